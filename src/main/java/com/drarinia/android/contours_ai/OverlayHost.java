@@ -1,0 +1,7 @@
+package com.drarinia.android.contours_ai;
+
+/**
+ * Marker interface with no members; ShutterSoundPlayer casts it to ContourOverlayController.
+ */
+public interface OverlayHost {
+}

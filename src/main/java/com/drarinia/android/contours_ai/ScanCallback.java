@@ -1,0 +1,7 @@
+package com.drarinia.android.contours_ai;
+
+/**
+ * Interface with no members.
+ */
+public interface ScanCallback {
+}

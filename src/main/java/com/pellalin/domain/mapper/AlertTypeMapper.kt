@@ -1,0 +1,38 @@
+package com.pellalin.domain.mapper
+
+import android.content.Context
+import com.pellalin.R
+import com.pellalin.domain.Mapper
+import com.pellalin.model.AlertType
+import com.pellalin.uiV2.more.alerts.create.AlertTypeItemViewModel
+import com.pellalin.utility.PellaLinContextWrapper
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class AlertTypeMapper @Inject constructor(private val context: Context) : Mapper<AlertType, AlertTypeItemViewModel> {
+
+    /**
+     * A null description becomes an empty string. The type is shown unless isVisible is explicitly
+     * false, so a null visibility counts as visible.
+     */
+    override fun map(from: AlertType): AlertTypeItemViewModel {
+        // Option flags are copied one-for-one into the has* fields. The background is always the
+        // orange colour.
+        return AlertTypeItemViewModel(
+            serial = from.serial,
+            alertName = from.alertName,
+            alertDescription = from.alertDescription ?: "",
+            forShow = !(from.isVisible == false),
+            hasSendToOption = from.shareOption,
+            hasLoanOption = from.loanOption,
+            hasCardOption = from.cardOption,
+            hasLoginOption = from.loginOption,
+            hasMinAmountOption = from.minAmountOption,
+            hasMaxAmountOption = from.maxAmountOption,
+            hasDaysBeforeEventOption = from.daysBeforeEventOption,
+            inputs = from.inputs,
+            backgroundColor = PellaLinContextWrapper.getColor(context, R.color.orange)
+        )
+    }
+}

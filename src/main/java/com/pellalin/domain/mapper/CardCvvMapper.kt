@@ -1,0 +1,28 @@
+package com.pellalin.domain.mapper
+
+import android.content.Context
+
+import com.pellalin.domain.Mapper
+import com.pellalin.model.Card
+import com.pellalin.uiV2.cards.CardCVVViewModel
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class CardCvvMapper @Inject constructor(
+    val context: Context
+) : Mapper<Card, CardCVVViewModel> {
+
+    /**
+     * The view model takes its arguments by position: full card number, then cvv, then
+     * expirationDate_2.
+     */
+    override fun map(from: Card): CardCVVViewModel {
+        return CardCVVViewModel(
+            from.getFullCardNumber(),
+            from.cvv,
+            from.expirationDate_2
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package com.pellalin.domain.mapper
+
+import com.pellalin.domain.Mapper
+import com.pellalin.model.PFMAccount
+import com.pellalin.uiV2.joyCompass.accountSetup.PFMAccountItemViewModel
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class PFMAccountItemMapper @Inject constructor() : Mapper<PFMAccount, PFMAccountItemViewModel>{
+    override fun map (from: PFMAccount): PFMAccountItemViewModel {
+        // Field names change here: coreAccountId becomes coreReferenceId, externalInstitutionId
+        // becomes externalInstitutionName, and isConnected becomes isActive.
+        return PFMAccountItemViewModel(
+            linkedAccountId =  from.linkedAccountId,
+            coreReferenceId =  from.coreAccountId,
+            accountNumber = from.accountNumber,
+            description = from.description,
+            externalInstitutionName = from.externalInstitutionId,
+            isActive = from.isConnected
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package com.pellalin.domain.mapper
+
+import android.content.Context
+
+import com.pellalin.R
+import com.pellalin.domain.Mapper
+import com.pellalin.model.DashboardTile
+import com.pellalin.uiV2.accounts.PendingTransfersItemViewModel
+import com.pellalin.utility.PellaLinContextWrapper
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class PendingTransfersMapper @Inject constructor(
+    private val context: Context
+) : Mapper<DashboardTile, PendingTransfersItemViewModel> {
+
+    override fun map(from: DashboardTile): PendingTransfersItemViewModel {
+        // A null component or count reaches the format as the text "null", since toString is
+        // called on a nullable value.
+        val pendingCount = from.component
+        val item = PendingTransfersItemViewModel(
+            tileId = from.name,
+            image = R.drawable.ic_pending_approval,
+            title = PellaLinContextWrapper.getString(context, R.string.transfers_pending_approval),
+            transactions = PellaLinContextWrapper.getString(context, R.string.transactions, pendingCount?.pendingTransferCount.toString()),
+            callToAction = PellaLinContextWrapper.getString(context, R.string.view_transfers)
+        )
+        return item
+    }
+}

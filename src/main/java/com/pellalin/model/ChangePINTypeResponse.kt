@@ -1,0 +1,11 @@
+package com.pellalin.model
+
+import com.google.gson.annotations.SerializedName
+
+enum class ChangePINTypeResponse {
+
+@SerializedName("blocked")
+BLOCKED,
+@SerializedName("invalid")
+INVALID
+}

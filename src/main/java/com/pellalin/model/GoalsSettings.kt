@@ -1,0 +1,8 @@
+package com.pellalin.model
+
+/**
+ * termsAndConditionsUrl may be null, and no default is given here.
+ */
+data class GoalsSettings(
+    val termsAndConditionsUrl: String?
+)

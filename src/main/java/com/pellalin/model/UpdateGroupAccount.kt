@@ -1,0 +1,10 @@
+package com.pellalin.model
+
+import com.google.gson.annotations.SerializedName
+
+data class UpdateGroupAccount(
+    @SerializedName("id")
+    val id: String,
+    @SerializedName("displayOrder")
+    val displayOrder: Int
+)

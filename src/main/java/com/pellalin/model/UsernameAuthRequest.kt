@@ -1,0 +1,5 @@
+package com.pellalin.model
+
+data class UsernameAuthRequest(
+  val userName: String
+)

@@ -1,0 +1,10 @@
+package com.pellalin.uiV2.accounts
+
+import io.reactivex.subjects.Subject
+
+/**
+ * Exposes clicks on the create-new-share dashboard row as a stream.
+ */
+interface CreateNewShareItemView {
+    val createNewShareClicks: Subject<Unit>
+}

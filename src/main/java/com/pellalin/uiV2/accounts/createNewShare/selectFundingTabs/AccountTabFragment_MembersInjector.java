@@ -1,0 +1,61 @@
+package com.pellalin.uiV2.accounts.createNewShare.selectFundingTabs;
+
+import androidx.fragment.app.FragmentFactory;
+
+import com.pellalin.UserSession;
+import com.pellalin.di.annotation.mapKey.ViewModelFactory;
+import com.pellalin.uiV2.common.DIFragment_MembersInjector;
+import com.pellalin.uiV2.common.NavigationFragment_MembersInjector;
+import com.pellalin.uiV2.common.ViewModelFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
+/**
+ * Sets the same three fields as AccountTabFragment_Factory, but on an AccountTabFragment that
+ * already exists instead of creating one.
+ */
+public final class AccountTabFragment_MembersInjector implements MembersInjector<AccountTabFragment> {
+  private final Provider<FragmentFactory> fragmentFactoryProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<UserSession> userSessionProvider;
+
+  public AccountTabFragment_MembersInjector(Provider<FragmentFactory> fragmentFactoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<UserSession> userSessionProvider) {
+    this.fragmentFactoryProvider = fragmentFactoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  public static MembersInjector<AccountTabFragment> create(
+      Provider<FragmentFactory> fragmentFactoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<UserSession> userSessionProvider) {
+    return new AccountTabFragment_MembersInjector(fragmentFactoryProvider, viewModelFactoryProvider, userSessionProvider);
+  }
+
+  /**
+   * This overload wraps each javax.inject provider with Providers.asDaggerProvider, so callers
+   * holding either provider type get an equivalent injector.
+   */
+  public static MembersInjector<AccountTabFragment> create(
+      javax.inject.Provider<FragmentFactory> fragmentFactoryProvider,
+      javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider,
+      javax.inject.Provider<UserSession> userSessionProvider) {
+    return new AccountTabFragment_MembersInjector(Providers.asDaggerProvider(fragmentFactoryProvider), Providers.asDaggerProvider(viewModelFactoryProvider), Providers.asDaggerProvider(userSessionProvider));
+  }
+
+  @Override
+  public void injectMembers(AccountTabFragment instance) {
+    // Fragment factory, view-model factory, then user session, in the same order as
+    // AccountTabFragment_Factory.get(). Each call asks every provider again, so injecting the same
+    // fragment twice fetches fresh values each time.
+    DIFragment_MembersInjector.injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    NavigationFragment_MembersInjector.injectUserSession(instance, userSessionProvider.get());
+  }
+}

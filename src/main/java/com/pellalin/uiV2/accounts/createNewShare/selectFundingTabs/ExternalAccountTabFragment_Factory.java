@@ -1,0 +1,68 @@
+package com.pellalin.uiV2.accounts.createNewShare.selectFundingTabs;
+
+import androidx.fragment.app.FragmentFactory;
+
+import com.pellalin.UserSession;
+import com.pellalin.di.annotation.mapKey.ViewModelFactory;
+import com.pellalin.uiV2.common.DIFragment_MembersInjector;
+import com.pellalin.uiV2.common.NavigationFragment_MembersInjector;
+import com.pellalin.uiV2.common.ViewModelFragment_MembersInjector;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
+/**
+ * Builds a new ExternalAccountTabFragment on every get() and fills the same three injected fields
+ * that the account tab fragment receives.
+ */
+public final class ExternalAccountTabFragment_Factory implements Factory<ExternalAccountTabFragment> {
+  private final Provider<FragmentFactory> fragmentFactoryProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<UserSession> userSessionProvider;
+
+  public ExternalAccountTabFragment_Factory(Provider<FragmentFactory> fragmentFactoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<UserSession> userSessionProvider) {
+    this.fragmentFactoryProvider = fragmentFactoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  @Override
+  public ExternalAccountTabFragment get() {
+    // The fragment is created with its no-argument constructor and its fields are set afterwards,
+    // so none of the injected values are available while the constructor runs.
+    ExternalAccountTabFragment instance = newInstance();
+    // Each provider is asked again on every get(). Whether the injected objects are shared between
+    // fragments depends on the providers, not on this class.
+    DIFragment_MembersInjector.injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    NavigationFragment_MembersInjector.injectUserSession(instance, userSessionProvider.get());
+    return instance;
+  }
+
+  /**
+   * This overload wraps each javax.inject provider with Providers.asDaggerProvider, so both
+   * provider kinds end up in the same constructor.
+   */
+  public static ExternalAccountTabFragment_Factory create(
+      javax.inject.Provider<FragmentFactory> fragmentFactoryProvider,
+      javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider,
+      javax.inject.Provider<UserSession> userSessionProvider) {
+    return new ExternalAccountTabFragment_Factory(Providers.asDaggerProvider(fragmentFactoryProvider), Providers.asDaggerProvider(viewModelFactoryProvider), Providers.asDaggerProvider(userSessionProvider));
+  }
+
+  public static ExternalAccountTabFragment_Factory create(
+      Provider<FragmentFactory> fragmentFactoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<UserSession> userSessionProvider) {
+    return new ExternalAccountTabFragment_Factory(fragmentFactoryProvider, viewModelFactoryProvider, userSessionProvider);
+  }
+
+  public static ExternalAccountTabFragment newInstance() {
+    return new ExternalAccountTabFragment();
+  }
+}

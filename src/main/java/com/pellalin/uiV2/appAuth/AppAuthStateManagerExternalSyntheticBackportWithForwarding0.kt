@@ -1,0 +1,3 @@
+package com.pellalin.uiV2.appAuth
+
+class `AppAuthStateManager$$ExternalSyntheticBackportWithForwarding0`

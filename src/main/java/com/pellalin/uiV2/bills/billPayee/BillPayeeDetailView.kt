@@ -1,0 +1,13 @@
+package com.pellalin.uiV2.bills.billPayee
+
+import io.reactivex.subjects.Subject
+import kotlin.Unit
+
+/**
+ * Subject lets callers both push and observe these click events.
+ */
+interface BillPayeeDetailView {
+    fun getSaveBillPayeeClicks(): Subject<Unit>
+
+    fun getBillPayeePaymentAddressEditClicks(): Subject<Unit>
+}

@@ -1,0 +1,58 @@
+package com.pellalin.uiV2.cards.cardSettings.loststolen;
+
+import androidx.fragment.app.FragmentFactory;
+
+import com.pellalin.UserSession;
+import com.pellalin.di.annotation.mapKey.ViewModelFactory;
+import com.pellalin.uiV2.common.DIFragment_MembersInjector;
+import com.pellalin.uiV2.common.NavigationFragment_MembersInjector;
+import com.pellalin.uiV2.common.ViewModelFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
+/**
+ * Fills the three injected fields of a LostAddressFragment that was built somewhere else, not by
+ * LostAddressFragment_Factory.
+ */
+public final class LostAddressFragment_MembersInjector implements MembersInjector<LostAddressFragment> {
+  private final Provider<FragmentFactory> fragmentFactoryProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<UserSession> userSessionProvider;
+
+  public LostAddressFragment_MembersInjector(Provider<FragmentFactory> fragmentFactoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<UserSession> userSessionProvider) {
+    this.fragmentFactoryProvider = fragmentFactoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  public static MembersInjector<LostAddressFragment> create(
+      Provider<FragmentFactory> fragmentFactoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<UserSession> userSessionProvider) {
+    return new LostAddressFragment_MembersInjector(fragmentFactoryProvider, viewModelFactoryProvider, userSessionProvider);
+  }
+
+  /**
+   * The javax.inject overload wraps each provider, so the fields always hold a
+   * dagger.internal.Provider.
+   */
+  public static MembersInjector<LostAddressFragment> create(
+      javax.inject.Provider<FragmentFactory> fragmentFactoryProvider,
+      javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider,
+      javax.inject.Provider<UserSession> userSessionProvider) {
+    return new LostAddressFragment_MembersInjector(Providers.<FragmentFactory>asDaggerProvider(fragmentFactoryProvider), Providers.<ViewModelFactory>asDaggerProvider(viewModelFactoryProvider), Providers.<UserSession>asDaggerProvider(userSessionProvider));
+  }
+
+  @Override
+  public void injectMembers(LostAddressFragment instance) {
+    DIFragment_MembersInjector.injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    NavigationFragment_MembersInjector.injectUserSession(instance, userSessionProvider.get());
+  }
+}

@@ -1,0 +1,52 @@
+package com.pellalin.uiV2.cards.cardSettings.statement
+
+import android.content.Context
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import com.pellalin.R
+import com.pellalin.uiV2.InfoDetailsViewModel
+import com.pellalin.uiV2.InfoType
+import com.pellalin.uiV2.common.TabsViewModel
+import com.pellalin.utility.PellaLinContextWrapper.Companion.getString
+import io.reactivex.subjects.PublishSubject
+import javax.inject.Inject
+
+class EStatementsViewModel @Inject constructor(
+  private val context: Context
+) : TabsViewModel() {
+  /**
+   * Null until setData runs.
+   */
+  private var cardId: String? = null
+
+  val strUnEnroll = ObservableField(getString(context, R.string.unenroll))
+  val title = ObservableField<String>()
+  val progress = ObservableBoolean(false)
+  val infoDetailsViewModel = InfoDetailsViewModel(
+    type = InfoType.UNENROLL_E_STATEMENTS,
+    title = getString(context, R.string.unenroll_e_statements_title),
+    message = getString(context, R.string.unenroll_e_statements_subtitle),
+    number = cardId,
+    positiveButtonText = getString(context, R.string.unenroll),
+    negativeButtonText = getString(context, R.string.cancel))
+
+  /**
+   * Clicks before setData has supplied a card id navigate nowhere and are dropped.
+   */
+  val unenrollClicks = PublishSubject
+      .create<Unit>()
+      .observe(250L) {
+        cardId?.let {
+          navigate(EStatementsDirections.UnEnrollStatement(it))
+        }
+      }
+
+  /**
+   * Must run before unenroll clicks can lead anywhere, since cardId starts out null.
+   */
+  fun setData(args: EStatementsFragmentArgs) {
+    cardId = args.cardId
+
+    title.set(getString(context, R.string.e_statements))
+  }
+}

@@ -1,0 +1,1 @@
+package com.pellalin.uiV2.common

@@ -1,0 +1,6 @@
+package com.pellalin.uiV2.common
+
+/**
+ * Base type for navigation directions.
+ */
+abstract class Directions

@@ -1,0 +1,8 @@
+package com.pellalin.uiV2.common
+
+/**
+ * Exposes the adapter that renders a list screen's ItemLayoutInterface rows.
+ */
+interface StatefulListView {
+    fun getAdapter(): DataBoundAdapter<ItemLayoutInterface>
+}

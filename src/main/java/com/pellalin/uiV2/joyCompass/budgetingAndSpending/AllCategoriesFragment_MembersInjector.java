@@ -1,0 +1,58 @@
+package com.pellalin.uiV2.joyCompass.budgetingAndSpending;
+
+import androidx.fragment.app.FragmentFactory;
+
+import com.pellalin.UserSession;
+import com.pellalin.di.annotation.mapKey.ViewModelFactory;
+import com.pellalin.uiV2.common.DIFragment_MembersInjector;
+import com.pellalin.uiV2.common.NavigationFragment_MembersInjector;
+import com.pellalin.uiV2.common.ViewModelFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
+/**
+ * Fills the same three fields as AllCategoriesFragment_Factory.get(), but for a fragment
+ * constructed elsewhere. The two step lists should stay identical.
+ */
+public final class AllCategoriesFragment_MembersInjector implements MembersInjector<AllCategoriesFragment> {
+  private final Provider<FragmentFactory> fragmentFactoryProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<UserSession> userSessionProvider;
+
+  public AllCategoriesFragment_MembersInjector(Provider<FragmentFactory> fragmentFactoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<UserSession> userSessionProvider) {
+    // Only the providers are stored. Nothing is fetched until injectMembers runs.
+    this.fragmentFactoryProvider = fragmentFactoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  public static MembersInjector<AllCategoriesFragment> create(
+      Provider<FragmentFactory> fragmentFactoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<UserSession> userSessionProvider) {
+    return new AllCategoriesFragment_MembersInjector(fragmentFactoryProvider, viewModelFactoryProvider, userSessionProvider);
+  }
+
+  public static MembersInjector<AllCategoriesFragment> create(
+      javax.inject.Provider<FragmentFactory> fragmentFactoryProvider,
+      javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider,
+      javax.inject.Provider<UserSession> userSessionProvider) {
+    // Adapts javax.inject providers. The overload above stores its arguments unwrapped.
+    return new AllCategoriesFragment_MembersInjector(Providers.asDaggerProvider(fragmentFactoryProvider), Providers.asDaggerProvider(viewModelFactoryProvider), Providers.asDaggerProvider(userSessionProvider));
+  }
+
+  @Override
+  public void injectMembers(AllCategoriesFragment instance) {
+    // The providers are asked on each call, in this order. A throw from a later provider does not
+    // undo the earlier inject calls.
+    DIFragment_MembersInjector.injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    NavigationFragment_MembersInjector.injectUserSession(instance, userSessionProvider.get());
+  }
+}

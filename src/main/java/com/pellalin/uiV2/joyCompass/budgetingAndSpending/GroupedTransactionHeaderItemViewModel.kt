@@ -1,0 +1,14 @@
+package com.pellalin.uiV2.joyCompass.budgetingAndSpending
+
+import com.pellalin.R
+
+/**
+ * Uses the same item interface as transaction rows but inflates its own header layout.
+ */
+data class GroupedTransactionHeaderItemViewModel(
+    val groupDescription: String
+) : CategoryTransactionDetailItemInterface {
+    override fun getLayoutResId(): Int {
+        return R.layout.item_joycompass_bns_item_category_detail_group_header
+    }
+}

@@ -1,0 +1,10 @@
+package com.pellalin.uiV2.more.location.tabs
+
+import com.pellalin.uiV2.common.DataBoundAdapter
+
+interface LocationTabView {
+  /**
+   * This adapter binds LocationItemViewModel rows.
+   */
+  val adapter: DataBoundAdapter<LocationItemViewModel>
+}

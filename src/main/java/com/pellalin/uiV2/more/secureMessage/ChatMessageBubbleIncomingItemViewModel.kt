@@ -1,0 +1,13 @@
+package com.pellalin.uiV2.more.secureMessage
+
+import com.pellalin.R
+
+import java.util.Date
+
+/**
+ * Message bubble that uses the incoming layout; its data comes from SecureMessageItemViewModel.
+ */
+class ChatMessageBubbleIncomingItemViewModel(messageText: String, date: Date, dateText: String, isHtmlString: Boolean, title: String?, html: String?) :
+    SecureMessageItemViewModel(messageText, date, dateText, isHtmlString, title, html) {
+    override val layoutResId: Int = R.layout.fragment_secure_message_chat_bubble_incoming_item
+}

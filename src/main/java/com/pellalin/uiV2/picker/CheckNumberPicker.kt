@@ -1,0 +1,6 @@
+package com.pellalin.uiV2.picker
+
+/**
+ * Matches the tag string CheckNumberPickerDialogFragment.show() passes to the transaction.
+ */
+private const val CHECK_NUMBER_DIALOG = "check_number_dialog"

@@ -1,0 +1,9 @@
+package com.pellalin.uiV2.remoteDeposit.depositCheck
+
+/**
+ * Each value equals its own name; writers and readers must share these constants.
+ */
+const val KEY_REMOTE_DEPOSIT_CHANGE_IMAGE = "KEY_REMOTE_DEPOSIT_CHANGE_IMAGE"
+const val KEY_REMOTE_DEPOSIT_CHANGE_ACCOUNT = "KEY_REMOTE_DEPOSIT_CHANGE_ACCOUNT"
+const val KEY_REMOTE_DEPOSIT_CHANGE_AMOUNT = "KEY_REMOTE_DEPOSIT_CHANGE_AMOUNT"
+const val KEY_REMOTE_DEPOSIT_CHANGE_ELIGIBLITY = "KEY_REMOTE_DEPOSIT_CHANGE_ELIGIBLITY"

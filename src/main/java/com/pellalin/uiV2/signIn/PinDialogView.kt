@@ -1,0 +1,8 @@
+package com.pellalin.uiV2.signIn
+
+import io.reactivex.subjects.Subject
+
+interface PinDialogView {
+
+    val cancelClicks: Subject<Unit>
+}
