@@ -79,3 +79,9 @@ fun getBitmapFromDrawable(activity: Activity, @DrawableRes drawableRes: Int): Bi
 
     return null
 }
+
+/**
+ * Same as BitmapFactory.Options.calculateInSampleSize, for callers that pass the options explicitly.
+ */
+fun calculateInSampleSize(options: BitmapFactory.Options, reqWidth: Int, reqHeight: Int): Int =
+    options.calculateInSampleSize(reqWidth, reqHeight)

@@ -2,34 +2,36 @@ package com.pellalin.model
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /**
  * Configuration settings of the application, deserialized with Gson.
  */
-class Settings : Parcelable {
+@Parcelize
+data class Settings(
     /**
      * Every field starts as null, and Gson leaves a field alone when its key is missing from the
      * JSON. So null means "not sent", which differs from an explicit false or 0, and each caller
-     * must choose its own default. Gson writes these private vals by reflection, so being val does
-     * not keep deserialization from filling them.
+     * must choose its own default. Gson writes these vals by reflection, so being val does not keep
+     * deserialization from filling them.
      */
     @SerializedName("enableBusinessBanking")
-    private val enableBusinessBanking: Boolean? = null
+    val enableBusinessBanking: Boolean? = null,
 
     @SerializedName("enableInternationalPhoneNumber")
-    private val enableInternationalPhoneNumber: Boolean? = null
+    val enableInternationalPhoneNumber: Boolean? = null,
 
     @SerializedName("addNewShare")
-    private val addNewShare: Boolean? = null
+    val addNewShare: Boolean? = null,
 
     @SerializedName("addJointOption")
-    private val addJointOption: Boolean? = null
+    val addJointOption: Boolean? = null,
 
     @SerializedName("internalFundingOnlyOnNew")
-    private val internalFundingOnlyOnNew: Boolean? = null
+    val internalFundingOnlyOnNew: Boolean? = null,
 
     @SerializedName("showCardManagement")
-    private val showCardManagement: Boolean? = null
+    val showCardManagement: Boolean? = null,
 
     /**
      * Gson reads Int? fields with nextInt, so a fractional value such as 20.5, or one outside the
@@ -37,208 +39,208 @@ class Settings : Parcelable {
      * for every other Int? field here.
      */
     @SerializedName("subAccountNicknameMaxLength")
-    private val subAccountNicknameMaxLength: Int? = null
+    val subAccountNicknameMaxLength: Int? = null,
 
     @SerializedName("hideTotalBalance")
-    private val hideTotalBalance: Boolean? = null
+    val hideTotalBalance: Boolean? = null,
 
     @SerializedName("addNewShareExternalAccountFundingEnabled")
-    private val addNewShareExternalAccountFundingEnabled: Boolean? = null
+    val addNewShareExternalAccountFundingEnabled: Boolean? = null,
 
     @SerializedName("billPay")
-    private val billPay: Boolean? = null
+    val billPay: Boolean? = null,
 
     @SerializedName("loanDue")
-    private val loanDue: Boolean? = null
+    val loanDue: Boolean? = null,
 
     @SerializedName("history")
-    private val history: Boolean? = null
+    val history: Boolean? = null,
 
     @SerializedName("vendor")
-    private val vendor: String? = null
+    val vendor: String? = null,
 
     @SerializedName("serverUrl")
-    private val serverUrl: String? = null
+    val serverUrl: String? = null,
 
     @SerializedName("testMode")
-    private val testMode: Boolean? = null
+    val testMode: Boolean? = null,
 
     @SerializedName("isSso")
-    private val isSso: Boolean? = null
+    val isSso: Boolean? = null,
 
     @SerializedName("isSsoForMobile")
-    private val isSsoForMobile: Boolean? = null
+    val isSsoForMobile: Boolean? = null,
 
     @SerializedName("allowExternalTransfers")
-    private val allowExternalTransfers: Boolean? = null
+    val allowExternalTransfers: Boolean? = null,
 
     @SerializedName("allowAdditionalInstructions")
-    private val allowAdditionalInstructions: Boolean? = null
+    val allowAdditionalInstructions: Boolean? = null,
 
     @SerializedName("requireWireTransferAdditionalInstructions")
-    private val requireWireTransferAdditionalInstructions: Boolean? = null
+    val requireWireTransferAdditionalInstructions: Boolean? = null,
 
     @SerializedName("lengthWireTransferAdditionalInstructions")
-    private val lengthWireTransferAdditionalInstructions: Int? = null
+    val lengthWireTransferAdditionalInstructions: Int? = null,
 
     @SerializedName("enableWireTransferAvailableBalanceValidation")
-    private val enableWireTransferAvailableBalanceValidation: Boolean? = null
+    val enableWireTransferAvailableBalanceValidation: Boolean? = null,
 
     @SerializedName("allowWireTransferPurpose")
-    private val allowWireTransferPurpose: Boolean? = null
+    val allowWireTransferPurpose: Boolean? = null,
 
     @SerializedName("requireWireTransferPurpose")
-    private val requireWireTransferPurpose: Boolean? = null
+    val requireWireTransferPurpose: Boolean? = null,
 
     @SerializedName("lengthWireTransferPurpose")
-    private val lengthWireTransferPurpose: Int? = null
+    val lengthWireTransferPurpose: Int? = null,
 
     @SerializedName("allowWireTransferMemo")
-    private val allowWireTransferMemo: Boolean? = null
+    val allowWireTransferMemo: Boolean? = null,
 
     @SerializedName("requireWireTransferMemo")
-    private val requireWireTransferMemo: Boolean? = null
+    val requireWireTransferMemo: Boolean? = null,
 
     @SerializedName("lengthWireTransferMemo")
-    private val lengthWireTransferMemo: Int? = null
+    val lengthWireTransferMemo: Int? = null,
 
     @SerializedName("internalTransferMemoMaxLength")
-    private val internalTransferMemoMaxLength: Int? = null
+    val internalTransferMemoMaxLength: Int? = null,
 
     @SerializedName("enablePlaidExternalAccountVerification")
-    private val enablePlaidExternalAccountVerification: Boolean? = null
+    val enablePlaidExternalAccountVerification: Boolean? = null,
 
     @SerializedName("enableACHTypes")
-    private val enableACHTypes: Boolean? = null
+    val enableACHTypes: Boolean? = null,
 
     @SerializedName("allowSameDayAchTransfer")
-    private val allowSameDayAchTransfer: Boolean? = null
+    val allowSameDayAchTransfer: Boolean? = null,
 
     @SerializedName("allowInternalAsExternal")
-    private val allowInternalAsExternal: Boolean? = null
+    val allowInternalAsExternal: Boolean? = null,
 
     @SerializedName("allowOutgoingAchTransfers")
-    private val allowOutgoingAchTransfers: Boolean? = null
+    val allowOutgoingAchTransfers: Boolean? = null,
 
     @SerializedName("allowBulkAch")
-    private val allowBulkAch: Boolean? = null
+    val allowBulkAch: Boolean? = null,
 
 
     @SerializedName("allowWire")
-    private val allowWire: Boolean? = null
+    val allowWire: Boolean? = null,
 
     @SerializedName("allowBulkWire")
-    private val allowBulkWire: Boolean? = null
+    val allowBulkWire: Boolean? = null,
 
     @SerializedName("allowInternationalWire")
-    private val allowInternationalWire: Boolean? = null
+    val allowInternationalWire: Boolean? = null,
 
     @SerializedName("allowWireTransferIntermediarySwiftCode")
-    private val allowWireTransferIntermediarySwiftCode: Boolean? = null
+    val allowWireTransferIntermediarySwiftCode: Boolean? = null,
 
     @SerializedName("useCustomWireTransferForm")
-    private val useCustomWireTransferForm: Boolean? = null
+    val useCustomWireTransferForm: Boolean? = null,
 
     @SerializedName("supportApproval")
-    private val supportApproval: Boolean? = null
+    val supportApproval: Boolean? = null,
 
     @SerializedName("enableZelle")
-    private val enableZelle: Boolean? = null
+    val enableZelle: Boolean? = null,
 
     @SerializedName("enableBFPS")
-    private val enableBFPS: Boolean? = null
+    val enableBFPS: Boolean? = null,
 
     @SerializedName("externalTransfersAchTermsAndConditionsLink")
-    private val externalTransfersAchTermsAndConditionsLink: String? = null
+    val externalTransfersAchTermsAndConditionsLink: String? = null,
 
     @SerializedName("wireTransfersTermsAndConditionsLink")
-    private val wireTransfersTermsAndConditionsLink: String? = null
+    val wireTransfersTermsAndConditionsLink: String? = null,
 
     @SerializedName("allowBusinessMemberTransfers")
-    private val allowBusinessMemberTransfers: Boolean? = null
+    val allowBusinessMemberTransfers: Boolean? = null,
 
     /**
      * The fee is held as a binary Double, so sums carry rounding error. For example, 0.1 + 0.2
      * gives 0.30000000000000004.
      */
     @SerializedName("wireTransferFee")
-    private val wireTransferFee: Double? = null
+    val wireTransferFee: Double? = null,
 
     @SerializedName("achEffectiveDateLabel")
-    private val achEffectiveDateLabel: Boolean? = null
+    val achEffectiveDateLabel: Boolean? = null,
 
     @SerializedName("achEffectiveDateOffset")
-    private val achEffectiveDateOffset: Int? = null
+    val achEffectiveDateOffset: Int? = null,
 
     @SerializedName("enableBillPaySso")
-    private val enableBillPaySso: Boolean? = null
+    val enableBillPaySso: Boolean? = null,
 
     @SerializedName("bypassSSNVerification")
-    private val bypassSSNVerification: Boolean? = null
+    val bypassSSNVerification: Boolean? = null,
 
     @SerializedName("eNotice")
-    private val eNotice: Boolean? = null
+    val eNotice: Boolean? = null,
 
     @SerializedName("eTaxForm")
-    private val eTaxForm: Boolean? = null
+    val eTaxForm: Boolean? = null,
 
     @SerializedName("eStatement")
-    private val eStatement: Boolean? = null
+    val eStatement: Boolean? = null,
 
     @SerializedName("deliveryAgreementUrl")
-    private val deliveryAgreementUrl: String? = null
+    val deliveryAgreementUrl: String? = null,
 
     @SerializedName("enrollment")
-    private val enrollment: Boolean? = null
+    val enrollment: Boolean? = null,
 
     @SerializedName("statement")
-    private val statement: Boolean? = null
+    val statement: Boolean? = null,
 
     @SerializedName("document")
-    private val document: Boolean? = null
+    val document: Boolean? = null,
 
     @SerializedName("sharedBranch")
-    private val sharedBranch: Boolean? = null
+    val sharedBranch: Boolean? = null,
 
     @SerializedName("sharedAtm")
-    private val sharedAtm: Boolean? = null
+    val sharedAtm: Boolean? = null,
 
     @SerializedName("shareableLocations")
-    private val shareableLocations: String? = null
+    val shareableLocations: String? = null,
 
     @SerializedName("showFAQ")
-    private val showFAQ: Boolean? = null
+    val showFAQ: Boolean? = null,
 
     @SerializedName("showNCUA")
-    private val showNCUA: Boolean? = null
+    val showNCUA: Boolean? = null,
 
     @SerializedName("mobile")
-    private val mobile: MobileSettings? = null
+    val mobile: MobileSettings? = null,
 
     @SerializedName("username")
-    private val username: UsernameSettings?= null
+    val username: UsernameSettings? = null,
 
     @SerializedName("enableEStatementEnrollment")
-    private val enableEStatementEnrollment: Boolean? = null
+    val enableEStatementEnrollment: Boolean? = null,
 
     @SerializedName("showEnrollAsBusinessUserButton")
-    private val showEnrollAsBusinessUserButton: Boolean? = null
+    val showEnrollAsBusinessUserButton: Boolean? = null,
 
     /**
      * A missing key leaves this list null rather than empty, so it needs a null check before
      * iteration. The same applies to the other List fields in this class.
      */
     @SerializedName("links")
-    private val links: List<LinkSettings>? = null
+    val links: List<LinkSettings>? = null,
 
     @SerializedName("android")
-    private val android: AndroidSettings? = null
+    val android: AndroidSettings? = null,
 
     @SerializedName("cardAlert")
-    private val cardAlert: Boolean? = null
+    val cardAlert: Boolean? = null,
 
     @SerializedName("securityAlert")
-    private val securityAlert: Boolean? = null
+    val securityAlert: Boolean? = null,
 
     /**
      * The JSON key is "enableChatbot" with a lowercase b, while the property spells it ChatBot.
@@ -246,156 +248,147 @@ class Settings : Parcelable {
      * must keep matching the server.
      */
     @SerializedName("enableChatbot")
-    private val enableChatBot: Boolean? = null
+    val enableChatBot: Boolean? = null,
 
     @SerializedName("chatBotApplications")
-    private val chatBotApplications: List<ContentApplication>? = null
+    val chatBotApplications: List<ContentApplication>? = null,
 
     @SerializedName("chatBotProvider")
-    private val chatBotProvider: String? = null
+    val chatBotProvider: String? = null,
 
     @SerializedName("chatBotProviderUrl")
-    private val chatBotProviderUrl: String? = null
+    val chatBotProviderUrl: String? = null,
 
     @SerializedName("enableChatbotCompanion")
-    private val enableChatbotCompanion: Boolean? = null
+    val enableChatbotCompanion: Boolean? = null,
 
     @SerializedName("chatBotCompanionProvider")
-    private val chatBotCompanionProvider: String? = null
+    val chatBotCompanionProvider: String? = null,
 
     @SerializedName("chatBotCompanionProviderUrl")
-    private val chatBotCompanionProviderUrl: String? = null
+    val chatBotCompanionProviderUrl: String? = null,
 
     @SerializedName("chatBotProviderEnabledChannels")
-    private val chatBotProviderEnabledChannels: String? = null
+    val chatBotProviderEnabledChannels: String? = null,
 
     @SerializedName("enableDebitCardTravelNotifications")
-    private val enableDebitCardTravelNotifications: Boolean? = null
+    val enableDebitCardTravelNotifications: Boolean? = null,
 
     @SerializedName("enableCreditCardTravelNotifications")
-    private val enableCreditCardTravelNotifications: Boolean? = null
+    val enableCreditCardTravelNotifications: Boolean? = null,
 
     @SerializedName("travelNotificationsToSecureMessage")
-    private val travelNotificationsToSecureMessage: Boolean? = null
+    val travelNotificationsToSecureMessage: Boolean? = null,
 
     @SerializedName("reportFraudPhoneNumber")
-    private val reportFraudPhoneNumber: String? = null
+    val reportFraudPhoneNumber: String? = null,
 
     @SerializedName("rewards")
-    private val rewards: RewardsSettings? = null
+    val rewards: RewardsSettings? = null,
 
     /**
-     * This property named companion is an ordinary field. It does not clash with the companion
-     * object below, whose default name is Companion.
+     * This property named companion is an ordinary field, not a companion object.
      */
     @SerializedName("companion")
-    private val companion: CompanionSettings? = null
+    val companion: CompanionSettings? = null,
 
     @SerializedName("enableTextForLostCard")
-    private val enableTextForLostCard: Boolean? = null
+    val enableTextForLostCard: Boolean? = null,
 
     @SerializedName("supportCreditCardPhoneNumber")
-    private val supportCreditCardPhoneNumber: String? = null
+    val supportCreditCardPhoneNumber: String? = null,
 
     @SerializedName("supportDebitCardPhoneNumber")
-    private val supportDebitCardPhoneNumber: String? = null
+    val supportDebitCardPhoneNumber: String? = null,
 
     @SerializedName("isCityFieldOptionalForTravelNotification")
-    private val isCityFieldOptionalForTravelNotification: Boolean? = null
+    val isCityFieldOptionalForTravelNotification: Boolean? = null,
 
     @SerializedName("creditCardStaticLinkForAndroid")
-    private val creditCardStaticLinkForAndroid: String? = null
+    val creditCardStaticLinkForAndroid: String? = null,
 
     @SerializedName("debitCardStaticLinkForAndroid")
-    private val debitCardStaticLinkForAndroid: String? = null
+    val debitCardStaticLinkForAndroid: String? = null,
 
     @SerializedName("enableMobileNotifications")
-    private val enableMobileNotifications: Boolean? = null
+    val enableMobileNotifications: Boolean? = null,
 
     @SerializedName("allowLanguageSelection")
-    private val allowLanguageSelection: Boolean? = null
+    val allowLanguageSelection: Boolean? = null,
 
     @SerializedName("allowProfileManagement")
-    private val allowProfileManagement: Boolean? = null
+    val allowProfileManagement: Boolean? = null,
 
     @SerializedName("allowAddressManagement")
-    private val allowAddressManagement: Boolean? = null
+    val allowAddressManagement: Boolean? = null,
 
     @SerializedName("allowAddressCountry")
-    private val allowAddressCountry: Boolean? = null
+    val allowAddressCountry: Boolean? = null,
 
     @SerializedName("supportedAddressTypes")
-    private val supportedAddressTypes: List<String>? = null
+    val supportedAddressTypes: List<String>? = null,
 
     @SerializedName("requireCellphoneNumber")
-    private val requireCellphoneNumber: Boolean? = null
+    val requireCellphoneNumber: Boolean? = null,
 
     @SerializedName("enablePrisma")
-    private val enablePrisma: Boolean? = null
+    val enablePrisma: Boolean? = null,
 
     @SerializedName("prismaEnablePopup")
-    private val prismaEnablePopup: Boolean? = null
+    val prismaEnablePopup: Boolean? = null,
 
     /**
      * The port is a String. Gson's String adapter also accepts a bare JSON number, so both 443 and
      * "443" deserialize here.
      */
     @SerializedName("prismaPort")
-    private val prismaPort: String? = null
+    val prismaPort: String? = null,
 
     @SerializedName("prismaServer")
-    private val prismaServer: String? = null
+    val prismaServer: String? = null,
 
     @SerializedName("prismaSource")
-    private val prismaSource: String? = null
+    val prismaSource: String? = null,
 
     @SerializedName("prismaToken")
-    private val prismaToken: String? = null
+    val prismaToken: String? = null,
 
     @SerializedName("segmintConfigId")
-    private val segmintConfigId: String? = null
+    val segmintConfigId: String? = null,
 
     @SerializedName("segmintBaseUrl")
-    private val segmintBaseUrl: String? = null
+    val segmintBaseUrl: String? = null,
 
     @SerializedName("zelle")
-    private val zelle: ZelleSettings? = null
+    val zelle: ZelleSettings? = null,
 
     @SerializedName("applications")
-    private val applications: List<ContentApplication>? = null
+    val applications: List<ContentApplication>? = null,
 
     @SerializedName("contentfulDeliveryToken")
-    private val contentfulDeliveryToken: String? = null
+    val contentfulDeliveryToken: String? = null,
 
     @SerializedName("contentfulEnvironment")
-    private val contentfulEnvironment: String? = null
+    val contentfulEnvironment: String? = null,
 
     @SerializedName("contentfulSpaceId")
-    private val contentfulSpaceId: String? = null
+    val contentfulSpaceId: String? = null,
 
     @SerializedName("fallbackBaseUrl")
-    private val fallbackBaseUrl: String? = null
+    val fallbackBaseUrl: String? = null,
 
     @SerializedName("provider")
-    private val provider: String? = null
+    val provider: String? = null,
 
     @SerializedName("fromNumber")
-    private val fromNumber: String? = null
+    val fromNumber: String? = null,
 
     @SerializedName("enableCreditCardMgmt")
-    private val enableCreditCardMgmt: Boolean? = null
+    val enableCreditCardMgmt: Boolean? = null,
 
     @SerializedName("enableNotification")
-    private val enableNotification: Boolean? = null
+    val enableNotification: Boolean? = null,
 
     @SerializedName("enableMessaging")
-    private val enableMessaging: Boolean? = null
-    /**
-     * The companion object holds only CREATOR, the static entry point the Parcelable contract
-     * requires.
-     */
-    companion object {
-        @JvmField
-        val CREATOR: Parcelable.Creator<Settings> = Creator()
-    }
-}
+    val enableMessaging: Boolean? = null
+) : Parcelable

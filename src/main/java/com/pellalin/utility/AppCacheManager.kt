@@ -1,7 +1,10 @@
 package com.pellalin.utility
 
 import android.content.Context
+import android.net.Uri
+import io.reactivex.Single
 import java.io.File
+import java.io.FileNotFoundException
 
 //
 // App cache functionality
@@ -31,4 +34,28 @@ fun getAppCacheDirectory(
     } else {
         return bjCacheDir
     }
+}
+
+/**
+ * Files of one cache space (a folder of the app cache directory).
+ */
+class AppCacheManager(private val cacheSpace: String = GLOBAL_CACHE_SPACE) {
+
+    /**
+     * Copies the content behind [uri] (a picked photo, say) into this cache space under
+     * [fileName], replacing a file of that name, and emits the copy. Runs on subscribe; fails when
+     * there is no external cache directory or the content cannot be opened.
+     */
+    fun copyFileFromLocalUriToCache(context: Context, uri: Uri, fileName: String): Single<File> =
+        Single.fromCallable {
+            val directory = getAppCacheDirectory(context, cacheSpace)
+                ?: throw FileNotFoundException("No cache directory for $cacheSpace")
+            val file = File(directory, fileName)
+            val input = context.contentResolver.openInputStream(uri)
+                ?: throw FileNotFoundException("Cannot open $uri")
+            input.use { source ->
+                file.outputStream().use { target -> source.copyTo(target) }
+            }
+            file
+        }
 }

@@ -130,7 +130,7 @@ class DateUtility @Inject constructor(val config: Config) {
         val langString = language ?: LocaleType.English.locale
         var birthDate = dob
         dob?.let {
-            val digits = onlyNumbers(it.trim())
+            val digits = it.trim().onlyNumbers()
             // Reorders only when exactly 8 digits remain; otherwise dob is returned unchanged,
             // including null.
             if (digits.length == 8) {

@@ -87,8 +87,8 @@ class ExpensesChartUtility @Inject constructor(
         chart.setBorderWidth(0f)
         // The padding is added to the current offset, so calling this twice leaves 32 dp on each
         // side.
-        chart.extraLeftOffset += dpToPx(16, context)
-        chart.extraRightOffset += dpToPx(16, context)
+        chart.extraLeftOffset += 16.dpToPx(context)
+        chart.extraRightOffset += 16.dpToPx(context)
 
         val axisLeft = chart.axisLeft
         axisLeft.setDrawLabels(false)
@@ -105,7 +105,7 @@ class ExpensesChartUtility @Inject constructor(
         xAxis.setAxisLineColor(PellaLinContextWrapper.getColor(context, R.color.transparent))
         xAxis.gridColor = PellaLinContextWrapper.getColor(context, R.color.graph_dashes)
         xAxis.gridLineWidth = 1f
-        xAxis.enableGridDashedLine(dpToPx(6, context).toFloat(), dpToPx(4, context).toFloat(), 0f)
+        xAxis.enableGridDashedLine(6.dpToPx(context).toFloat(), 4.dpToPx(context).toFloat(), 0f)
         xAxis.granularity = 1f
         xAxis.isGranularityEnabled = true
         xAxis.setLabelCount(3)

@@ -86,7 +86,7 @@ fun isLast4SSNValid(input: String?): Boolean {
     return input?.let { ssn -> ssn.isNotEmpty() && ssn.length == 4 } ?: false
 }
 
-fun formatSSNToValid(input: String?): String? = input?.let { onlyNumbers(it.trim()) }
+fun formatSSNToValid(input: String?): String? = input?.let { it.trim().onlyNumbers() }
 
 fun isDobValid(input: String?, locale: String?): Boolean {
     return input?.let { date ->

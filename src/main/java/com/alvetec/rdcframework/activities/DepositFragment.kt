@@ -150,7 +150,7 @@ class DepositFragment : Fragment(), DepositFragmentInterface {
 
         mViewModel = ViewModelProvider(this).get(DepositViewModel::class.java)
 
-        mViewModel.deposit?.observe(this, object : Observer<Deposit?> {
+        mViewModel.getDeposit()?.observe(this, object : Observer<Deposit?> {
             override fun onChanged(deposit: Deposit?) {
                 if (mModel.debugMode) {
                     Log.d("RDCFramework", String.format("DepositFragment: model.deposit.observe onChanged deposit=%s member=%s depositId=%d items=%d",
@@ -182,7 +182,7 @@ class DepositFragment : Fragment(), DepositFragmentInterface {
             }
         })
 
-        mViewModel.depositItems?.observe(this, object : Observer<List<DepositItem>?> {
+        mViewModel.getDepositItems()?.observe(this, object : Observer<List<DepositItem>?> {
             override fun onChanged(depositItems: List<DepositItem>?) {
                 //
                 // update UI

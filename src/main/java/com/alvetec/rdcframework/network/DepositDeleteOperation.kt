@@ -58,7 +58,7 @@ class DepositDeleteOperation(private val mDeposit: Deposit?, private val mCallba
                         multipart.writeField("routing", account.routing)
                         multipart.writeField("member", account.member)
                         multipart.writeField("account", account.account)
-                        multipart.writeField("MAC", account.mAC)
+                        multipart.writeField("MAC", account.MAC)
                         // A null inner deposit throws here. The outer catch reports it through
                         // onError.
                         val deposit = mDeposit.deposit!!
@@ -117,6 +117,7 @@ class DepositDeleteOperation(private val mDeposit: Deposit?, private val mCallba
             try {
                 mDepositModel = DepositModel.sharedInstance()
                 val spf = SAXParserFactory.newInstance()
+                spf.isNamespaceAware = true
                 val sp = spf.newSAXParser()
                 m_XR = sp.getXMLReader()
                 m_XR.setContentHandler(this)

@@ -208,6 +208,7 @@ class DepositReportOperation
 
                 // Setup the XML reader and sax parser.
                 val spf = SAXParserFactory.newInstance()
+                spf.isNamespaceAware = true
                 val sp = spf.newSAXParser()
 
                 m_XR = sp.xmlReader

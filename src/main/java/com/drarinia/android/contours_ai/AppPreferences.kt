@@ -13,8 +13,7 @@ class AppPreferences(context: Context) {
     /**
      * Empty string when no device id has been stored.
      */
-    val deviceId: String
-        get() = preferences!!.getString(KEY_DEVICE_ID, "") ?: ""
+    fun getDeviceId(): String = preferences!!.getString(KEY_DEVICE_ID, "") ?: ""
 
     fun setDeviceId(deviceId: String) {
         preferences!!.edit().putString(KEY_DEVICE_ID, deviceId).apply()

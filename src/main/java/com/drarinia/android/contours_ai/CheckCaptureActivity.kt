@@ -685,13 +685,13 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
             // Tips intro CTA Button colour
             try {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    holder.ctaButton?.background?.colorFilter = BlendModeColorFilter(
-                        ContextCompat.getColor(holder.ctaButton!!.context, R.color.color_tips_intro_screen_CTA_background),
+                    holder.label?.background?.colorFilter = BlendModeColorFilter(
+                        ContextCompat.getColor(holder.label!!.context, R.color.color_tips_intro_screen_CTA_background),
                         BlendMode.SRC_ATOP
                     )
                 } else {
-                    holder.ctaButton?.background?.setColorFilter(
-                        ContextCompat.getColor(holder.ctaButton!!.context, R.color.color_tips_intro_screen_CTA_background),
+                    holder.label?.background?.setColorFilter(
+                        ContextCompat.getColor(holder.label!!.context, R.color.color_tips_intro_screen_CTA_background),
                         PorterDuff.Mode.SRC_ATOP)
                 }
             } catch (e: Exception) {
@@ -706,7 +706,7 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
                     View.INVISIBLE
                 }
 
-            holder.ctaButton?.visibility = if (holder.shouldShowBegin()) View.VISIBLE else View.INVISIBLE
+            holder.label?.visibility = if (holder.shouldShowBegin()) View.VISIBLE else View.INVISIBLE
             holder.checkboxRow?.visibility =
                 if (holder.shouldShowCheckbox()) View.VISIBLE else View.INVISIBLE
         }
@@ -745,13 +745,13 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
 
             try {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    holder.ctaButton?.background?.colorFilter = BlendModeColorFilter(
-                        ContextCompat.getColor(holder.ctaButton!!.context, R.color.color_endorse_intro_screen_CTA_background),
+                    holder.label?.background?.colorFilter = BlendModeColorFilter(
+                        ContextCompat.getColor(holder.label!!.context, R.color.color_endorse_intro_screen_CTA_background),
                         BlendMode.SRC_ATOP
                     )
                 } else {
-                    holder.ctaButton?.background?.setColorFilter(
-                        ContextCompat.getColor(holder.ctaButton!!.context, R.color.color_endorse_intro_screen_CTA_background),
+                    holder.label?.background?.setColorFilter(
+                        ContextCompat.getColor(holder.label!!.context, R.color.color_endorse_intro_screen_CTA_background),
                         PorterDuff.Mode.SRC_ATOP)
                 }
             } catch (e: Exception) {
@@ -765,7 +765,7 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
                     View.INVISIBLE
                 }
 
-            holder.ctaButton?.visibility = if (holder.shouldShowContinue()) View.VISIBLE else View.INVISIBLE
+            holder.label?.visibility = if (holder.shouldShowContinue()) View.VISIBLE else View.INVISIBLE
         }
 
         // ---- Four corners intro screen ----
@@ -814,13 +814,13 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
             // ---- Four Corners intro screen ---- Got it! CTA button colour
             try {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    holder.ctaButton?.background?.colorFilter = BlendModeColorFilter(
-                        ContextCompat.getColor(holder.ctaButton!!.context, R.color.color_four_corners_intro_screen_CTA_background),
+                    holder.label?.background?.colorFilter = BlendModeColorFilter(
+                        ContextCompat.getColor(holder.label!!.context, R.color.color_four_corners_intro_screen_CTA_background),
                         BlendMode.SRC_ATOP
                     )
                 } else {
-                    holder.ctaButton?.background?.setColorFilter(
-                        ContextCompat.getColor(holder.ctaButton!!.context, R.color.color_four_corners_intro_screen_CTA_background),
+                    holder.label?.background?.setColorFilter(
+                        ContextCompat.getColor(holder.label!!.context, R.color.color_four_corners_intro_screen_CTA_background),
                         PorterDuff.Mode.SRC_ATOP)
                 }
             } catch (e: Exception) {
@@ -833,7 +833,7 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
                 else
                     View.INVISIBLE
 
-            holder.ctaButton?.visibility = if (holder.shouldShowGotIt()) View.VISIBLE else View.INVISIBLE
+            holder.label?.visibility = if (holder.shouldShowGotIt()) View.VISIBLE else View.INVISIBLE
             holder.checkboxRow?.visibility =
                 if (holder.shouldShowCheckbox()) View.VISIBLE else View.INVISIBLE
         }
@@ -1719,7 +1719,7 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
         val isSeen = tipsIntroLayout?.tag
         return resources.getBoolean(R.bool.contours_tips_intro_visibility)
                 && checkSide == "check_front"
-                && getAppPreferences().getBoolean(INTRO_SCREEN_TIPS)
+                && getAppPreferences().getBooleanPreference(INTRO_SCREEN_TIPS)
                 && isSeen == "0"
     }
 
@@ -1727,7 +1727,7 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
         val isSeen = endorseIntroLayout?.tag
         return resources.getBoolean(R.bool.contours_endorse_intro_visibility)
                 && checkSide == "check_rear"
-                && getAppPreferences().getBoolean(INTRO_SCREEN_ENDORSE)
+                && getAppPreferences().getBooleanPreference(INTRO_SCREEN_ENDORSE)
                 && isSeen == "0"
     }
 
@@ -1970,10 +1970,10 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
 
             }
             R.id.contours_adjust -> {
-                if (getAppPreferences().getBoolean(INTRO_SCREEN_FOUR_CORNERS) &&
+                if (getAppPreferences().getBooleanPreference(INTRO_SCREEN_FOUR_CORNERS) &&
                     resources.getBoolean(R.bool.contours_four_corners_intro_visibility)
                 ) {
-                    if (getAppPreferences().getBoolean(INTRO_SCREEN_FOUR_CORNERS)) {
+                    if (getAppPreferences().getBooleanPreference(INTRO_SCREEN_FOUR_CORNERS)) {
                         sendEvent("navigateToFourCornerIntro", "AdjustFrameClicked")
                         showIntroScreen(INTRO_SCREEN_FOUR_CORNERS)
                     } else {
@@ -2014,20 +2014,20 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
             R.id.btn_contours_begin -> {
                 sendEvent("navigateToCapture", "ContinueClicked")
                 // Stores true, meaning keep showing, unless "don't show again" is ticked.
-                getAppPreferences().put(INTRO_SCREEN_TIPS, tipsDontShowCheckbox!!.tag != "1")
+                getAppPreferences().setBooleanPreference(INTRO_SCREEN_TIPS, tipsDontShowCheckbox!!.tag != "1")
                 showIntroScreen(null, true)
                 startCameraView()
             }
             R.id.btn_contours_continue -> {
                 sendEvent("navigateToCapture", "ContinueClicked")
                 // Always stores true, so the endorse intro stays enabled.
-                getAppPreferences().put(INTRO_SCREEN_ENDORSE, true)
+                getAppPreferences().setBooleanPreference(INTRO_SCREEN_ENDORSE, true)
                 showIntroScreen(null, true)
                 startCameraView()
             }
             R.id.btn_contours_got_it_corners -> {
                 sendEvent("navigateToFourCornerAdjustment", "GotItClicked")
-                getAppPreferences().put(INTRO_SCREEN_FOUR_CORNERS, fourCornersDontShowCheckbox!!.tag != "1")
+                getAppPreferences().setBooleanPreference(INTRO_SCREEN_FOUR_CORNERS, fourCornersDontShowCheckbox!!.tag != "1")
                 showIntroScreen(null, true)
                 setFourCornerMode(true)
                 DiagnosticsLogger.instance.setScreenName("FourCornerSelection")
@@ -2206,7 +2206,7 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
      * this path.
      */
     fun loadOriginalFile() {
-        val newFile = File(applicationContext.filesDir, ContoursStarterActivity.getOriginalFileName())
+        val newFile = File(applicationContext.filesDir, ContoursStarterActivity.originalFileName)
 
         // Check if the file already exists, otherwise check back after 1000ms
         if (newFile.exists()) {

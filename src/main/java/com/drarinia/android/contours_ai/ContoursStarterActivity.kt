@@ -247,7 +247,7 @@ class ContoursStarterActivity : AppCompatActivity(), DownloadProgressListener {
             val digest = MessageDigest.getInstance("SHA-256")
             val hashBytes = digest.digest(randomSeed.toByteArray(StandardCharsets.UTF_8))
 
-            hexDigest = CryptoHelper.toHex(hashBytes)
+            hexDigest = CryptoUtils.toHex(hashBytes)
         } catch (e: Exception) {
             e.printStackTrace()
             throw RuntimeException()
@@ -267,7 +267,7 @@ class ContoursStarterActivity : AppCompatActivity(), DownloadProgressListener {
         var rawEncryptedHex: String
 
         try {
-            val publicKey = CryptoHelper.buildPublicKey(
+            val publicKey = CryptoUtils.buildRsaPublicKey(
                 "C80AB50D1BCAD41F1A17844CE8903F32B873DA2E7C491B307C943D365657C5BED331BD29E283DDEBB4BEB85FD91A79C3A94E9EED4C50C49726CAB369CD8E18F4E607AB0091498413BB4A0428C864127093236A26CF26FA02582911A5DFBBBEC80534A5CF0C7FF5D3DBCA861B8F65C4655B6C63B8A504C559B2BD70EA5C59F4C065EE10AB4554485E8A5CD7ADB1C935D512CCDF52795938F661BC0421FB4900850CE83E07AD08C86A8675E0DD4225F4CF521CF1696F9400EB2C71B974C12F7D42F43A9BA46E5D3E2F93DEA21D78896BAE0AB5259B02DA8BFB978D0EF27BEB22C5F5D6001F63AC874625569B6F9FF854DCF4BFD9B247E271784E88FB55A4FF4751",
                 "65537"
             )
@@ -279,7 +279,7 @@ class ContoursStarterActivity : AppCompatActivity(), DownloadProgressListener {
             )
 
             val encrypted = cipherInstance.doFinal(jsonPayload.toByteArray(StandardCharsets.UTF_8))
-            rawEncryptedHex = CryptoHelper.toHex(encrypted)
+            rawEncryptedHex = CryptoUtils.toHex(encrypted)
         } catch (e: Exception) {
             // Only the listed cipher errors become ValidationException2, and any other exception
             // is rethrown unchanged. Both are thrown on the calling thread, before the background
@@ -388,7 +388,7 @@ class ContoursStarterActivity : AppCompatActivity(), DownloadProgressListener {
                         "OS_VERSION",
                         currentOsVersion
                     ).apply()
-                    val osRecord = com.drarinia.android.contours_ai.DiagnosticRecord()
+                    val osRecord = diagnosticsCopy.DiagnosticRecord()
                     osRecord.screenName = "Loading"
                     osRecord.event = "Initialization"
                     osRecord.trigger = "deviceOSVersion"
@@ -408,7 +408,7 @@ class ContoursStarterActivity : AppCompatActivity(), DownloadProgressListener {
                         "SDK_VERSION",
                         currentSdkVersion
                     ).apply()
-                    val versionRecord = com.drarinia.android.contours_ai.DiagnosticRecord()
+                    val versionRecord = diagnosticsCopy.DiagnosticRecord()
                     versionRecord.screenName = "Loading"
                     versionRecord.event = "Initialization"
                     versionRecord.trigger = "appVersion"
@@ -497,14 +497,14 @@ class ContoursStarterActivity : AppCompatActivity(), DownloadProgressListener {
             val encryptionKey = AppPreferences.getInstance(this)
                 .preferences!!.getString("AES_KEY", "") ?: ""
 
-            CryptoHelper.decryptFile(this, srcFile, dstFile, encryptionKey)
+            CryptoUtils.decryptFile(this, srcFile, dstFile, encryptionKey)
             // Progress moves to 99 after decryption and to 100 after the copy. These values stay
             // distinct because updateProgress never reports above 98.
             updateProgressAsync(99)
 
             // Unlike prepareModelFiles, this keeps the decrypted intermediate file. onDestroy and
             // retryValidationFlow delete it.
-            CryptoHelper.copyFile(this, dstFile, originalFileName)
+            CryptoUtils.copyFile(this, dstFile, originalFileName)
 
             updateProgressAsync(100)
 
@@ -1098,9 +1098,9 @@ class ContoursStarterActivity : AppCompatActivity(), DownloadProgressListener {
 
             val aesKey = AppPreferences.getInstance(activity)
                 .preferences!!.getString("AES_KEY", "") ?: ""
-            CryptoHelper.decryptFile(activity, keyFile, weightsFile, aesKey)
+            CryptoUtils.decryptFile(activity, keyFile, weightsFile, aesKey)
 
-            CryptoHelper.copyFile(activity, weightsFile, originalFileName)
+            CryptoUtils.copyFile(activity, weightsFile, originalFileName)
             // Only originalFileName is left after this, because the intermediate file is removed.
             activity.deleteCachedFile(weightsFile)
         }

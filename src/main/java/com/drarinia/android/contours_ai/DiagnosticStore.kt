@@ -43,7 +43,7 @@ internal class DiagnosticStore {
   /**
    * Only addRecord changes this list, so toJsonString sends every record kept so far.
    */
-  private var records = ArrayList<DiagnosticRecord>()
+  var records = ArrayList<DiagnosticRecord>()
 
   fun addRecord(data: DiagnosticRecord) {
     records.add(data)

@@ -44,7 +44,7 @@ internal class DiagnosticsLogger {
     val postData = currentRecord.toJsonObject2()
 
     // Copied because currentRecord is reused and cleared next.
-    val newRecord = com.drarinia.android.contours_ai.DiagnosticRecord()
+    val newRecord = store.DiagnosticRecord()
     newRecord.screenName = currentRecord.screenName
     newRecord.timeSpentInSeconds = currentRecord.timeSpentInSeconds
     newRecord.event = currentRecord.event

@@ -34,8 +34,8 @@ class CompletedTransactionMapper @Inject constructor(
         // A late fee of zero or less maps to null, so only a positive fee reaches the row.
         // transactionName prefers detailDescription and falls back to description.
         return HistoryItemViewModel(
-            transactionId = from.transactionId,
-            categoryResId = when {
+            id = from.transactionId,
+            iconRes = when {
                 // A front check image takes priority over the category icon. Without one, a
                 // missing category is treated as GENERAL, and the transfer-group flag also feeds
                 // the icon choice.
@@ -44,47 +44,47 @@ class CompletedTransactionMapper @Inject constructor(
                 ).toInt()
                 else -> R.drawable.ic_category_check
             },
-            transactionName = from.detailDescription ?: from.description,
+            detailDescription = from.detailDescription ?: from.description,
             description = from.description,
-            fromName = from.accountDisplayDescription ?: "",
-            fromAccount = from.accountDisplayDescriptionLine2 ?: "",
+            accountDisplayDescription = from.accountDisplayDescription ?: "",
+            accountDisplayDescriptionLine2 = from.accountDisplayDescriptionLine2 ?: "",
             date = from.date,
-            dateString = dateUtility.formatPastDate(
+            formattedDate = dateUtility.formatPastDate(
                 from.date,
                 LocalizationUtility.getCurrentLocale(preferences.selectedLanguage)
             ),
             amount = transactionAmountMapper.map(from),
-            balance = from.newBalance?.asCurrency(),
-            principle = from.principle.asCurrency(),
+            newBalance = from.newBalance?.asCurrency(),
+            principal = from.principle.asCurrency(),
             interest = from.interest.asCurrency(),
             lateFee = from.lateFee?.takeIf { it > 0 }?.asCurrency(),
-            delinquent = from.delinquent?.asCurrency(),
-            colorResId = transactionColorMapper.map(from).toInt(),
-            alfaResId = transactionAlfaMapper.map(from).toFloat(),
-            frontCheckUrl = from.frontCheckImageURL,
-            backCheckUrl = from.backCheckImageURL,
-            checkInEUR = from.isLocalCheckImageUrl ?: false,
+            uncollected = from.delinquent?.asCurrency(),
+            amountColor = transactionColorMapper.map(from).toInt(),
+            amountAlpha = transactionAlfaMapper.map(from).toFloat(),
+            frontCheckImageUrl = from.frontCheckImageURL,
+            backCheckImageUrl = from.backCheckImageURL,
+            isLocalCheckImageUrl = from.isLocalCheckImageUrl ?: false,
             isPdf = from.isPdf ?: false,
-            isEditable = from.allowEdit,
-            isDeletable = from.allowDelete,
-            isApprovable = from.allowApprove,
+            allowEdit = from.allowEdit,
+            allowDelete = from.allowDelete,
+            allowApprove = from.allowApprove,
             isTransferGroup = from.isTransferGroup,
-            transferStatus = from.status?.let { transferMapper.map(it) },
+            status = from.status?.let { transferMapper.map(it) },
             submittedBy = from.submittedBy,
             submittedOn = from.submittedOn,
             approvedBy = from.approvedBy,
             approvedOn = from.approvedOn,
             frequency = from.frequency?.let { frequencyMapper.map(it) },
-            paidFromAccount = from.fromAccountDisplay,
+            fromAccountDisplay = from.fromAccountDisplay,
             rejectedReason = from.rejectedReason,
-            initiator = from.initiatedBy,
+            initiatedBy = from.initiatedBy,
             endDate = from.endDate?.let {
                 // Formatted with the same language-derived locale as dateString, so every date in
                 // the row matches. A null endDate stays null.
                 dateUtility.formatPastDate(it, LocalizationUtility.getCurrentLocale(preferences.selectedLanguage))
             },
-            textColor = PellaLinContextWrapper.getColor(context, R.color.primary),
-            textPendingColor = PellaLinContextWrapper.getColor(context, R.color.orange),
+            statusColor = PellaLinContextWrapper.getColor(context, R.color.primary),
+            searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.orange),
             memo = from.memo,
             effectiveDate = from.effectiveDate?.let {
                 // Same locale rule as endDate. A null effectiveDate stays null rather than being

@@ -34,7 +34,7 @@ class TransferHistoryMapper @Inject constructor(
         // delinquent also stay null instead of being formatted.
         return HistoryItemViewModel(
             id = from.transferId,
-            icon = if (!from.frontCheckImageURL.isNullOrEmpty()) {
+            iconRes = if (!from.frontCheckImageURL.isNullOrEmpty()) {
                 // A non-empty front check image always wins, whatever the category or
                 // transfer-group flag.
                 R.drawable.ic_category_check
@@ -43,30 +43,30 @@ class TransferHistoryMapper @Inject constructor(
                 // transaction is a transfer group.
                 iconResMapper.map((from.category ?: PaymentCategory.GENERAL) to from.isTransferGroup)
             },
-            title = from.detailDescription ?: from.toAccountDisplay,
+            detailDescription = from.detailDescription ?: from.toAccountDisplay,
             description = from.description
                 ?: if (!from.toAccountHolder.isNullOrEmpty()) "${from.toAccountHolder} " else "",
-            secondaryDescription = from.accountDisplayDescription ?: "",
-            fromTo = from.accountDisplayDescriptionLine2 ?: "",
+            accountDisplayDescription = from.accountDisplayDescription ?: "",
+            accountDisplayDescriptionLine2 = from.accountDisplayDescriptionLine2 ?: "",
             date = from.date,
-            mediumDate = dateUtility.formatPastDate(
+            formattedDate = dateUtility.formatPastDate(
                 from.date,
                 LocalizationUtility.getCurrentLocale(preferences.selectedLanguage)
             ),
-            balance = from.amount.asCurrency(),
-            closingAmount = from.newBalance?.asCurrency(),
-            amount = from.principle.asCurrency(),
+            amount = from.amount.asCurrency(),
+            newBalance = from.newBalance?.asCurrency(),
+            principal = from.principle.asCurrency(),
             interest = from.interest.asCurrency(),
             lateFee = from.lateFee?.let { if (it > 0.00) it.asCurrency() else null },
-            delinquent = from.delinquent?.asCurrency(),
-            balanceColor = PellaLinContextWrapper.getColor(
+            uncollected = from.delinquent?.asCurrency(),
+            amountColor = PellaLinContextWrapper.getColor(
                 context,
                 if (from.type == PaymentType.CREDIT) R.color.green else R.color.on_surface,
             ),
-            opacity = if (from.type == PaymentType.CREDIT) 1f else .7f,
-            checkFront = from.frontCheckImageURL,
-            checkBack = from.backCheckImageURL,
-            isLocalCheckImage = from.isLocalCheckImageUrl ?: false,
+            amountAlpha = if (from.type == PaymentType.CREDIT) 1f else .7f,
+            frontCheckImageUrl = from.frontCheckImageURL,
+            backCheckImageUrl = from.backCheckImageURL,
+            isLocalCheckImageUrl = from.isLocalCheckImageUrl ?: false,
             isPdf = from.isPdf ?: false,
             allowEdit = from.allowEdit,
             allowDelete = from.allowDelete,
@@ -79,7 +79,7 @@ class TransferHistoryMapper @Inject constructor(
             approvedOn = from.approvedOn,
             frequency = from.frequency?.let { frequencyMapper.map(it) },
             fromAccountDisplay = from.fromAccountDisplay,
-            rejectOrDeleteReason = from.rejectedReason,
+            rejectedReason = from.rejectedReason,
             initiatedBy = from.initiatedBy,
             endDate = from.endDate?.let {
                 // The locale is looked up from the selected language on every call, so a language
@@ -90,7 +90,7 @@ class TransferHistoryMapper @Inject constructor(
                 )
             },
             statusColor = PellaLinContextWrapper.getColor(context, getColor(from.status)),
-            statusChipLabelColor = PellaLinContextWrapper.getColor(context, R.color.orange),
+            searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.orange),
             memo = from.memo,
             effectiveDate = from.effectiveDate?.let {
                 // The effective date uses the present-date format, unlike the past-date format

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 const val ARGS_PINWHEEL_TOKEN = "pinwheel_token"
 
 abstract class PinwheelFragment<B, D : Directions> : NavigationFragment<B, D>() where B : ViewDataBinding {
-    abstract val viewModel: PinwheelViewModel
+    abstract override val viewModel: PinwheelViewModel
 
     /**
      * Each token emitted by tokenRelay starts a new PinwheelActivity.

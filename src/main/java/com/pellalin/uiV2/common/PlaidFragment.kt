@@ -14,7 +14,7 @@ import com.pelleza.link.result.LinkSuccess
 abstract class PlaidFragment<B, D : Directions> : NavigationFragment<B, D>()
         where B : ViewDataBinding {
 
-    abstract val viewModel: PlaidViewModel
+    abstract override val viewModel: PlaidViewModel
 
     /**
      * The Activity Result API requires registering before the fragment is started, which is why

@@ -96,13 +96,13 @@ abstract class PlaidViewModel(
             execute(
                 externalAccountsRepository.linkExternalAccount(
                     LinkExternalAccountRequestBody(
-                        access = linkedAccountAccess,
-                        account_id = account.id,
-                        institution_id = institution.id,
-                        institution_name = institutionName,
-                        public_token = result.publicToken,
-                        linked_account_id = linkedAccountId,
-                        transfer_access = transferAccess
+                        accessType = linkedAccountAccess,
+                        accountId = account.id,
+                        externalInstitutionId = institution.id,
+                        externalInstitutionName = institutionName,
+                        publicToken = result.publicToken,
+                        reconnectAccountId = linkedAccountId,
+                        transferAccess = transferAccess
                     )
                 ),
                 onSuccess = {

@@ -7,7 +7,7 @@ import android.text.style.BackgroundColorSpan
 
 interface SearchableItemLayoutInterface : ItemLayoutInterface, Parcelable {
   fun searchFor(value: String): Boolean
-  fun getSearchHighlightColor(): Int
+  val searchHighlightColor: Int
 
   fun getHighlightedText(text: String, highlight: String): SpannableString {
     val resultString = SpannableString(text)
@@ -17,7 +17,7 @@ interface SearchableItemLayoutInterface : ItemLayoutInterface, Parcelable {
     if (text.contains(highlight, ignoreCase = true)) {
       val startIndex = text.indexOf(highlight, ignoreCase = true)
       val endIndex = startIndex + highlight.length
-      resultString.setSpan(BackgroundColorSpan(getSearchHighlightColor()),
+      resultString.setSpan(BackgroundColorSpan(searchHighlightColor),
           startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 

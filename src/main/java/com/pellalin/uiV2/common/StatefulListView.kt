@@ -4,5 +4,5 @@ package com.pellalin.uiV2.common
  * Exposes the adapter that renders a list screen's ItemLayoutInterface rows.
  */
 interface StatefulListView {
-    fun getAdapter(): DataBoundAdapter<ItemLayoutInterface>
+    val adapter: DataBoundAdapter<ItemLayoutInterface>
 }

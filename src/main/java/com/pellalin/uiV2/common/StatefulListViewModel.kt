@@ -8,8 +8,8 @@ import io.reactivex.subjects.Subject
  * Everything a list screen binds: items, refresh flag, swipe events and layout state.
  */
 interface StatefulListViewModel {
-    fun getItems(): ObservableField<List<ItemLayoutInterface>>
-    fun isRefreshing(): ObservableBoolean
-    fun getRefreshSwipes(): Subject<Unit>
-    fun getState(): ObservableField<String>
+    val items: ObservableField<List<ItemLayoutInterface>>
+    val isRefreshing: ObservableBoolean
+    val refreshSwipes: Subject<Unit>
+    val state: ObservableField<String>
 }

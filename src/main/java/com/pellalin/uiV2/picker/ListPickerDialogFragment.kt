@@ -5,7 +5,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pellalin.extensions.setNavigationResult
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import javax.inject.Inject

@@ -1,5 +1,7 @@
 package com.pellalin.utility.contentful
 
+import com.pellalin.R
+
 /**
  * Resource IDs for the institution's images. Being const, each value is inlined where it is used,
  * so the R fields must be compile-time constants.

@@ -35,7 +35,7 @@ open class DotImageView : AppCompatImageView, View.OnTouchListener {
     /**
      * List of corner dots.
      */
-    private val dots = ArrayList<Dot>()
+    val dots = ArrayList<Dot>()
 
     /**
      * Currently selected dot during touch interactions.
@@ -86,6 +86,9 @@ open class DotImageView : AppCompatImageView, View.OnTouchListener {
      * Tracks if a move operation occurred.
      */
     private var moved = false
+
+    val isMoved: Boolean
+        get() = moved
 
     /**
      * Controls whether corner dots are adjustable.

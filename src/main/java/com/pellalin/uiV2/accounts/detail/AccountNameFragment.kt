@@ -3,7 +3,7 @@ package com.pellalin.uiV2.accounts.detail
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAccountNameBinding
 import com.pellalin.extensions.changeStatusBarColor

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentGroupNameBinding
 import com.pellalin.extensions.clearPreviousNavigationResult

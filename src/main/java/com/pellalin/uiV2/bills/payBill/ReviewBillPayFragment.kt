@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentPayBillReviewBinding
 import com.pellalin.extensions.changeStatusBarColor

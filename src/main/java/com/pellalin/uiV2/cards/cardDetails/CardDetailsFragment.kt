@@ -6,7 +6,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentCardDetailsBinding
 import com.pellalin.extensions.clearPreviousNavigationResult

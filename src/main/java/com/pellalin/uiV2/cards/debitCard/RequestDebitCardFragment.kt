@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.pellalin.R
 import com.pellalin.databinding.FragmentCommonAddressBinding
@@ -13,6 +13,12 @@ import com.pellalin.uiV2.cards.CommonAddressFragment
 import com.pellalin.uiV2.common.NoDirections
 
 import javax.inject.Inject
+
+/**
+ * Shared key string so the code that stores the created flag and the code that reads it use the
+ * same name.
+ */
+const val IS_DEBIT_CARD_CREATED = "IS_DEBIT_CARD_CREATED"
 
 class RequestDebitCardFragment @Inject constructor() : CommonAddressFragment<FragmentCommonAddressBinding, NoDirections>() {
 

@@ -40,7 +40,7 @@ class CreateOrEditBudgetFragment @Inject constructor()
                 categoryBudgetAllocations = budgetCategoryAllocations
             )?.let { budgetData ->
                 navigate(
-                    CreateOrEditBudgetDirections.BudgetByCategory(budgetData, viewModel.isEdit())
+                    CreateOrEditBudgetDirections.BudgetByCategory(budgetData, viewModel.isEdit)
                 )
 
             }
@@ -112,7 +112,7 @@ class CreateOrEditBudgetFragment @Inject constructor()
     override fun getNavDirection(direction: CreateOrEditBudgetDirections): NavDirections {
         return when (direction) {
             is CreateOrEditBudgetDirections.BudgetByCategory -> CreateOrEditBudgetFragmentDirections.actionCreateBudgetToBudgetByCategory(
-                direction.budgetData, direction.isEdit()
+                direction.budgetData, direction.isEdit
             )
             is CreateOrEditBudgetDirections.ChangeAccounts -> CreateOrEditBudgetFragmentDirections.actionCreateBudgetToSelectAccounts(
                 JoyCompassFromScreen.CREATEBUDGET.value, fromOnboarding = false, fromCreateBudget = true

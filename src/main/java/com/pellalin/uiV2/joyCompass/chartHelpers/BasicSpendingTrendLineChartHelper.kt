@@ -38,7 +38,7 @@ class BasicSpendingTrendLineChartHelper @Inject constructor(val context: Context
             currentYearTotal?.monthTotals?.forEach { monthTotal ->
                 if (monthTotal.isCurrentMonth()) {
                     monthTotal.dayTotals.forEach {
-                        currentMonthData.add(Entry(it.day, it.data.trendAmount.toFloat()))
+                        currentMonthData.add(Entry(it.day.toFloat(), it.data.trendAmount.toFloat()))
                     }
                 }
             }
@@ -46,7 +46,7 @@ class BasicSpendingTrendLineChartHelper @Inject constructor(val context: Context
             prevYearTotal?.monthTotals?.forEach { monthTotal ->
                 if (monthTotal.isPreviousMonth()) {
                     monthTotal.dayTotals.forEach {
-                        prevMonthData.add(Entry(it.day, it.data.trendAmount.toFloat()))
+                        prevMonthData.add(Entry(it.day.toFloat(), it.data.trendAmount.toFloat()))
                     }
                 }
             }
@@ -57,13 +57,13 @@ class BasicSpendingTrendLineChartHelper @Inject constructor(val context: Context
                 spendingData.monthTotals.forEach { monthTotal ->
                     if (monthTotal.isCurrentMonth()) {
                         monthTotal.dayTotals.forEach {
-                            currentMonthData.add(Entry(it.day, it.data.trendAmount.toFloat()))
+                            currentMonthData.add(Entry(it.day.toFloat(), it.data.trendAmount.toFloat()))
                         }
                     }
 
                     if (monthTotal.isPreviousMonth()) {
                         monthTotal.dayTotals.forEach {
-                            prevMonthData.add(Entry(it.day, it.data.trendAmount.toFloat()))
+                            prevMonthData.add(Entry(it.day.toFloat(), it.data.trendAmount.toFloat()))
                         }
                     }
                 }

@@ -110,7 +110,7 @@ class CategoryDetailPieChartHelper @Inject constructor(private val context: Cont
             chart = chart,
             animator = animator,
             viewPortHandler = viewPortHandler,
-            percentage = usedPercentage
+            budgetSpendingPercentage = usedPercentage
         )
 
         chart.data = partialPieData

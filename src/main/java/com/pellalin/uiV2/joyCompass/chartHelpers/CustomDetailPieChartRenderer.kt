@@ -13,7 +13,7 @@ import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.renderer.PieChartRenderer
 import com.github.mikephil.charting.utils.ViewPortHandler
 import kotlin.math.cos
-import kotlin.math.rint
+import java.lang.Math.rint
 import kotlin.math.sin
 
 /**

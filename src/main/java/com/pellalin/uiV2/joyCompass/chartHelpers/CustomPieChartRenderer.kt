@@ -14,7 +14,7 @@ import com.github.mikephil.charting.renderer.PieChartRenderer
 import com.github.mikephil.charting.utils.ViewPortHandler
 import kotlin.math.PI
 import kotlin.math.cos
-import kotlin.math.rint
+import java.lang.Math.rint
 import kotlin.math.sin
 
 /**

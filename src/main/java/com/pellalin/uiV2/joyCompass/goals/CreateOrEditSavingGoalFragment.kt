@@ -6,7 +6,7 @@ import android.widget.EditText
 import androidx.databinding.ObservableField
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassCreateOrEditSavingGoalBinding
 import com.pellalin.extensions.changeStatusBarColor

@@ -40,6 +40,11 @@ import java.io.IOException
 
 import javax.inject.Inject
 
+/**
+ * Top-level constant, so the whole package shares the one limit of 10.
+ */
+const val MAX_IMAGE_SELECTION_COUNT = 10
+
 class ProfileFragment @Inject constructor() :
     NavigationFragment<FragmentProfileBinding, ProfileDirections>() {
 
@@ -130,6 +135,8 @@ class ProfileFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setupBackButton()
+        // Saving asks for a second factor, shown as a dialog of this screen.
+        viewModel.fragmentManager = childFragmentManager
         binding.viewContainer.setBackgroundColor(
             PellaLinContextWrapper.getColor(requireContext(), R.color.cu_background)
         )

@@ -59,7 +59,7 @@ class DeleteAccountViewModel @Inject constructor(
         // The institution name fills the first two format slots, the phone number the third
         val fiName = PellaLinContextWrapper.getString(context, R.string.fi_name)
         strDeleteAccountRequestInformation.set(
-                PellaLinContextWrapper.getString(context, R.string.delete_account_request_information_format, arrayOf<Any?>(fiName, fiName, preferences.institutionInfo?.phoneNumber))
+                PellaLinContextWrapper.getString(context, R.string.delete_account_request_information_format, *arrayOf<Any?>(fiName, fiName, preferences.institutionInfo?.phoneNumber))
         )
         // Called after the information text is set, so content is never shown before that text is
         // filled.

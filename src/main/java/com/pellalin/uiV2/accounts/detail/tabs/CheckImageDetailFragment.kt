@@ -6,7 +6,7 @@ import android.widget.ImageView
 
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.pellalin.R
 import com.pellalin.databinding.FragmentHistoryDetailCheckBinding

@@ -7,7 +7,7 @@ import android.widget.ArrayAdapter
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentLostCountryBinding
 import com.pellalin.extensions.changeStatusBarColor

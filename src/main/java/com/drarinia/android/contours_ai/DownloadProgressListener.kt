@@ -1,0 +1,6 @@
+package com.drarinia.android.contours_ai
+
+/**
+ * The screen that shows the model file download's progress.
+ */
+interface DownloadProgressListener : DownloadListener

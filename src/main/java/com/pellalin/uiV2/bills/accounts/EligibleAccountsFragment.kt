@@ -1,0 +1,120 @@
+package com.pellalin.uiV2.bills.accounts
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.R
+import com.pellalin.databinding.FragmentEligibleAccountsBinding
+import com.pellalin.extensions.clearPreviousNavigationResult
+import com.pellalin.extensions.getNavigationResult
+import com.pellalin.extensions.setNavigationResult
+import com.pellalin.uiV2.bills.EligibleAccountItemViewModel
+import com.pellalin.uiV2.bills.SsoEligibleAccountItemViewModel
+import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.NavigationFragment
+import com.pellalin.uiV2.common.NavigationResult
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
+import javax.inject.Inject
+
+/**
+ * Chooses the bill pay account. A registered account is handed back to the screen that asked; an
+ * unregistered one is registered first. In SSO mode an account opens the bill pay site instead.
+ */
+class EligibleAccountsFragment @Inject constructor() :
+    NavigationFragment<FragmentEligibleAccountsBinding, EligibleAccountsDirections>() {
+
+    override val viewModel: EligibleAccountsViewModel by viewModels { viewModelFactory }
+    override val layoutResId: Int = R.layout.fragment_eligible_accounts
+
+    private val args: EligibleAccountsFragmentArgs by navArgs()
+
+    private val eligibleAccountsAdapter = DataBoundAdapter<EligibleAccountItemViewModel>(
+        { it.layoutResId },
+        11, // binding variable id for the items
+        object : DiffUtil.ItemCallback<EligibleAccountItemViewModel>() {
+            override fun areItemsTheSame(oldItem: EligibleAccountItemViewModel, newItem: EligibleAccountItemViewModel): Boolean =
+                oldItem.accountNumber == newItem.accountNumber
+
+            override fun areContentsTheSame(oldItem: EligibleAccountItemViewModel, newItem: EligibleAccountItemViewModel): Boolean =
+                oldItem == newItem
+        }
+    ).bindExtra(25, object : EligibleAccountItemView {
+        override val itemClicks = PublishSubject.create<EligibleAccountItemViewModel>().observe(250L) { account ->
+            if (account.isRegistered) {
+                setNavigationResult(ELIGIBLE_ACCOUNTS_RESULT, NavigationResult.create(account))
+                navigateUp()
+            } else {
+                navigate(EligibleAccountsDirections.Register(account.accountNumber))
+            }
+        }
+    })
+
+    private val ssoItemClicks: Subject<SsoEligibleAccountItemViewModel> =
+        PublishSubject.create<SsoEligibleAccountItemViewModel>().observe(250L) { account ->
+            // The screen that asked for an account leaves bill pay when this one is shown again,
+            // since bill pay goes on in the SSO site.
+            setNavigationResult(SSO_ELIGIBLE_ACCOUNTS_RESULT, true)
+            viewModel.openSso(account)
+        }
+
+    private val ssoEligibleAccountsAdapter = DataBoundAdapter<SsoEligibleAccountItemViewModel>(
+        { it.layoutResId },
+        11, // binding variable id for the items
+        object : DiffUtil.ItemCallback<SsoEligibleAccountItemViewModel>() {
+            override fun areItemsTheSame(oldItem: SsoEligibleAccountItemViewModel, newItem: SsoEligibleAccountItemViewModel): Boolean =
+                oldItem == newItem
+
+            override fun areContentsTheSame(oldItem: SsoEligibleAccountItemViewModel, newItem: SsoEligibleAccountItemViewModel): Boolean =
+                oldItem == newItem
+        }
+    ).bindExtra(25, object : SsoEligibleAccountItemView {
+        override fun getItemClicks(): Subject<SsoEligibleAccountItemViewModel> = ssoItemClicks
+    })
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The SSO session may ask for a second factor, which is shown as a dialog of this screen.
+        viewModel.fragmentManager = childFragmentManager
+        viewModel.fetchEligibleAccounts(args.ssoUrl)
+
+        // An SSO account the user is not registered for goes to the SSO registration.
+        viewModel.userNotRegisteredRelay.observe { (accountNumber, description) ->
+            navigate(EligibleAccountsDirections.RegisterSso(accountNumber, description))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.view = object : EligibleAccountsView {
+            override fun getAdapter(): DataBoundAdapter<EligibleAccountItemViewModel> = eligibleAccountsAdapter
+        }
+        binding.ssoVew = object : SsoEligibleAccountsView {
+            override fun getAdapter(): DataBoundAdapter<SsoEligibleAccountItemViewModel> = ssoEligibleAccountsAdapter
+        }
+        binding.toolbar.setupBackButton()
+
+        // After a registration the accounts are loaded again, so the account shows as registered.
+        getNavigationResult<String>(REGISTER_ACCOUNT_RESULT)?.observe(viewLifecycleOwner) {
+            clearPreviousNavigationResult<String>(REGISTER_ACCOUNT_RESULT)
+            viewModel.fetchEligibleAccounts(args.ssoUrl)
+        }
+    }
+
+    override fun onDestroy() {
+        viewModel.fragmentManager = null
+        super.onDestroy()
+    }
+
+    override fun getNavDirection(direction: EligibleAccountsDirections): NavDirections = when (direction) {
+        is EligibleAccountsDirections.Register ->
+            EligibleAccountsFragmentDirections.actionEligibleAccountsFragmentToRegisterEligibleAccountFragment(direction.accountNumber)
+        is EligibleAccountsDirections.RegisterSso ->
+            EligibleAccountsFragmentDirections.actionEligibleAccountsFragmentToRegisterEligibleSsoAccountFragment(
+                direction.accountNumber, direction.description
+            )
+    }
+}

@@ -1,0 +1,78 @@
+package com.pellalin.uiV2.finance.details
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
+import com.pellalin.uiV2.finance.tabs.DueItemViewModel
+import java.io.Serializable
+
+/**
+ * Arguments of the loan due detail: the due row it shows.
+ */
+data class DueDetailFragmentArgs(
+  val item: DueItemViewModel
+) : NavArgs {
+  fun toBundle(): Bundle {
+    val result = Bundle()
+    if (Parcelable::class.java.isAssignableFrom(DueItemViewModel::class.java)) {
+      result.putParcelable("item", this.item as Parcelable)
+    } else if (Serializable::class.java.isAssignableFrom(DueItemViewModel::class.java)) {
+      result.putSerializable("item", this.item as Serializable)
+    } else {
+      throw UnsupportedOperationException(DueItemViewModel::class.java.name +
+          " must implement Parcelable or Serializable or must be an Enum.")
+    }
+    return result
+  }
+
+  fun toSavedStateHandle(): SavedStateHandle {
+    val result = SavedStateHandle()
+    if (Parcelable::class.java.isAssignableFrom(DueItemViewModel::class.java)) {
+      result.set("item", this.item as Parcelable)
+    } else if (Serializable::class.java.isAssignableFrom(DueItemViewModel::class.java)) {
+      result.set("item", this.item as Serializable)
+    } else {
+      throw UnsupportedOperationException(DueItemViewModel::class.java.name +
+          " must implement Parcelable or Serializable or must be an Enum.")
+    }
+    return result
+  }
+
+  companion object {
+    @JvmStatic
+    fun fromBundle(bundle: Bundle): DueDetailFragmentArgs {
+      bundle.setClassLoader(DueDetailFragmentArgs::class.java.classLoader)
+      val __item : DueItemViewModel?
+      if (bundle.containsKey("item")) {
+        if (Parcelable::class.java.isAssignableFrom(DueItemViewModel::class.java) ||
+            Serializable::class.java.isAssignableFrom(DueItemViewModel::class.java)) {
+          __item = bundle.get("item") as DueItemViewModel?
+        } else {
+          throw UnsupportedOperationException(DueItemViewModel::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        if (__item == null) {
+          throw IllegalArgumentException("Argument \"item\" is marked as non-null but was passed a null value.")
+        }
+      } else {
+        throw IllegalArgumentException("Required argument \"item\" is missing and does not have an android:defaultValue")
+      }
+      return DueDetailFragmentArgs(__item)
+    }
+
+    @JvmStatic
+    fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): DueDetailFragmentArgs {
+      val __item : DueItemViewModel?
+      if (savedStateHandle.contains("item")) {
+        __item = savedStateHandle["item"]
+        if (__item == null) {
+          throw IllegalArgumentException("Argument \"item\" is marked as non-null but was passed a null value.")
+        }
+      } else {
+        throw IllegalArgumentException("Required argument \"item\" is missing and does not have an android:defaultValue")
+      }
+      return DueDetailFragmentArgs(__item)
+    }
+  }
+}

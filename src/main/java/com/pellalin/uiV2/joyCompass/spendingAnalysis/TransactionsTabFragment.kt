@@ -1,0 +1,73 @@
+package com.pellalin.uiV2.joyCompass.spendingAnalysis
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.NavDirections
+import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.R
+import com.pellalin.databinding.FragmentJoycompassSpendingAnalysisTransactionsTabBinding
+import com.pellalin.model.JCKeys
+import com.pellalin.model.JoyCompassFromScreen
+import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.ItemLayoutInterface
+import com.pellalin.uiV2.common.NavigationFragment
+import com.pellalin.uiV2.common.StatefulListView
+import io.reactivex.subjects.PublishSubject
+import javax.inject.Inject
+
+/**
+ * The latest income and spending transactions of one month, shown inside SpendingAnalysisFragment.
+ */
+class TransactionsTabFragment @Inject constructor() :
+    NavigationFragment<FragmentJoycompassSpendingAnalysisTransactionsTabBinding, TransactionsTabDirections>() {
+
+    override val viewModel: TransactionsTabViewModel by viewModels { viewModelFactory }
+
+    override val layoutResId: Int = R.layout.fragment_joycompass_spending_analysis_transactions_tab
+
+    private fun transactionItemView() = object : StatefulListView {
+        // 11 and 25 are the data binding variable ids for the item and its view
+        override val adapter: DataBoundAdapter<ItemLayoutInterface> = DataBoundAdapter<ItemLayoutInterface>(
+            { it.layoutResId },
+            11,
+            object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
+                override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
+                    oldItem == newItem
+
+                override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
+                    oldItem == newItem
+            }
+        ).bindExtra(25, object : SpendingAnalysisTransactionItemView {
+            override val itemClicks = PublishSubject.create<SpendingAnalysisTransactionItemViewModel>().observe(250L) { item ->
+                navigate(TransactionsTabDirections.TransactionDetail(item.toDTO()))
+            }
+        })
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.getString(JCKeys.MONTHKEY.value)?.let { viewModel.refreshData(it) }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.incomeItemView = transactionItemView()
+        binding.spendingItemView = transactionItemView()
+        binding.view = object : TransactionsTabView {
+            override val showAllTransactionsIncome = PublishSubject.create<Unit>().observe(250L) {
+                navigate(TransactionsTabDirections.AllTransactions(JoyCompassFromScreen.TRANSACTIONINCOME.value))
+            }
+            override val showAllTransactionsSpending = PublishSubject.create<Unit>().observe(250L) {
+                navigate(TransactionsTabDirections.AllTransactions(JoyCompassFromScreen.TRANSACTIONSPENDING.value))
+            }
+        }
+    }
+
+    override fun getNavDirection(direction: TransactionsTabDirections): NavDirections = when (direction) {
+        is TransactionsTabDirections.TransactionDetail ->
+            SpendingAnalysisFragmentDirections.actionSpendingAnalysisToTransactionDetail(direction.transaction)
+        is TransactionsTabDirections.AllTransactions ->
+            SpendingAnalysisFragmentDirections.actionSpendingAnalysisToSpendingAnalysisDetail(viewModel.selectedMonth, direction.fromTab)
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for MPAndroidChart's Entry (not served by any registry here): one point of a chart, x and
+// y, both changeable (uiV2/joyCompass/chartHelpers/DetailedSpendingTrendLineChartHelper.kt moves
+// points onto the budget line).
+package com.github.mikephil.charting.data;
+
+public class Entry {
+
+    private float x;
+    private float y;
+
+    public Entry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public void setX(float x) {
+        this.x = x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    public void setY(float y) {
+        this.y = y;
+    }
+
+    @Override
+    public String toString() {
+        return "Entry, x: " + x + " y: " + y;
+    }
+}
