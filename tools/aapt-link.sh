@@ -15,10 +15,11 @@ while read -r m; do
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then RES+=(-S "$d/res"); fi
   if [ -s "$d/R.txt" ] && [ -n "$p" ] && [ "$p" != "$APP_PKG" ]; then PKGS+=("$p"); fi
 done < <(find "$AAR" -name AndroidManifest.xml | sort)
-# packages whose R the first commit already holds keep that committed R (compiled as it is); the bundled alvetec SDK's
-# resources live in the app's res, so it gets an R of its own
-COMMITTED_R="androidx.navigation.common androidx.lifecycle.runtime androidx.recyclerview com.google.android.play.corecommon com.drarinia.android.contours_ai"
-EXTRA=$( { printf '%s\n' "${PKGS[@]}"; echo com.alvetec.rdcframework; } | sort -u | grep -vxF -f <(tr ' ' '\n' <<< "$COMMITTED_R") | paste -sd: -)
+# packages whose committed R the build compiles as it is (its ids are only tags or unused); the bundled SDKs'
+# resources live in the app's res, so they get R classes of their own (tools/excluded.txt says why the committed
+# navigation, recyclerview and contours R classes give way to these)
+COMMITTED_R="androidx.lifecycle.runtime com.google.android.play.corecommon"
+EXTRA=$( { printf '%s\n' "${PKGS[@]}"; echo com.alvetec.rdcframework; echo com.drarinia.android.contours_ai; } | sort -u | grep -vxF -f <(tr ' ' '\n' <<< "$COMMITTED_R") | paste -sd: -)
 rm -rf "$OUT_R" "$T/generated-res" "$T/app-res"; mkdir -p "$OUT_R" "$T/generated-res/values"
 # aapt v1 (Android 10) knows no res/navigation type ("invalid resource directory name"): link a copy of the app res in
 # which navigation[-qual]/G.xml sits in xml[-qual]/G.xml, and declare R.navigation.G as an alias <item> of @xml/G
@@ -45,6 +46,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   --min-sdk-version 23 --target-sdk-version 34 \
   -M "$B/src/main/AndroidManifest.xml" \
   -S "$T/app-res" -S "$T/generated-res" "${RES[@]}" \
+  -A "$B/src/main/assets" \
   -I "$FW" \
   -J "$OUT_R" \
   --extra-packages "$EXTRA" \

@@ -37,7 +37,7 @@ open class PellaLinApplication() : MultiDexApplication(), HasAndroidInjector {
 
     companion object {
         @JvmStatic
-        fun getContext() = instance
+        val context get() = instance
         private lateinit var instance: PellaLinApplication
     }
 
@@ -45,7 +45,7 @@ open class PellaLinApplication() : MultiDexApplication(), HasAndroidInjector {
     lateinit var appComponent: ApplicationComponent
 
     /**
-     * Runs during construction, before attachBaseContext and onCreate, so getContext() works from
+     * Runs during construction, before attachBaseContext and onCreate, so context works from
      * then on. Reading it before any instance exists throws UninitializedPropertyAccessException.
      */
     init {
@@ -79,7 +79,7 @@ open class PellaLinApplication() : MultiDexApplication(), HasAndroidInjector {
                 startNetworkCallback()
             }
 
-        preferences.setAppNewlyLaunched(true)
+        preferences.isAppNewlyLaunched = true
         ratingUtility.registerRatingService(this)
         notificationUtility.initNotificationServiceOnAppCreate(this)
 
@@ -112,7 +112,7 @@ open class PellaLinApplication() : MultiDexApplication(), HasAndroidInjector {
         // devices.
         super.onTerminate()
         NetworkMonitor(this).stopNetworkCallback()
-        preferences.setAppNewlyLaunched(false)
+        preferences.isAppNewlyLaunched = false
         ratingUtility.logoutRatingService()
     }
 

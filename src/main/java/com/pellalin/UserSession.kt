@@ -17,16 +17,16 @@ class UserSession @Inject constructor(
 ) {
     private var accessToken: String? = null
 
-    val deviceFingerprint: String
-        get() = preferences.getDeviceFingerprint()
+    val deviceFingerprint: String?
+        get() = preferences.deviceFingerprint
 
     private var activeEntityId: String? = null
 
     fun getActiveEntityId(): String? = activeEntityId
     fun getAccessToken(): String? = accessToken
     fun setAccessToken(value: String) {
-        preferences.setHasSignedIn(true)
-        preferences.setSignedIn(true)
+        preferences.hasSignedIn = true
+        preferences.isSignedIn = true
         // Stored with the prefix, so getAccessToken() returns a ready header value: "abc" becomes
         // "Bearer abc". Passing an already prefixed value would double it.
         accessToken = "Bearer $value"
@@ -38,34 +38,34 @@ class UserSession @Inject constructor(
     fun isCurrentlyLoggedIn(): Boolean {
         // Both are needed. After a process restart the token is null, so this is false even when
         // the persisted signed-in flag is still true.
-        return accessToken != null && preferences.isSignedIn()
+        return accessToken != null && preferences.isSignedIn
     }
 
-    fun getUsername(): String? = preferences.getUsername()
+    fun getUsername(): String? = preferences.username
 
     fun setUsername(username: String?) {
         // Until the encrypted preferences exist, the call is dropped without any error.
         if (preferences.hasEncryptedPreferenceCreated)
-            preferences.setUsername(username)
+            preferences.username = username
     }
 
-    fun getRememberMe() : Boolean = preferences.getRememberMe()
+    fun getRememberMe() : Boolean = preferences.rememberMe
 
     fun setRememberMe(isChecked: Boolean)  {
-        preferences.setRememberMe(isChecked)
+        preferences.rememberMe = isChecked
     }
 
     fun setFingerPrintAuthAttempts(value: Int) {
-        preferences.setFingerprintAuthAttempts(value);
+        preferences.fingerprintAuthAttempts = value;
     }
 
     fun clearUser(mfaApplication: MFAApplication?) {
-        preferences.setRememberMe(false)
+        preferences.rememberMe = false
         // Only forgotPassword clears the username and token. Null and every other value keep both
         // and just log.
         when (mfaApplication) {
             MFAApplication.forgotPassword -> {
-                preferences.setUsername(null)
+                preferences.username = null
                 accessToken = null
             }
             else -> Logcat.w(mfaApplication.toString() + " keeps token")
@@ -77,29 +77,29 @@ class UserSession @Inject constructor(
         clearUniversalLoginInfo()
         preferences.apply {
             setUsername(null)
-            setEncryptedPassword(null)
-            setPinHash(null)
-            setPinEncryptedPassword(null)
-            setShouldAskForAlternativeLogin(true)
-            setFingerprintEnabled(false)
-            setFingerprintAuthAttempts(0)
-            setPinEnabled(false)
+            encryptedPassword = null
+            pinHash = null
+            pinEncryptedPassword = null
+            shouldAskForAlternativeLogin = true
+            fingerprintEnabled = false
+            fingerprintAuthAttempts = 0
+            pinEnabled = false
             setRememberMe(false)
-            setEncryptionIv(null)
-            setPinEncryptionIv(null)
-            setSelectedEligibleAccount(null)
-            setShowDepositCheckFrontGuidance(true)
-            setShowDepositCheckBackGuidance(true)
-            setCollapsedAccountGroups(null)
-            setShowedAdvertisements(mutableSetOf())
-            setHasRegisteredApptentive(false)
-            setHasSignedIn(false)
-            setEnableBusinessView(false)
-            setEntities(null)
-            setPermissions(null)
-            setActiveEntity(null)
-            setSelectedLanguage(null)
-            setHasEnabledNotification(true)
+            encryptionIv = null
+            pinEncryptionIv = null
+            selectedEligibleAccount = null
+            showDepositCheckFrontGuidance = true
+            showDepositCheckBackGuidance = true
+            collapsedAccountGroups = null
+            showedAdvertisements = mutableSetOf()
+            hasRegisteredApptentive = false
+            hasSignedIn = false
+            enableBusinessView = false
+            entities = null
+            permissions = null
+            activeEntity = null
+            selectedLanguage = null
+            hasEnabledNotification = true
         }
     }
 
@@ -112,11 +112,11 @@ class UserSession @Inject constructor(
     fun logoutUser() {
         clearUserContext()
         preferences.apply {
-            setHasSignedIn(false)
-            setUserRole(UserRoleEnum.READ_ONLY);
-            setAdminRoles(listOf());
+            hasSignedIn = false
+            userRole = UserRoleEnum.READ_ONLY;
+            adminRoles = listOf();
             // The username is kept while remember-me, fingerprint or PIN login is enabled.
-            if (!getRememberMe() && !getFingerprintEnabled() && !getPinEnabled()) setUsername(null)
+            if (!getRememberMe() && !fingerprintEnabled && !pinEnabled) setUsername(null)
         }
     }
 
@@ -127,26 +127,26 @@ class UserSession @Inject constructor(
     fun clearUserContext() {
         accessToken = null
         activeEntityId = null
-        preferences.setSignedIn(false)
-        preferences.setEnforceAuthenticator(false)
-        preferences.setMemberId(null)
+        preferences.isSignedIn = false
+        preferences.enforceAuthenticator = false
+        preferences.memberId = null
         clearUserInfo()
         clearUniversalLoginInfo()
     }
 
     fun clearUserInfo() {
-        preferences.setMemberName(null)
-        preferences.setMemberEmail(null)
-        preferences.setMemberPhone(null)
-        preferences.setChatBotAccessRestriction(null)
+        preferences.memberName = null
+        preferences.memberEmail = null
+        preferences.memberPhone = null
+        preferences.chatBotAccessRestriction = null
     }
 
     private fun clearUniversalLoginInfo() {
-        preferences.setCurrentAppAuthState(null)
-        preferences.setLastAppAuthConfigHash(null)
+        preferences.currentAppAuthState = null
+        preferences.lastAppAuthConfigHash = null
     }
 
     fun clearJCPrefs() {
-        preferences.setHasSeenJCBudgetPopup(false)
+        preferences.hasSeenJCBudgetPopup = false
     }
 }

@@ -46,14 +46,14 @@ class ErrorDelegate @Inject constructor(
         val isDefaultError = errorMessage.equals(defaultErrorString, true)
 
         // An empty or default message (case-insensitive match) is replaced by the stored global
-        // error for defaultType. A missing entry gives empty text. The close button is hidden only
-        // for CRITICAL_API_ERROR, and the duration argument is dropped here.
+        // error for defaultType. A missing entry gives empty text. Only a CRITICAL_API_ERROR stays
+        // until closed, and the duration argument is dropped here.
         if (errorMessage.isEmpty() || isDefaultError) {
-            with(defaultType.prefGlobalError(preferences)) {
+            with(prefGlobalError(defaultType, preferences)) {
                 displayMessage = Message.Snack.Text(
                     message = this?.message ?: "",
                     title = this?.title ?: "",
-                    closeBtn = (this?.type != GlobalErrorMessageType.CRITICAL_API_ERROR),
+                    autoDisappear = (this?.type != GlobalErrorMessageType.CRITICAL_API_ERROR),
                     imageRes = imageRes,
                     duration = 0,
                 )
@@ -79,11 +79,11 @@ class ErrorDelegate @Inject constructor(
 
         // The fallback is always a snack bar, even when its text is short.
         if (errorMessage.isEmpty() || isDefaultError) {
-            with(defaultType.prefGlobalError(preferences)) {
+            with(prefGlobalError(defaultType, preferences)) {
                 displayMessage = Message.Snack.Text(
                     message = this?.message ?: "",
                     title = this?.title ?: "",
-                    closeBtn = (this?.type != GlobalErrorMessageType.CRITICAL_API_ERROR),
+                    autoDisappear = (this?.type != GlobalErrorMessageType.CRITICAL_API_ERROR),
                     duration = 0
                 )
             }
@@ -160,7 +160,7 @@ class ErrorDelegate @Inject constructor(
 
             is NoConnectivityException -> {
                 // Lost connectivity logs out only a signed-in user.
-                if (preferences.isSignedIn()) {
+                if (preferences.isSignedIn) {
                     logoutListenerReference?.get()?.onLogout()
                 }
                 getNoConnectivityError()

@@ -12,10 +12,10 @@ import retrofit2.http.Query
 /**
  * page and userIdentifier are always sent and URL-encoded by Retrofit.
  */
-internal interface PellaLinAdvertisementService {
+interface PellaLinAdvertisementService {
     @GET("ads")
     fun getAds(
-        @Query("page") page: String,
-        @Query("userIdentifier") userIdentifier: String
+        @Query("page") page: String?,
+        @Query("userIdentifier") userIdentifier: String?
     ): Single<ResponseObject<Advertisements, NoPermissions>>
 }

@@ -20,7 +20,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-internal interface PellaLinAlertsService {
+interface PellaLinAlertsService {
     @GET("alerts")
     fun getAlerts(): Single<ResponseList<Alert, NoPermissions>>
 

@@ -25,7 +25,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-internal interface PellaLinAuthService {
+interface PellaLinAuthService {
     @POST("tokens/password")
     fun loginBasic(@Body authRequest: AuthRequestBasic): Single<ResponseObject<AuthResponseBasic, NoPermissions>>
 

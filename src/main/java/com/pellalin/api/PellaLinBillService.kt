@@ -44,7 +44,7 @@ import retrofit2.http.Query
  * prefixes bills, billpayments, BillPayments and billPaySso differ in case, and URL paths are
  * case-sensitive, so keep them as written.
  */
-internal interface PellaLinBillService {
+interface PellaLinBillService {
     @GET("bills/registrationInformation/{accountNumber}")
     fun getRegistrationInformation(@Path("accountNumber") accountNumber: String): Single<ResponseObject<BillRegistrationInformation, NoPermissions>>
 
@@ -95,7 +95,7 @@ internal interface PellaLinBillService {
     ): Single<ResponseObject<CreateBillPayeeResponse, NoPermissions>>
 
     @GET("billPaySso/session")
-    fun getBillPaymentSsoSession(@Query("accountNumber") accountNumber: String): Single<ResponseObject<SessionResponse, NoPermissions>>
+    fun getBillPaymentSsoSession(@Query("accountNumber") accountNumber: String?): Single<ResponseObject<SessionResponse, NoPermissions>>
 
     /**
      * The caller supplies the whole endpoint. Retrofit percent-encodes the value as one segment,
@@ -105,7 +105,7 @@ internal interface PellaLinBillService {
     fun postBillPaySsoOOBA(
         @Path("path") path: String,
         @Body body: OOBARequest,
-        @Query("accountNumber") accountNumber: String,
+        @Query("accountNumber") accountNumber: String?,
     ): Single<ResponseObject<SessionResponse, NoPermissions>>
 
     /**

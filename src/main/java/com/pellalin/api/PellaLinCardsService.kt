@@ -71,7 +71,7 @@ interface PellaLinCardsService {
      * The whole list of strings is serialized as the request body.
      */
     @POST("cards/details")
-    fun getCardsDetails(@Body request: List<String>): Single<ResponseDataList<CardDetails, NoPermissions>>
+    fun getCardsDetails(@Body request: List<String?>): Single<ResponseDataList<CardDetails, NoPermissions>>
 
     /**
      * POST to the same path as getCards; the method separates toggling from listing.
@@ -83,11 +83,11 @@ interface PellaLinCardsService {
     fun setCardLostStolen(@Body request: CardLostRequest): Single<ResponseObject<CardLostResponse, NoPermissions>>
 
     /**
-     * isAccessKey is dropped from the query when null. fullAccountId is always sent.
+     * Each of fullAccountId and isAccessKey is dropped from the query when null.
      */
     @GET("cards/external/details")
     fun getExternalCardsDetails(
-        @Query("fullAccountId") fullAccountId: String,
+        @Query("fullAccountId") fullAccountId: String?,
         @Query("isAccessKey") isAccessKey: Boolean?
     ): Single<ResponseList<Card, NoPermissions>>
 

@@ -9,7 +9,7 @@ import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface PellaLinChatBotService {
+interface PellaLinChatBotService {
     /**
      * The reply reuses ChatBotMessage, the same type as the request.
      */

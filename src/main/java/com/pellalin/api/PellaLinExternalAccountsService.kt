@@ -37,7 +37,7 @@ interface PellaLinExternalAccountsService {
      * it.
      */
     @GET("externalAccounts")
-    fun getExternalAccounts(@Query("externalAccountType") externalAccountTypeEnum: ExternalAccountTypeEnum): Single<ExternalAccountsResponseList<ExternalAccountListInfoItem, NoPermissions>>
+    fun getExternalAccounts(@Query("externalAccountType") externalAccountTypeEnum: ExternalAccountTypeEnum?): Single<ExternalAccountsResponseList<ExternalAccountListInfoItem, NoPermissions>>
 
     @GET("externalaccounts/wire/{guid}")
     fun getWireRecipientByGuid(@Path("guid") guid: String): Single<ResponseObject<WireRecipientInfoItem, NoPermissions>>
@@ -87,13 +87,13 @@ interface PellaLinExternalAccountsService {
      */
     @GET("externalAccounts/getAllForTransfer")
     fun getAllForTransfer(@Query("isFrom") isFrom: Boolean,
-                          @Query("selectedAccountId") selectedAccountId: String,
+                          @Query("selectedAccountId") selectedAccountId: String?,
                           @Query("isAccessKey") isAccessKey: Boolean?,
                           @Query("transferType") transferType: String): Single<ResponseObject<ExternalAccountsForTransfers, NoPermissions>>
 
     @GET("externalAccounts/getWireAccountsForTransfer")
     fun getWireAccountsForTransfer(@Query("isFrom") isFrom: Boolean,
-                                   @Query("selectedAccountId") selectedAccountId: String,
+                                   @Query("selectedAccountId") selectedAccountId: String?,
                                    @Query("isAccessKey") isAccessKey: Boolean?): Single<ResponseDataList<ExternalAccount, NoPermissions>>
 
     @GET("linkedAccounts/balances")

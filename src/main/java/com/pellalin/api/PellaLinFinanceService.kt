@@ -27,8 +27,8 @@ interface PellaLinFinanceService {
      * The query key "OffsetMarker" starts with a capital letter and is sent exactly as written.
      */
     @GET("finances/transactions")
-    fun getTransactions(@Query("OffsetMarker") offsetMarker: String,
-                        @Query("dateOffsetMarker") dateOffsetMarker: String): Single<ResponseObject<CompletedTransactions, NoPermissions>>
+    fun getTransactions(@Query("OffsetMarker") offsetMarker: String?,
+                        @Query("dateOffsetMarker") dateOffsetMarker: String?): Single<ResponseObject<CompletedTransactions, NoPermissions>>
     @GET("finances/weeklyspending/transactions")
     fun getWeeklySpendingTransactions(): Single<ResponseObject<CompletedTransactions, NoPermissions>>
 

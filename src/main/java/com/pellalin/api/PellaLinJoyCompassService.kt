@@ -48,9 +48,9 @@ interface PellaLinJoyCompassService {
      */
     @GET("pfmAnalysis/total")
     fun getSpendingStatistics(
-            @Query("yearMonth") yearMonth: String,
+            @Query("yearMonth") yearMonth: String?,
             @Query("transactionType") transactionType: String,
-            @Query("categoryCode") categoryId: String
+            @Query("categoryCode") categoryId: String?
     ): Single<ResponseObject<SpendingTrend, NoPermissions>>
 
     /**

@@ -12,15 +12,15 @@ import retrofit2.http.Query
 
 interface PellaLinTransactionService {
     /**
-     * The default null offset leaves OffsetMarker out of the URL. Every other parameter is always
-     * sent.
+     * The default null offset leaves OffsetMarker out of the URL, and a null cardId leaves cardId
+     * out. Every other parameter is always sent.
      */
     @GET("transactions/{id}")
     fun getTransactionList(@Path("id") accountId: String,
                            @Query("OffsetMarker") offset: String? = null,
                            @Query("isAccessKey") isAccessKey: Boolean,
                            @Query("isLinkedAccount") isLinkedAccount: Boolean,
-                           @Query("cardId") cardId: String
+                           @Query("cardId") cardId: String?
     ):
             Single<ResponseObject<CompletedTransactions, NoPermissions>>
 }

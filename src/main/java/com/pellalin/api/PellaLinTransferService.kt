@@ -41,24 +41,24 @@ interface PellaLinTransferService {
 	 * historical calls.
 	 */
 	@GET("transfers/pending")
-	fun getPendingTransfers(@Query("fromDate") fromDate: String,
-							@Query("toDate") toDate: String,
-							@Query("category") accountNumber: String):
+	fun getPendingTransfers(@Query("fromDate") fromDate: String?,
+							@Query("toDate") toDate: String?,
+							@Query("category") accountNumber: String?):
 			Single<ResponseDataList<TransferBase, NoPermissions>>
 
 	@GET("transfers/scheduled")
-	fun getTransfersScheduled(@Query("fromDate") fromDate: String,
-							  @Query("toDate") toDate: String,
-							  @Query("category") accountNumber: String):
+	fun getTransfersScheduled(@Query("fromDate") fromDate: String?,
+							  @Query("toDate") toDate: String?,
+							  @Query("category") accountNumber: String?):
 			Single<ResponseDataList<TransferBase, NoPermissions>>
 
 	/**
 	 * Unlike pending and scheduled, history is parsed as completed transactions, not TransferBase.
 	 */
 	@GET("transfers/historical")
-	fun getHistory(@Query("fromDate") fromDate: String,
-				   @Query("toDate") toDate: String,
-				   @Query("category") accountNumber: String):
+	fun getHistory(@Query("fromDate") fromDate: String?,
+				   @Query("toDate") toDate: String?,
+				   @Query("category") accountNumber: String?):
 			Single<ResponseDataList<CompletedTransaction, NoPermissions>>
 
 
@@ -92,7 +92,7 @@ interface PellaLinTransferService {
 	 */
 	@GET("transfers/getInternalAccounts")
 	fun getInternalAccounts(@Query("isFrom") isFrom: Boolean,
-							@Query("selectedAccountId") selectedAccountId: String,
+							@Query("selectedAccountId") selectedAccountId: String?,
 							@Query("isAccessKey") isAccessKey: Boolean?,
 							@Query("isForWireTransfer") isForWireTransfer: Boolean?):
 			Single<ResponseDataList<InternalAccount, NoPermissions>>

@@ -115,6 +115,6 @@ public abstract class DepositCheckGuidanceItemBinding extends ViewDataBinding {
   public static DepositCheckGuidanceItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of an inflated deposit_check_guidance_item layout.
-    return ViewDataBinding.<DepositCheckGuidanceItemBinding>bind(component, view, R.layout.deposit_check_guidance_item);
+    return (DepositCheckGuidanceItemBinding)ViewDataBinding.<DepositCheckGuidanceItemBinding>bind(component, view, R.layout.deposit_check_guidance_item);
   }
 }

@@ -90,6 +90,6 @@ public abstract class FragmentAccountNameBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAccountNameBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated fragment_account_name layout.
-    return ViewDataBinding.<FragmentAccountNameBinding>bind(component, view, R.layout.fragment_account_name);
+    return (FragmentAccountNameBinding)ViewDataBinding.<FragmentAccountNameBinding>bind(component, view, R.layout.fragment_account_name);
   }
 }

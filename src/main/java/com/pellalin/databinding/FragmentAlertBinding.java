@@ -86,6 +86,6 @@ public abstract class FragmentAlertBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAlertBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated fragment_alert layout.
-        return bind(component, view, R.layout.fragment_alert);
+        return (FragmentAlertBinding)bind(component, view, R.layout.fragment_alert);
     }
 }

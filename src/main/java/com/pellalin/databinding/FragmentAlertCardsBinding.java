@@ -81,6 +81,6 @@ public abstract class FragmentAlertCardsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAlertCardsBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a fragment_alert_cards layout.
-        return bind(component, view, R.layout.fragment_alert_cards);
+        return (FragmentAlertCardsBinding)bind(component, view, R.layout.fragment_alert_cards);
     }
 }

@@ -184,6 +184,6 @@ public abstract class FragmentAlertCardsItemBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAlertCardsItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a fragment_alert_cards_item layout.
-        return bind(component, view, R.layout.fragment_alert_cards_item);
+        return (FragmentAlertCardsItemBinding)bind(component, view, R.layout.fragment_alert_cards_item);
     }
 }

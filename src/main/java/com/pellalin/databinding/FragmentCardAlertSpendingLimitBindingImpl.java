@@ -827,9 +827,9 @@ public class FragmentCardAlertSpendingLimitBindingImpl extends FragmentCardAlert
             com.pellalin.view.bindingAdapter.ViewKt.isVisible(this.limitGroup2, viewModelIsLimitGroup2VisibleGet);
         }
         if ((dirtyFlags & 0x2000000L) != 0) {
-            // The progress bar tint is cleared with a null list, and only on a full rebind, since
+            // The progress bar tint is reset with a null colour, and only on a full rebind, since
             // no variable feeds it.
-            com.pellalin.view.bindingAdapter.ViewKt.tint(this.mboundView12, (android.content.res.ColorStateList) null);
+            com.pellalin.view.bindingAdapter.ViewKt.tint(this.mboundView12, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0x3000001L) != 0) {
             com.pellalin.view.bindingAdapter.ViewKt.isVisible(this.mboundView12, viewModelProgressGet);

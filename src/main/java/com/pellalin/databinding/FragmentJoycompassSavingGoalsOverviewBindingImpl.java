@@ -246,7 +246,7 @@ public class FragmentJoycompassSavingGoalsOverviewBindingImpl extends FragmentJo
         com.pellalin.uiV2.joyCompass.goals.SavingGoalsOverviewView view = mView;
         com.pellalin.uiV2.joyCompass.goals.SavingGoalsOverviewViewModel viewModel = mViewModel;
         java.lang.String viewModelStrPageTitle = null;
-        com.pellalin.uiV2.common.DataBoundAdapter<com.pellalin.uiV2.joyCompass.goals.SavingGoalItemViewModel> itemViewAdapter = null;
+        com.pellalin.uiV2.common.DataBoundAdapter<com.pellalin.uiV2.common.ItemLayoutInterface> itemViewAdapter = null;
         java.lang.String viewModelValueGoalsCreated = null;
         java.lang.String viewModelValueTotalSavings = null;
         java.lang.String viewModelState = null;

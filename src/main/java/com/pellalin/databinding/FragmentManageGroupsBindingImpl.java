@@ -285,6 +285,7 @@ public class FragmentManageGroupsBindingImpl extends FragmentManageGroupsBinding
         com.pellalin.uiV2.accounts.groups.ManageGroupsView view = mView;
         boolean viewModelIsRefreshEnabledGet = false;
         java.lang.String viewModelStrPlusCreateGroupGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelStrPlusCreateGroup = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelColorOnPrimary = null;
         java.lang.Integer viewModelColorOnPrimaryGet = null;
         io.reactivex.subjects.PublishSubject<kotlin.Unit> viewModelRefreshSwipes = null;

@@ -317,7 +317,7 @@ public class FragmentMoreItemBindingImpl extends FragmentMoreItemBinding  {
 
             // Attached once, on full rebind only. The inverse listener reads mItem at click time,
             // so it needs no rebinding when item changes.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.settingsSwitchPin, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, settingsSwitchPinandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.settingsSwitchPin, (android.widget.CompoundButton.OnCheckedChangeListener)null, settingsSwitchPinandroidCheckedAttrChanged);
         }
     }
     /* flag mapping

@@ -319,6 +319,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding {
         io.reactivex.subjects.Subject<kotlin.Unit> viewVoiceCallClicks = null;
         java.lang.String viewModelPhoneNumberGet = null;
         java.lang.String viewModelStrVideoChatGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelStrVideoChat = null;
         boolean viewModelIsAudioVisibleGet = false;
         java.lang.String viewModelStrContactSupportGet = null;
         io.reactivex.subjects.Subject<kotlin.Unit> viewPhoneCallClicks = null;

@@ -188,7 +188,7 @@ public class FragmentTabExternalAccountItemBindingImpl extends FragmentTabExtern
         boolean itemShowBadge = false;
         java.lang.String stringValueOfViewDisplayDescriptionLine2 = null;
         boolean itemIsDisplayDescriptionLine2VisibleGet = false;
-        io.reactivex.subjects.Subject<ExternalAccountsItemViewModel> viewItemClicks = null;
+        io.reactivex.subjects.Subject viewItemClicks = null;
         int itemIconRes = 0;
         androidx.databinding.ObservableBoolean itemIsDisplayDescriptionLine2Visible = null;
         androidx.databinding.ObservableField<java.lang.String> itemStrBadgeString = null;

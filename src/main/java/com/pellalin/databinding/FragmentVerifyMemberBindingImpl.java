@@ -1395,7 +1395,7 @@ public class FragmentVerifyMemberBindingImpl extends FragmentVerifyMemberBinding
         if ((dirtyFlags & 0x800000000L) != 0) {
             // api target 1
 
-            com.pellalin.view.bindingAdapter.ViewKt.tint(this.mboundView21, (android.content.res.ColorStateList) null);
+            com.pellalin.view.bindingAdapter.ViewKt.tint(this.mboundView21, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0xc20000000L) != 0) {
             // api target 1

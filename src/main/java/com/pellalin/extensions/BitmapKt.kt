@@ -83,5 +83,6 @@ fun getBitmapFromDrawable(activity: Activity, @DrawableRes drawableRes: Int): Bi
 /**
  * Same as BitmapFactory.Options.calculateInSampleSize, for callers that pass the options explicitly.
  */
+@JvmName("calculateInSampleSizeOf")
 fun calculateInSampleSize(options: BitmapFactory.Options, reqWidth: Int, reqHeight: Int): Int =
     options.calculateInSampleSize(reqWidth, reqHeight)

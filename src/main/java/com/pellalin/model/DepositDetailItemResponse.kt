@@ -46,8 +46,8 @@ data class DepositDetailItemResponse(
 
     companion object {
         @JvmField
-        val CREATOR: Creator<DepositDetailItemResponse> =
-                object : Creator<DepositDetailItemResponse> {
+        val CREATOR: Parcelable.Creator<DepositDetailItemResponse> =
+                object : Parcelable.Creator<DepositDetailItemResponse> {
                     // The !! on displayDescription and status throws if the parcel holds null
                     // there.
                     override fun createFromParcel(source: Parcel) = DepositDetailItemResponse(

@@ -27,8 +27,8 @@ data class DepositGuidanceConfirmationRequest(
 
     companion object {
         @JvmField
-        val CREATOR: Creator<DepositGuidanceConfirmationRequest> =
-                object : Creator<DepositGuidanceConfirmationRequest> {
+        val CREATOR: Parcelable.Creator<DepositGuidanceConfirmationRequest> =
+                object : Parcelable.Creator<DepositGuidanceConfirmationRequest> {
                     override fun createFromParcel(source: Parcel) = DepositGuidanceConfirmationRequest(
                         source.readLong(),
                         source.readInt() !=0

@@ -41,7 +41,7 @@ data class DepositGuidanceItem(
 
     companion object {
         @JvmField
-        val CREATOR: Creator<DepositGuidanceItem> = object : Creator<DepositGuidanceItem> {
+        val CREATOR: Parcelable.Creator<DepositGuidanceItem> = object : Parcelable.Creator<DepositGuidanceItem> {
             override fun createFromParcel(source: Parcel): DepositGuidanceItem {
                 return DepositGuidanceItem(
                         source.readLong(),

@@ -7,8 +7,8 @@ interface IMFAResponse {
     /**
      * Shared by MFA responses so callers read the token and statuses uniformly.
      */
-    fun getMfaToken(): String
-    fun getStatusMap(): Map<String, String>
-    fun getMaskedEmailAddress(): String?
-    fun getMaskedSmsNumber(): String?
+    val mfaToken: String?
+    val statusMap: Map<String, String?>?
+    val maskedEmailAddress: String?
+    val maskedSmsNumber: String?
 }

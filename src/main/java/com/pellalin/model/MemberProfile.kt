@@ -283,14 +283,14 @@ data class MemberProfile(
                     addressList.add(memberProfile.address!!)
                 }else{
                     val address = Addresses(
-                        address1 = memberProfile.streetAddress,
-                        address2 = memberProfile.streetAddress2,
+                        street = memberProfile.streetAddress,
+                        streetExtra = memberProfile.streetAddress2,
                         state = memberProfile.state,
                         city = memberProfile.city,
-                        zip = memberProfile.zip,
-                        addressType = memberProfile.addressType,
-                        county = null,
-                        isPOBOX = null,
+                        postalCode = memberProfile.zip,
+                        type = memberProfile.addressType,
+                        countryCode = null,
+                        country = null,
                         parentAddressId = null,
                         parentAddressType = null,
                         addressId = "D",

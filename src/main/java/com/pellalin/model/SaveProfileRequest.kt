@@ -153,7 +153,7 @@ data class SaveProfileRequest(
 				val size = parcel.readInt()
 				phoneList = mutableListOf()
 				for (i in 0 until size)
-					phoneList.add(Phone.createFromParcel(parcel))
+					phoneList.add(Phone.CREATOR.createFromParcel(parcel))
 			}
 
 			val addressList: MutableList<Addresses>?
@@ -171,7 +171,7 @@ data class SaveProfileRequest(
 			val businessEmail = parcel.readString()
 
 			val businessProfilePhoneNumber = if (parcel.readInt() == 0) null
-			else Phone.createFromParcel(parcel)
+			else Phone.CREATOR.createFromParcel(parcel)
 
 
 			val businessProfileAddress = if (parcel.readInt() == 0) null

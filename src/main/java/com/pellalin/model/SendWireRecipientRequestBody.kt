@@ -31,7 +31,7 @@ data class SendWireRecipientRequestBody(
             // The contact and both addresses are nested inline with no presence flag. That is why
             // their types are non-null. The order must mirror writeToParcel.
             return SendWireRecipientRequestBody(
-                ExternalAccountContact.createFromParcel(parcel),
+                ExternalAccountContact.CREATOR.createFromParcel(parcel),
                 WireAddress.createFromParcel(parcel),
                 parcel.readString()!!,
                 WireAddress.createFromParcel(parcel),

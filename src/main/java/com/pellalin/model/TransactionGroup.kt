@@ -3,6 +3,7 @@ package com.pellalin.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class TransactionGroup(
     @SerializedName("totalAmount") val totalAmount: Double?,
@@ -17,7 +18,7 @@ data class TransactionGroup(
     constructor(parcel: Parcel) : this(
         if (parcel.readInt()==0) null else parcel.readDouble(),
         if (parcel.readInt()==0) null else (parcel.readInt()!=0),
-        kotlin.run { val size = parcel.readInt(); val items = ArrayList<TransactionDetail>(size).apply { repeat(size) { add(TransactionDetail.CREATOR.createFromParcel(parcel)) } }; items}
+        kotlin.run { val size = parcel.readInt(); val items = ArrayList<TransactionDetail>(size).apply { repeat(size) { add(parcelableCreator<TransactionDetail>().createFromParcel(parcel)) } }; items}
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -179,8 +179,8 @@ class AccountRepository @Inject constructor(
      */
     fun getNewSubAccountsAvailable(request: NewSubAccountsAvailableRequest): Single<List<SelectSubaccountItemViewModel>> {
         return service.getNewSubAccountsAvailable(institutionId = request.institutionId,
-                accountNumber = request.accountNumber,
-                accessKey = request.isAccessKey)
+                accountNumber = request.getAccountNumber(),
+                isAccessKey = request.isAccessKey())
                 .subscribeOn(Schedulers.io())
                 .map{ response -> response.payload.data }
                 .flattenAsObservable { it }
@@ -213,7 +213,7 @@ class AccountRepository @Inject constructor(
      * Maps a single sub-account without resetting moreVisible, unlike fetchAccounts.
      */
     fun fetchSubAccount(accountId: String): Single<AccountItemViewModel> {
-        return service.getSubAccount(accountId = accountId)
+        return service.getSubAccount(id = accountId)
                 .subscribeOn(Schedulers.io())
                 .map { response ->
                     subAccountMapper.map(response.payload.data as SubAccount)

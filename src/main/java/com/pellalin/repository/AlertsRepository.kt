@@ -130,15 +130,15 @@ class AlertsRepository @Inject constructor(
                 val alertFromList = alertsList.firstOrNull { it.alertType ==  securityAlertType.typeName }
                 if (alertFromList != null) {
                     securityAlertType.alertId = alertFromList.alertId
-                    securityAlertType.isEmailEnabled.set(alertFromList.notificationType.isEmailEnabled)
-                    securityAlertType.isSmsEnabled.set(alertFromList.notificationType.isSmsEnabled)
-                    securityAlertType.isPushEnabled.set(alertFromList.notificationType.isPushEnabled)
+                    securityAlertType.isEmailEnabled.set(alertFromList.notificationType.isEmailEnabled())
+                    securityAlertType.isSmsEnabled.set(alertFromList.notificationType.isSmsEnabled())
+                    securityAlertType.isPushEnabled.set(alertFromList.notificationType.isPushEnabled())
                     // The row starts expanded when at least one channel is on. For example, email
                     // off, SMS on and push off gives an expanded row.
                     securityAlertType.isExpanded.set(
-                            alertFromList.notificationType.isEmailEnabled
-                                    || alertFromList.notificationType.isSmsEnabled
-                                    || alertFromList.notificationType.isPushEnabled
+                            alertFromList.notificationType.isEmailEnabled()
+                                    || alertFromList.notificationType.isSmsEnabled()
+                                    || alertFromList.notificationType.isPushEnabled()
                     )
                 }
             }
@@ -188,13 +188,13 @@ class AlertsRepository @Inject constructor(
                     checkNumber: String? = null
     ): Single<ResponseBody> {
         return  alertsService.createAlert(CreateAlert(
-                securityChallengeResult = serial,
+                serial = serial,
                 alertType = alertType,
                 fullAccountNumber = fullAccountNumber,
                 cardId = cardId,
                 notificationType = notificationType,
-                maximumAmount = maxAmount,
-                minimumAmount = minAmount,
+                maxAmount = maxAmount,
+                minAmount = minAmount,
                 daysBeforeEvent = daysBeforeEvent,
                 value = value,
                 checkNumber = checkNumber,
@@ -216,14 +216,14 @@ class AlertsRepository @Inject constructor(
                     checkNumber: String? = null
     ): Single<ResponseBody> {
         return alertsService.updateAlert(UpdateAlert(
-                securityChallengeResult = serial,
+                serial = serial,
                 alertId = alertId,
                 alertType = alertType,
                 fullAccountNumber = fullAccountNumber,
                 cardId = cardId,
                 notificationType = notificationType,
-                maximumAmount = maxAmount,
-                minimumAmount = minAmount,
+                maxAmount = maxAmount,
+                minAmount = minAmount,
                 daysBeforeEvent = daysBeforeEvent,
                 value = value,
                 frequencyStartDate = frequencyStartDate,
@@ -250,13 +250,13 @@ class AlertsRepository @Inject constructor(
         // This call takes no account, so the literal "na" fills fullAccountNumber, the same value
         // used by updateSecurityAlert and deleteSecurityAlert.
         return alertsService.createAlert(CreateAlert(
-                securityChallengeResult = serial,
+                serial = serial,
                 alertType = alertType,
                 fullAccountNumber = "na",
                 cardId = null,
                 notificationType = notificationType,
-                maximumAmount = null,
-                minimumAmount = null,
+                minAmount = null,
+                maxAmount = null,
                 daysBeforeEvent = null,
                 value = value,
                 checkNumber = null,
@@ -281,7 +281,7 @@ class AlertsRepository @Inject constructor(
     fun fetchAlertsForCard(cardId: String): Single<CardAlertsViewModel> {
         return alertsService.getAlertsForCard(cardId)
                 .subscribeOn(Schedulers.io())
-                .map { cardAlertsMapper.map(cardId to it.payload.data) }
+                .map { cardAlertsMapper.map(cardId to it.payload.data!!) }
     }
 
     fun updateAlertsForCard(cardId: String,

@@ -139,7 +139,7 @@ class BillRepository @Inject constructor(private val service: PellaLinBillServic
         // response payload.
         return service.getEligibleAccounts()
                 .subscribeOn(Schedulers.io())
-                .flattenAsObservable { it.payload.data.accounts }
+                .flattenAsObservable { it.payload.data!!.accounts }
                 .map { eligibleAccountMapper.map(it) }
                 .toList()
     }
@@ -186,7 +186,7 @@ class BillRepository @Inject constructor(private val service: PellaLinBillServic
     fun fetchDuePayments(accountNumber: String): Single<List<DueBillPayItemViewModel>> {
         return service.getDuePayments(accountNumber)
                 .subscribeOn(Schedulers.io())
-                .flattenAsObservable { it.payload.data.list }
+                .flattenAsObservable { it.payload.data!!.list }
                 .map { dueBillPayMapper.map(it) }
                 .toList()
     }

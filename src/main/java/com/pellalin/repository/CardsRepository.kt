@@ -97,9 +97,9 @@ class CardsRepository @Inject constructor(
                     SettingsTabItemViewModel(
                         title = PellaLinContextWrapper.getString(context, R.string.unblock_card),
                         subtitle = PellaLinContextWrapper.getString(context, R.string.block_subtitle),
-                        imageResource = R.drawable.ic_arrow_right,
-                        fragmentInfo = SettingsTabItemType.BLOCK,
-                        isEnabled = !(cardFeatureEnabled.isCardLost)
+                        icArrowRight = R.drawable.ic_arrow_right,
+                        settingsType = SettingsTabItemType.BLOCK,
+                        enabled = !(cardFeatureEnabled.isCardLost)
                     )
                 )
             } else {
@@ -108,9 +108,9 @@ class CardsRepository @Inject constructor(
                     SettingsTabItemViewModel(
                         title = PellaLinContextWrapper.getString(context, R.string.block_card),
                         subtitle = PellaLinContextWrapper.getString(context, R.string.block_subtitle),
-                        imageResource = R.drawable.ic_arrow_right,
-                        fragmentInfo = SettingsTabItemType.BLOCK,
-                        isEnabled = !(cardFeatureEnabled.isCardLost)
+                        icArrowRight = R.drawable.ic_arrow_right,
+                        settingsType = SettingsTabItemType.BLOCK,
+                        enabled = !(cardFeatureEnabled.isCardLost)
                     )
                 )
             }
@@ -120,9 +120,9 @@ class CardsRepository @Inject constructor(
                 SettingsTabItemViewModel(
                     title = PellaLinContextWrapper.getString(context, R.string.alerts),
                     subtitle = PellaLinContextWrapper.getString(context, R.string.alerts_subtitle),
-                    imageResource = R.drawable.ic_arrow_right,
-                    fragmentInfo = SettingsTabItemType.ALERT,
-                    isEnabled = !cardFeatureEnabled.blocked && !cardFeatureEnabled.isCardLost
+                    icArrowRight = R.drawable.ic_arrow_right,
+                    settingsType = SettingsTabItemType.ALERT,
+                    enabled = !cardFeatureEnabled.blocked && !cardFeatureEnabled.isCardLost
                 )
             )
         }
@@ -134,9 +134,9 @@ class CardsRepository @Inject constructor(
                         context,
                         R.string.decline_transactions_subtitle
                     ),
-                    imageResource = R.drawable.ic_arrow_right,
-                    fragmentInfo = SettingsTabItemType.DECLINE_TRANSACTION,
-                    isEnabled = !cardFeatureEnabled.blocked && !cardFeatureEnabled.isCardLost
+                    icArrowRight = R.drawable.ic_arrow_right,
+                    settingsType = SettingsTabItemType.DECLINE_TRANSACTION,
+                    enabled = !cardFeatureEnabled.blocked && !cardFeatureEnabled.isCardLost
                 )
             )
         }
@@ -148,9 +148,9 @@ class CardsRepository @Inject constructor(
                         context,
                         R.string.replace_damaged_card_subtitle
                     ),
-                    imageResource = R.drawable.ic_arrow_right,
-                    fragmentInfo = SettingsTabItemType.REPLACE_CARD,
-                    isEnabled = !cardFeatureEnabled.blocked && !cardFeatureEnabled.isCardLost
+                    icArrowRight = R.drawable.ic_arrow_right,
+                    settingsType = SettingsTabItemType.REPLACE_CARD,
+                    enabled = !cardFeatureEnabled.blocked && !cardFeatureEnabled.isCardLost
                 )
             )
         }
@@ -159,9 +159,9 @@ class CardsRepository @Inject constructor(
                 SettingsTabItemViewModel(
                     title = PellaLinContextWrapper.getString(context, R.string.travel_notification),
                     subtitle = PellaLinContextWrapper.getString(context, R.string.travel_subtitle),
-                    imageResource = R.drawable.ic_arrow_right,
-                    fragmentInfo = SettingsTabItemType.TRAVEL,
-                    isEnabled = !cardFeatureEnabled.blocked && !cardFeatureEnabled.isCardLost
+                    icArrowRight = R.drawable.ic_arrow_right,
+                    settingsType = SettingsTabItemType.TRAVEL,
+                    enabled = !cardFeatureEnabled.blocked && !cardFeatureEnabled.isCardLost
                 )
             )
         }
@@ -172,9 +172,9 @@ class CardsRepository @Inject constructor(
                 SettingsTabItemViewModel(
                     title = context.getString(R.string.report_card_lost_stolen),
                     subtitle = context.getString(R.string.report_card_lost_stolen_subtitle),
-                    imageResource = R.drawable.ic_arrow_right,
-                    fragmentInfo = SettingsTabItemType.LOST_STOLEN,
-                    isEnabled = !cardFeatureEnabled.isCardLost
+                    icArrowRight = R.drawable.ic_arrow_right,
+                    settingsType = SettingsTabItemType.LOST_STOLEN,
+                    enabled = !cardFeatureEnabled.isCardLost
                 )
             )
         }
@@ -186,9 +186,9 @@ class CardsRepository @Inject constructor(
                 SettingsTabItemViewModel(
                     title = context.getString(R.string.change_pin),
                     subtitle = context.getString(R.string.change_pin_subtitle),
-                    imageResource = R.drawable.ic_arrow_right,
-                    fragmentInfo = SettingsTabItemType.PIN,
-                    isEnabled = !cardFeatureEnabled.pinBlocked && !cardFeatureEnabled.isCardLost && !cardFeatureEnabled.blocked
+                    icArrowRight = R.drawable.ic_arrow_right,
+                    settingsType = SettingsTabItemType.PIN,
+                    enabled = !cardFeatureEnabled.pinBlocked && !cardFeatureEnabled.isCardLost && !cardFeatureEnabled.blocked
                 )
             )
         }
@@ -255,7 +255,7 @@ class CardsRepository @Inject constructor(
             when (image != null) {
                 true -> {
                     // success - image from server
-                    val bis: InputStream =
+                    val bis: InputStream? =
                         imageUtility.getInputStreamFromBase64(image, cardImageName, context)
 
                     try {
@@ -306,7 +306,7 @@ class CardsRepository @Inject constructor(
                         when (cardDetails.image != null) {
                             true -> {
                                 // success - image from server
-                                val bis: InputStream =
+                                val bis: InputStream? =
                                     imageUtility.getInputStreamFromBase64(
                                         cardDetails.image,
                                         cardImageName,
@@ -333,8 +333,7 @@ class CardsRepository @Inject constructor(
             .toList()
 
     /**
-     * The account number is sent as the card's last four digits. cardStatus carries the block
-     * flag, so true requests a block and false an unblock.
+     * isBlocked carries the block flag, so true requests a block and false an unblock.
      */
     fun toggleCardStatus(
         accountNumber: String,
@@ -344,9 +343,9 @@ class CardsRepository @Inject constructor(
         return service
             .toggleCardStatus(
                 CardStatusToggleRequest(
-                    cardLastFourDigits = accountNumber,
-                    cardHashId = id,
-                    cardStatus = block
+                    accountNumber = accountNumber,
+                    cardID = id,
+                    isBlocked = block
                 )
             )
             .subscribeOn(Schedulers.io())
@@ -357,7 +356,7 @@ class CardsRepository @Inject constructor(
             .getCardTravelNotifications(card.id)
             .subscribeOn(Schedulers.io())
             .map { listResponse ->
-                listResponse.payload.data.travelNotifications
+                listResponse.payload.data!!.travelNotifications
             }
             .flattenAsObservable { it }
             .map { travelNotificationMapper.map(it to card) }
@@ -376,13 +375,12 @@ class CardsRepository @Inject constructor(
         endDate: String,
         startDate: String
     ): Single<ResponseBody> {
-        // As in toggleCardStatus, accountNumber is sent as the card's last four digits.
         val travelNotificationRequest = TravelNotificationRequest(
-            cardLastFourDigits = accountNumber,
+            accountNumber = accountNumber,
             city = city,
             startDate = startDate,
             endDate = endDate,
-            stateOrCountry = stateOrCountry
+            stateCountry = stateOrCountry
         )
         return service
             .saveTravelNotification(id, travelNotificationRequest)
@@ -415,7 +413,7 @@ class CardsRepository @Inject constructor(
      */
     fun fetchCardSsoSession(id: String, type: String): Single<SsoSession> {
         return service
-            .getCardSsoSession(id, type.toLowerCase(Locale.ROOT))
+            .getCardSsoSession(id, type.lowercase(Locale.ROOT))
             .subscribeOn(Schedulers.io())
             .map { it.payload.data }
     }
@@ -437,7 +435,7 @@ class CardsRepository @Inject constructor(
     }
 
     fun changePin(changePin: ChangePINRequest): Single<ChangePINResponse> {
-        return service.changePIN(changePinDetails = changePin)
+        return service.changePIN(request = changePin)
             .subscribeOn(Schedulers.io())
             .map {
                 // The cast throws ClassCastException if the payload is another type, and the
@@ -447,7 +445,7 @@ class CardsRepository @Inject constructor(
     }
 
     fun getFullCardsDetails(fullCard: FullCardRequest): Single<Card> {
-        return service.getFullCardsDetails(cardRequest = fullCard)
+        return service.getFullCardsDetails(request = fullCard)
             .subscribeOn(Schedulers.io())
             .map {
                 it.payload.data as Card
@@ -455,7 +453,7 @@ class CardsRepository @Inject constructor(
     }
 
     fun setCardLostStolen(cardLost: CardLostRequest): Single<CardLostResponse> {
-        return service.setCardLostStolen(cardDetails = cardLost)
+        return service.setCardLostStolen(request = cardLost)
             .subscribeOn(Schedulers.io())
             .map {
                 it.payload.data as CardLostResponse
@@ -463,7 +461,7 @@ class CardsRepository @Inject constructor(
     }
 
     fun activateCard(activateCardDetails: ActivateCardRequest): Single<ResponseBody> {
-        return service.activateCard(activateCardDetail = activateCardDetails)
+        return service.activateCard(request = activateCardDetails)
             .subscribeOn(Schedulers.io())
     }
 
@@ -486,7 +484,7 @@ class CardsRepository @Inject constructor(
         request: CardDeclineRequest
     ): Single<ResponseBody> {
         return service.updateDeclineTransactionTypesForCard(
-            cardDeclineDetail = request,
+            body = request,
             cardId = cardId
         ).subscribeOn(Schedulers.io())
     }

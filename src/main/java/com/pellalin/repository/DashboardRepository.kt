@@ -96,7 +96,7 @@ class DashboardRepository @Inject constructor(
                     pair.first.tiles.add(
                         AdvertisementListItemViewModel(
                             // Without a member id, ChannelNet ads are shown without site and member ids
-                            if (adUtility.isThirdPartyAdFeatureEnabled && adUtility.adProvider() == AdProvider.CHANNELNET && (memberId == null || memberId.isEmpty())) {
+                            if (adUtility.isThirdPartyAdFeatureEnabled() && adUtility.adProvider() == AdProvider.CHANNELNET && (memberId == null || memberId.isEmpty())) {
                                 // Each ad is rebuilt keeping its id, broadcast flag, display
                                 // interval, link target and message; the third and fifth arguments
                                 // become empty strings and the sixth becomes false.

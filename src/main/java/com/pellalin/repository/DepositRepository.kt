@@ -46,7 +46,7 @@ class DepositRepository @Inject constructor(
                 .map {
                     // An empty history list gives an empty result list rather than an error, since
                     // toList emits on completion.
-                    it.payload.data.historyItems
+                    it.payload.data!!.historyItems
                 }
                 .flattenAsObservable { it }
                 .map { depositHistoryMapper.map(it) }

@@ -62,7 +62,7 @@ class DocumentRepository @Inject constructor(
 
         return accountService.getEStatementSsoSession(
             eDocumentAccountItemViewModel.documentAccountNumber,
-            eDocumentAccountItemViewModel.isAccessKey, documentType,eDocumentAccountItemViewModel.accountType
+            eDocumentAccountItemViewModel.isAccessKey, documentType,eDocumentAccountItemViewModel.accountType.orEmpty()
         )
             .subscribeOn(Schedulers.io())
             .map {
@@ -95,7 +95,7 @@ class DocumentRepository @Inject constructor(
     ):Single<SsoSession>{
         return accountService.getEStatementSsoSession(
             account.documentAccountNumber,
-            account.isAccessKey, "STATEMENT".toLowerCase(Locale.ROOT),account.accountType
+            account.isAccessKey, "STATEMENT".lowercase(Locale.ROOT),account.accountType.orEmpty()
         )
             .subscribeOn(Schedulers.io())
             .map { it.payload.data as SsoSession}

@@ -67,7 +67,7 @@ class ExternalAccountsRepository @Inject constructor(
                 service.getAllForTransfer(request.isFrom, request.selectedAccountId, request.isAccessKey, "ach")
                         .subscribeOn(Schedulers.io())
                         .flattenAsFlowable {
-                            it.payload.data.externalAccounts
+                            it.payload.data!!.externalAccounts
                         }.map {
                             externalAccountMapper.map(it)
                         }.toList()
@@ -90,7 +90,7 @@ class ExternalAccountsRepository @Inject constructor(
                 service.getAllForTransfer(request.isFrom, request.selectedAccountId, request.isAccessKey, "contact")
                         .subscribeOn(Schedulers.io())
                         .flattenAsFlowable {
-                            it.payload.data.contacts
+                            it.payload.data!!.contacts
                         }.map {
 
                             // The item type tag is derived from the requested PaymentAccountType
@@ -109,8 +109,8 @@ class ExternalAccountsRepository @Inject constructor(
                             // plus contacts from a single request.
                             val res = mutableListOf<ExternalAccountItemViewModel>()
 
-                            res.addAll(it.payload.data.externalAccounts.map { externalAccountMapper.map(it) })
-                            res.addAll(it.payload.data.contacts.map { contactExternalMapper.map(Pair(it, PaymentAccountType.getExternalAccountType(type))) })
+                            res.addAll(it.payload.data!!.externalAccounts.map { externalAccountMapper.map(it) })
+                            res.addAll(it.payload.data!!.contacts.map { contactExternalMapper.map(Pair(it, PaymentAccountType.getExternalAccountType(type))) })
 
                             res
                         }.toList()

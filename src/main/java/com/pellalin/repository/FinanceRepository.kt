@@ -65,7 +65,7 @@ class FinanceRepository @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .map { it.byteStream() }
                 .map {
-                    saveToFile(it,fileName,"pdf",context)
+                    it.saveToFile(fileName,"pdf",context)
                     fileName }
 
     }

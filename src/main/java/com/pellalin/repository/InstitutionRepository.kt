@@ -39,7 +39,7 @@ class InstitutionRepository @Inject constructor(
     fun fetchInstitutionInfo(): Single<InstitutionInfo> {
         // The request runs on the IO scheduler. Callers must switch threads themselves before
         // touching UI.
-        return service.institutionInfo
+        return service.getInstitutionInfo()
             .subscribeOn(Schedulers.io())
             .map { responseObject -> responseObject.payload.data }
     }
@@ -58,7 +58,7 @@ class InstitutionRepository @Inject constructor(
      * Method to get country list
      */
     fun getCountryList(): Single<List<Country>>{
-        return service.countryList
+        return service.getCountryList()
             .subscribeOn(Schedulers.io())
             .map { it.payload.data.list }
     }
@@ -80,7 +80,7 @@ class InstitutionRepository @Inject constructor(
         val isSupportTicketEnabled = notificationUtility.isSupportFeatureEnabled()
         val isFAQVisible = preferences.getFeatureSwitchValue(FeatureSwitch.SIGN_IN_FAQ)
         // With no stored institution info, locations default to visible.
-        val isLocationVisible = preferences.getInstitutionInfo()?.isLocationEnabled ?: true
+        val isLocationVisible = preferences.institutionInfo?.isLocationEnabled ?: true
         val isLanguageVisible = preferences.getFeatureSwitchValue(FeatureSwitch.I18N_LANGUAGE)
         val bottomActionContactUs = PellaLinContextWrapper.getString(context,
             if (isSupportTicketEnabled) R.string.support else R.string.contact_us)

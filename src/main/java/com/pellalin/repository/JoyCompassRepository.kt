@@ -287,7 +287,7 @@ class JoyCompassRepository @Inject constructor(
         return service
             .getGoalsFromDashboard()
             .subscribeOn(Schedulers.io())
-            .map { responseObject: ResponseObject ->
+            .map { responseObject: ResponseObject<*, *> ->
                 val data = responseObject.payload?.data as DashboardPayloadData?
 
                 // Collect the accounts of every goal-accounts tile across all dashboard groups

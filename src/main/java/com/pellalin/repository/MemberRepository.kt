@@ -54,20 +54,20 @@ class MemberRepository @Inject constructor(val service: PellaLinProfileService,
 
 
         // Only the username is trimmed; every other field is sent as given. With no validation
-        // option, preferredMethodOfContact is sent as null.
+        // option, validationMethod is sent as null.
         return service.saveMemberProfile(SaveProfileRequest(
-                updateUsername = userName?.trim(),
+                userName = userName?.trim(),
                 validationCode = validationCode,
                 emailAddress = updateMemberProfile.emailAddress,
-                phones = updateMemberProfile.phones,
-                address = updateMemberProfile.addresses,
-                preferredMethodOfContact = validationOption?.value,
-                preferredContactTime = contactString,
-                businessProfileEmailAddress = updateMemberProfile.businessEmail?.emailAddress,
+                phoneList = updateMemberProfile.phones,
+                addressList = updateMemberProfile.addresses,
+                validationMethod = validationOption?.value,
+                contactString = contactString,
+                businessEmail = updateMemberProfile.businessEmail?.emailAddress,
                 businessProfilePhoneNumber = updateMemberProfile.businessProfilePhoneNumber,
                 businessProfileAddress = updateMemberProfile.businessProfileAddress,
-                mailingAddressSame = updateMemberProfile.isMailingResidentialAddressSame,
-                showBusinessInfo = updateMemberProfile.showBusinessInfo
+                isMailingResidentialAddressSame = updateMemberProfile.isMailingResidentialAddressSame,
+                updateBusinessInfo = updateMemberProfile.showBusinessInfo
                 ))
                 .subscribeOn(Schedulers.io())
     }
@@ -97,7 +97,7 @@ class MemberRepository @Inject constructor(val service: PellaLinProfileService,
 
             val items = mutableListOf<PasswordUsernameItemViewModel>()
 
-            val institutionInfo = preferences.getInstitutionInfo()
+            val institutionInfo = preferences.institutionInfo
 
             // The institution's value from preferences wins. config.minCharacters() is used only
             // when the info, its authentication block or the length is null. For example, an

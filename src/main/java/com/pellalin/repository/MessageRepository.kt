@@ -19,15 +19,15 @@ class MessageRepository @Inject constructor(private val service: PellaLinMessagi
      * list emits an empty list, not an error.
      */
     fun fetchMessages(): Single<List<SecureMessageItemViewModel>> {
-        return service?.messages
+        return service.getMessages()
                 .subscribeOn(Schedulers.io())
                 .flattenAsObservable {it.payload.data.list}
-                .map { it -> messagesMapper?.map(it) }
+                .map { it -> messagesMapper.map(it) }
                 .toList()
     }
 
     fun fetchUnreadMessages(): Single<UnreadMessageResponse> {
-        return service?.unreadMessages
+        return service.getUnreadMessages()
                 .subscribeOn(Schedulers.io())
                 .map { it.payload.data as UnreadMessageResponse }
     }
@@ -36,7 +36,7 @@ class MessageRepository @Inject constructor(private val service: PellaLinMessagi
      * The response body is passed through unparsed.
      */
     fun sendNewMessage(message: String): Single<ResponseBody> {
-        return service?.createNewMessage(CreateMessage(message)).subscribeOn(Schedulers.io());
+        return service.createNewMessage(CreateMessage(message)).subscribeOn(Schedulers.io());
     }
 
 }

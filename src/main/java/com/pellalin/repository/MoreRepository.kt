@@ -36,55 +36,55 @@ class MoreRepository @Inject constructor(
         val items: ArrayList<MoreItemViewModel> = ArrayList()
         // These two come before SETTINGS, so with RDC_ONLY set they lead the menu.
         if (this.preferences.getPermissionValue(PermissionSwitch.RDC_ONLY, false)) {
-                items.add(moreMenuMapper?.map(MoreItem("REMOTE_DEPOSIT")))
-                items.add(moreMenuMapper?.map(MoreItem("SWITCH_ENTITY")))
+                items.add(moreMenuMapper.map(MoreItem("REMOTE_DEPOSIT")))
+                items.add(moreMenuMapper.map(MoreItem("SWITCH_ENTITY")))
         }
-        items.add(moreMenuMapper?.map(MoreItem("SETTINGS")))
+        items.add(moreMenuMapper.map(MoreItem("SETTINGS")))
         if (preferences.getPermissionValue(PermissionSwitch.DIRECT_DEPOSIT_ENABLED, false)) {
-            items.add(moreMenuMapper?.map(MoreItem("DIRECT_DEPOSIT")))
+            items.add(moreMenuMapper.map(MoreItem("DIRECT_DEPOSIT")))
         }
         if (preferences.getPermissionValue(PermissionSwitch.ALERT_MANAGE_ENABLED, false)) {
-                items.add(moreMenuMapper?.map(MoreItem("ALERTS")))
+                items.add(moreMenuMapper.map(MoreItem("ALERTS")))
         }
         if (preferences.getPermissionValue(PermissionSwitch.DOC_STATEMENT_SSO_ENABLED, false)) {
-                items.add(moreMenuMapper?.map(MoreItem("SSO_STATEMENTS")))
+                items.add(moreMenuMapper.map(MoreItem("SSO_STATEMENTS")))
         }
         if (preferences.getPermissionValue(PermissionSwitch.DOC_SSO_ENABLED,false)) {
-                items.add(moreMenuMapper?.map(MoreItem("SSO_DOCUMENTS")))
+                items.add(moreMenuMapper.map(MoreItem("SSO_DOCUMENTS")))
         }
         if (preferences.getPermissionValue(PermissionSwitch.DOC_PELLALIN_ENABLED,false)) {
-                items.add(moreMenuMapper?.map(MoreItem("E_DOCUMENTS")))
+                items.add(moreMenuMapper.map(MoreItem("E_DOCUMENTS")))
         }
         if (this.preferences.getPermissionValue(PermissionSwitch.TEXT_BANKING_ENABLED, false)) {
-            items.add(moreMenuMapper?.map(MoreItem("TEXT_BANKING")))
+            items.add(moreMenuMapper.map(MoreItem("TEXT_BANKING")))
         }
         // With no institution info, the messaging entry stays visible.
         val isEnable = preferences.institutionInfo?.secureMessageEnabled ?: true
 
         // Unlike the other switches here, this one is read with true rather than false.
         if (this.preferences.getPermissionValue(PermissionSwitch.GENERAL_MESSAGING_ENABLED, true) && isEnable) {
-            items.add(moreMenuMapper?.map(MoreItem("MESSAGE")))
+            items.add(moreMenuMapper.map(MoreItem("MESSAGE")))
         }
         val isEnableLocation = preferences.institutionInfo?.isLocationEnabled ?: true
         if(isEnableLocation){
-            items.add(moreMenuMapper?.map(MoreItem("LOCATION")))
+            items.add(moreMenuMapper.map(MoreItem("LOCATION")))
         }
-        items.add(moreMenuMapper?.map(MoreItem("ROUTING NUMBER")))
+        items.add(moreMenuMapper.map(MoreItem("ROUTING NUMBER")))
 
         // Exactly one of the two support entries is ever added.
-        if (this.notificationUtility.isSupportFeatureEnabled) {
-            items.add(moreMenuMapper?.map(MoreItem("MULTI SUPPORT")))
+        if (this.notificationUtility.isSupportFeatureEnabled()) {
+            items.add(moreMenuMapper.map(MoreItem("MULTI SUPPORT")))
         } else {
-            items.add(moreMenuMapper?.map(MoreItem("CONTACT US")))
+            items.add(moreMenuMapper.map(MoreItem("CONTACT US")))
         }
         // Either URL is enough to show the legal entry.
         val hasPrivacyPolicy = this.preferences.institutionInfo?.privacyPolicyURL != null
         val hasTermsCondition = this.preferences.institutionInfo?.termsAndCondsURL != null
 
         if(hasPrivacyPolicy || hasTermsCondition){
-            items.add(moreMenuMapper?.map(MoreItem("LEGAL_DOCUMENTATION")))
+            items.add(moreMenuMapper.map(MoreItem("LEGAL_DOCUMENTATION")))
         }
-        items.add(moreMenuMapper?.map(MoreItem("FAQ")))
+        items.add(moreMenuMapper.map(MoreItem("FAQ")))
 
         val moreMenuFeature = preferences.getFeature(FeatureType.MORE_MENU)
         if (preferences.getPermissionValue(PermissionSwitch.EXTERNAL_LINKS_ENABLED, false)) {
@@ -104,17 +104,17 @@ class MoreRepository @Inject constructor(
                         if (!ssoUrl.isNullOrEmpty() &&
                                 (ssoUrl.trim().contains("creditscore/sso", true)) &&
                                 preferences.getPermissionValue(PermissionSwitch.CREDIT_SCORE_VIEW_ENABLED, true) && isForTarget) {
-                            links.add(moreMenuMapper?.map(MoreItem("CREDIT_SCORE",
+                            links.add(moreMenuMapper.map(MoreItem("CREDIT_SCORE",
                                     0, null, false, link, link.ordinal?.toInt() ?: 0)))
                         }
                         // Rewards links are added whatever their banking type.
                         if (!ssoUrl.isNullOrEmpty() &&
                                 (ssoUrl.trim().contains("/cards/sso/rewards", true))) {
-                            links.add(moreMenuMapper?.map(MoreItem("VIEW_REWARDS",
+                            links.add(moreMenuMapper.map(MoreItem("VIEW_REWARDS",
                                     0, null, false, link, link.ordinal?.toInt() ?: 0)))
 
                         }else if(isForTarget){
-                            links.add(moreMenuMapper?.map(MoreItem("EXTERNAL_LINKS",
+                            links.add(moreMenuMapper.map(MoreItem("EXTERNAL_LINKS",
                                     0, null, false, link, link.ordinal?.toInt() ?: 0)))
                         }
                     }
@@ -138,7 +138,7 @@ class MoreRepository @Inject constructor(
         }
 
         // Added after the links, so SIGN OUT always stays last.
-        items.add(moreMenuMapper?.map(MoreItem("SIGN OUT")))
+        items.add(moreMenuMapper.map(MoreItem("SIGN OUT")))
         return items
     }
 
@@ -172,12 +172,12 @@ class MoreRepository @Inject constructor(
                         PellaLinContextWrapper.getString(context, R.string.enable_pin)))
         }
         if(preferences.getFeatureSwitchValue(FeatureSwitch.I18N_LANGUAGE)){
-            items.add(settingMenuMapper?.map(MoreItem("CHANGE LANGUAGE")))
+            items.add(settingMenuMapper.map(MoreItem("CHANGE LANGUAGE")))
         }
         if(preferences.getFeatureSwitchValue(FeatureSwitch.NOTIFICATION)) {
-            items.add(settingMenuMapper?.map(MoreItem("PUSH NOTIFICATION", 0, null, false)))
+            items.add(settingMenuMapper.map(MoreItem("PUSH NOTIFICATION", 0, null, false)))
         }
-        items.add(settingMenuMapper?.map(MoreItem("CHANGE PASSWORD", 0, null, false)))
+        items.add(settingMenuMapper.map(MoreItem("CHANGE PASSWORD", 0, null, false)))
         return items
     }
 
@@ -187,7 +187,7 @@ class MoreRepository @Inject constructor(
     fun getLanguageItems(): List<MoreItemInterface> {
         val items: ArrayList<MoreItemInterface> = ArrayList()
         context.resources.getStringArray(R.array.languages).forEach {
-            items.add(settingMenuStringMapper?.map(it))
+            items.add(settingMenuStringMapper.map(it))
         }
         return items
     }

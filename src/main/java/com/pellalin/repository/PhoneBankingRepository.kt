@@ -19,10 +19,10 @@ class PhoneBankingRepository @Inject constructor(private val service: PellaLinPh
      * list emits an empty list.
      */
     fun  fetchPhones(): Single<List<PhoneBankingItemViewModel>>{
-        return service?.phoneList
+        return service.getPhoneList()
             .subscribeOn(Schedulers.io())
             .flattenAsObservable { it.payload.data.list  }
-            .map { it -> phoneNumberMapper?.map(it) }
+            .map { it -> phoneNumberMapper.map(it) }
             .toList()
 
     }

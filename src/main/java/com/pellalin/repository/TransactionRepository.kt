@@ -48,7 +48,7 @@ class TransactionRepository @Inject constructor(
         // scheduler. zipWith emits only once both succeed, and an error from either fails the
         // whole result.
         return transactionService.getTransactionList(
-            accountNumber = request.accountNumber,
+            accountId = request.accountNumber,
             offset = null,
             isAccessKey = request.isAccessKey,
             isLinkedAccount = request.isLinkedAccount,
@@ -56,28 +56,28 @@ class TransactionRepository @Inject constructor(
         ).subscribeOn(Schedulers.io())
             .flattenAsObservable {
                 // store the offset marker
-                if (it.payload.data.hasMoreResults == true) {
+                if (it.payload.data!!.hasMoreResults == true) {
                     // A marker is reported only when hasMoreResults is true. Null tells the caller
                     // there is no further page to request.
-                    offsetCallback(it.payload.data.nextOffsetMarker)
+                    offsetCallback(it.payload.data!!.nextOffsetMarker)
                 } else {
                     offsetCallback(null)
                 }
-                val transactions = it.payload.data.completedTransactions.toMutableList()
+                val transactions = it.payload.data!!.completedTransactions.toMutableList()
 
                 // Processes the modified and removed transactions
                 if (transactions.isNotEmpty()) {
                     // Removal matches on transferId, so every entry sharing a removed transferId
                     // is dropped. Removed and modified entries are skipped entirely when the
                     // completed list is empty.
-                    it.payload.data.removedTransactions?.forEach {
+                    it.payload.data!!.removedTransactions?.forEach {
                         removedTxn ->
                         transactions.removeAll(transactions.filterIsInstance<CompletedTransaction>()
                             .filter { tx -> tx.transferId == removedTxn.transferId })
                     }
 
                     // Replaces the matching entry in place so the list order is kept.
-                    it.payload.data.modifiedTransactions?.forEach {
+                    it.payload.data!!.modifiedTransactions?.forEach {
                         modifiedTx ->
                         transactions[transactions.indexOf(modifiedTx)] = modifiedTx
                     }
@@ -94,22 +94,22 @@ class TransactionRepository @Inject constructor(
             .map { transactionHistoryMapper.map(it) }
             .toList()
             .zipWith(accountService.getPendingAndHolds(
-                accountNumber = request.accountNumber,
+                accountId = request.accountNumber,
                 isAccessKey = request.isAccessKey,
                 isLinkedAccount = request.isLinkedAccount
             ).subscribeOn(Schedulers.io())
                 .flattenAsObservable {
                     // holds may be null. The null-safe calls then do nothing, and orEmpty below
                     // turns null into an empty list, so the zip still gets a result.
-                    val holds = it.payload.data.holds?.toMutableList()
+                    val holds = it.payload.data!!.holds?.toMutableList()
 
                     // Processes the modified and removed holds
-                    it.payload.data.removedHolds?.forEach {
+                    it.payload.data!!.removedHolds?.forEach {
                         removedHold -> holds?.removeAll(
                             holds.filterIsInstance<Hold>().filter { hold -> hold.id == removedHold.id })
                     }
 
-                    it.payload.data.modifiedHolds?.forEach {
+                    it.payload.data!!.modifiedHolds?.forEach {
                         modifiedHold -> holds?.set(
                             holds.indexOf(modifiedHold), modifiedHold)
                     }
@@ -188,7 +188,7 @@ class TransactionRepository @Inject constructor(
         offsetCallback: (String?) -> Unit
     ): Single<List<HistoryTabItemViewModel>> =
         transactionService.getTransactionList(
-            accountNumber = request.accountNumber,
+            accountId = request.accountNumber,
             offset = request.offset,
             isAccessKey = request.isAccessKey,
             isLinkedAccount = request.isLinkedAccount,
@@ -196,13 +196,13 @@ class TransactionRepository @Inject constructor(
         ).subscribeOn(Schedulers.io())
             .flattenAsObservable {
                 // store the offset marker
-                if (it.payload.data.hasMoreResults == true) {
+                if (it.payload.data!!.hasMoreResults == true) {
                     // Same rule as the first page: null means there are no more results.
-                    offsetCallback(it.payload.data.nextOffsetMarker)
+                    offsetCallback(it.payload.data!!.nextOffsetMarker)
                 } else {
                     offsetCallback(null)
                 }
-                it.payload.data.completedTransactions
+                it.payload.data!!.completedTransactions
             }
             .map {
                 it.accountDisplayDescription = displayDescriptionLine1

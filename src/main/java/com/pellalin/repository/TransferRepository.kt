@@ -53,10 +53,10 @@ class TransferRepository @Inject constructor(
     fun fetchInternalAccounts(request: TransferAccountRequest):
             Single<List<InternalAccountItemViewModel>> {
         return service.getInternalAccounts(
-            accountType = request.isFrom,
-            accountId = request.selectedAccountId,
-            showAccessKeyAccounts = request.isAccessKey,
-            isWireAccounts = request.isForWireTransfer
+            isFrom = request.isFrom,
+            selectedAccountId = request.selectedAccountId,
+            isAccessKey = request.isAccessKey,
+            isForWireTransfer = request.isForWireTransfer
         )
             .subscribeOn(Schedulers.io())
             .flattenAsFlowable { it.payload.dataList }
@@ -97,7 +97,7 @@ class TransferRepository @Inject constructor(
     }
 
     fun fetchPendingTransfers(
-        fromDate: String, toDate: String, category: String
+        fromDate: String?, toDate: String?, category: String?
     ): Single<List<PendingItemViewModel>> {
         return service.getPendingTransfers(fromDate, toDate, category)
             .subscribeOn(Schedulers.io())
@@ -107,7 +107,7 @@ class TransferRepository @Inject constructor(
     }
 
     fun fetchTransfersScheduled(
-        fromDate: String, toDate: String, category: String
+        fromDate: String?, toDate: String?, category: String?
     ): Single<List<ScheduledItemViewModel>> {
         return service.getTransfersScheduled(fromDate, toDate, category)
             .subscribeOn(Schedulers.io())
@@ -118,7 +118,7 @@ class TransferRepository @Inject constructor(
     }
 
     fun fetchHistory(
-        fromDate: String, toDate: String, category: String
+        fromDate: String?, toDate: String?, category: String?
     ): Single<List<HistoryItemViewModel>> {
         return service.getHistory(fromDate, toDate, category)
             .subscribeOn(Schedulers.io())
@@ -174,7 +174,7 @@ class TransferRepository @Inject constructor(
         )
         // Each switch defaults to false, so a permission that was never stored hides its option.
         if (preferences.getPermissionValue(
-                PermissionSwitch.TRANSFER_WIZARD_OUTGOING_ACH_ENABLED, defaultValue = false
+                PermissionSwitch.TRANSFER_WIZARD_OUTGOING_ACH_ENABLED, defValue = false
             )
         ) {
             result.add(
@@ -182,7 +182,7 @@ class TransferRepository @Inject constructor(
             )
         }
         if (preferences.getPermissionValue(
-                PermissionSwitch.TRANSFER_WIZARD_INCOMING_ACH_ENABLED, defaultValue = false
+                PermissionSwitch.TRANSFER_WIZARD_INCOMING_ACH_ENABLED, defValue = false
             )
         ) {
             result.add(
@@ -190,7 +190,7 @@ class TransferRepository @Inject constructor(
             )
         }
         if (preferences.getPermissionValue(
-                PermissionSwitch.TRANSFER_WIZARD_CONTACT_ENABLED, defaultValue = false
+                PermissionSwitch.TRANSFER_WIZARD_CONTACT_ENABLED, defValue = false
             )
         ) {
             result.add(
@@ -198,7 +198,7 @@ class TransferRepository @Inject constructor(
             )
         }
         if (preferences.getPermissionValue(
-                PermissionSwitch.TRANSFER_WIZARD_MEMBER_ENABLED, defaultValue = false
+                PermissionSwitch.TRANSFER_WIZARD_MEMBER_ENABLED, defValue = false
             )
         ) {
             result.add(
@@ -208,7 +208,7 @@ class TransferRepository @Inject constructor(
         // Wire also needs config.appId to differ from one fixed app id, so the permission alone is
         // not enough.
         if (preferences.getPermissionValue(
-                PermissionSwitch.TRANSFER_WIZARD_WIRE_ENABLED, defaultValue = false
+                PermissionSwitch.TRANSFER_WIZARD_WIRE_ENABLED, defValue = false
             )
             && config.appId != "northshore"
         ) {
@@ -217,7 +217,7 @@ class TransferRepository @Inject constructor(
             )
         }
         if (preferences.getPermissionValue(
-                PermissionSwitch.TRANSFER_WIZARD_ZELLE_ENABLED, defaultValue = false
+                PermissionSwitch.TRANSFER_WIZARD_ZELLE_ENABLED, defValue = false
             )
         ) {
             result.add(transferWizardMapper.map(TransferWizardType.ZELLE_TRANSFER))

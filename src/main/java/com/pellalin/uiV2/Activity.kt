@@ -14,7 +14,7 @@ const val MAX_TOAST_TEXT_LENGTH = 40
  * Resource ids of destinations. Order carries no meaning, and a repeated id adds nothing to a
  * membership check.
  */
-private val fragmentsWithBottomNavBar = listOf(
+val fragmentsWithBottomNavBar = listOf(
     R.id.accounts_fragment,
     R.id.transfer_guidance_fragment,
     R.id.cards_fragment,
@@ -36,7 +36,7 @@ private val fragmentsWithBottomNavBar = listOf(
 /**
  * Neither id here appears in the bottom-nav list above.
  */
-private val fragmentsWithDarkBottomBar = listOf(
+val fragmentsWithDarkBottomBar = listOf(
     R.id.welcome_fragment,
     R.id.sign_in_fragment
 )

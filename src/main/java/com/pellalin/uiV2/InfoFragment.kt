@@ -69,7 +69,7 @@ class InfoFragment @Inject constructor() : NavigationFragment<FragmentInfoBindin
         }
 
         binding.checkBox.buttonTintList =
-                requireContext().getCheckBoxColorStateList(viewModel.checkboxTint)
+                getCheckBoxColorStateList(requireContext(), viewModel.checkboxTint)
     }
 
     override fun onResume() {

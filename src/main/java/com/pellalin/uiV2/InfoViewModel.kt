@@ -81,8 +81,8 @@ class InfoViewModel @Inject constructor(
                 if (newUrl != null)
                     navigateOutside(
                         OutsideNavigation.Browser(
-                            url = newUrl,
-                            title = PellaLinContextWrapper.getString(context, R.string.terms_and_conditions)
+                            uri = newUrl,
+                            titleOverride = PellaLinContextWrapper.getString(context, R.string.terms_and_conditions)
                         )
                     )
             }
@@ -271,7 +271,7 @@ class InfoViewModel @Inject constructor(
         showProgress()
         // Institution info is read once before the request, so the success and failure screens
         // both use the same phone number and name.
-        val institutionInfo = preferences.getInstitutionInfo()
+        val institutionInfo = preferences.institutionInfo
         val phoneNumber = institutionInfo?.phoneNumber
         val fiName = PellaLinContextWrapper.getString(context, R.string.fi_name)
 

@@ -134,7 +134,7 @@ class MainActivity : LogOutTimerActivity(), ApptentiveActivityInfo {
         // super.onCreate recreates saved fragments through supportFragmentManager.fragmentFactory;
         // set afterwards, restored fragments would be built by the default factory without their
         // dependencies.
-        applicationComponent(application).inject(this)
+        application.applicationComponent().inject(this)
         supportFragmentManager.fragmentFactory = fragmentFactory
 
         super.onCreate(savedInstanceState)
@@ -147,7 +147,7 @@ class MainActivity : LogOutTimerActivity(), ApptentiveActivityInfo {
 
         // A WeakReference lets the delegate call back for logout without keeping a destroyed
         // activity in memory.
-        errorDelegate.setLogoutListenerReference(WeakReference(this))
+        errorDelegate.logoutListenerReference = WeakReference(this)
 
         setNotificationPermissions()
         checkPushNotificationConfiguration()
@@ -279,7 +279,7 @@ class MainActivity : LogOutTimerActivity(), ApptentiveActivityInfo {
                         // TODO: create a look up table for all push notification actions and determine whether user can login or not.
                         // if user is not logged in, save this push notification and handle it after login
 
-                        if (userSession.isCurrentlyLoggedIn) {
+                        if (userSession.isCurrentlyLoggedIn()) {
                             navController().let { navController ->
                                 val recipientData =
                                     Gson().fromJson(it.data, RecipientPushData::class.java)
@@ -321,7 +321,7 @@ class MainActivity : LogOutTimerActivity(), ApptentiveActivityInfo {
         if (notificationUtility.showApiKeyWarning) {
             AlertDialog.Builder(this)
                 .setTitle("WARNING")
-                .setMessage("Current ${notificationUtility.getNotificationVendor()} API key is a PRODUCTION key, Please ONLY send notification if this client does NOT go live with Northwind yet.")
+                .setMessage("Current ${notificationUtility.notificationVendor} API key is a PRODUCTION key, Please ONLY send notification if this client does NOT go live with Northwind yet.")
                 .setPositiveButton(R.string.ok) { _, _ -> }.show()
         }
     }
@@ -490,7 +490,7 @@ class MainActivity : LogOutTimerActivity(), ApptentiveActivityInfo {
 
         // The start destination is left in place when a push or app-auth request is present, so
         // the push and login handlers in onCreate can navigate instead.
-        if (userSession.isCurrentlyLoggedIn && !isPushNotificationReceived && !isAppAuthRequest()) {
+        if (userSession.isCurrentlyLoggedIn() && !isPushNotificationReceived && !isAppAuthRequest()) {
             navController.navigate(R.id.more)
         }
 
@@ -577,7 +577,7 @@ class MainActivity : LogOutTimerActivity(), ApptentiveActivityInfo {
                 item = menu.findItem(R.id.more)
                 item.setIconRes(this, R.drawable.ic_more)
                 item.loadTextRes(this, R.string.more)
-                val colorList = activity.getBottomNavColorStateList()
+                val colorList = getBottomNavColorStateList(activity)
                 itemIconTintList = colorList
                 itemTextColor = colorList
             }

@@ -101,7 +101,7 @@ class QuickActionsDialog @Inject constructor(
         binding!!.billTitle.loadTextRes(R.string.pay_bill)
         binding!!.addNewShareTitle.loadTextRes(R.string.create_new_share_capitalized)
 
-        PublishSubject.create<Any>().apply {
+        PublishSubject.create<Unit>().apply {
             // Each button gets its own subject, so the 250L passed to observe is applied to that
             // button separately.
             binding!!.close.rxClick(observe(this, 250L) {
@@ -110,32 +110,32 @@ class QuickActionsDialog @Inject constructor(
             })
         }
 
-        PublishSubject.create<Any>().apply {
+        PublishSubject.create<Unit>().apply {
             binding!!.background.rxClick(observe(this, 250L) {
                 dismiss()
             })
         }
 
-        PublishSubject.create<Any>().apply {
+        PublishSubject.create<Unit>().apply {
             binding!!.loan.rxClick(observe(this, 250L) {
                 applyForLoan()
             })
         }
 
-        PublishSubject.create<Any>().apply {
+        PublishSubject.create<Unit>().apply {
             binding!!.goal.rxClick(observe(this, 250L) {
                 navigate(QuickActionsDirections.SetGoal)
             })
         }
 
-        PublishSubject.create<Any>().apply {
+        PublishSubject.create<Unit>().apply {
             binding!!.alert.rxClick(observe(this, 250L) {
                 navigate(QuickActionsDirections.AddAlert)
                 ratingUtility.engageApptentiveEvent("add_alert_android")
             })
         }
 
-        PublishSubject.create<Any>().apply {
+        PublishSubject.create<Unit>().apply {
             binding!!.remoteDeposit.rxClick(observe(this, 250L) {
                 // Only the ALVETEC flow type uses the choose-account route; every other value,
                 // including null, uses the standard remote deposit screen.
@@ -147,20 +147,20 @@ class QuickActionsDialog @Inject constructor(
             })
         }
 
-        PublishSubject.create<Any>().apply {
+        PublishSubject.create<Unit>().apply {
             binding!!.transferMoney.rxClick(observe(this, 250L) {
                 navigate(QuickActionsDirections.TransferMoney)
                 ratingUtility.engageApptentiveEvent("transfer_money_tapped_android")
             })
         }
 
-        PublishSubject.create<Any>().apply {
+        PublishSubject.create<Unit>().apply {
             binding!!.payBill.rxClick(observe(this, 250L) {
                 navigate(QuickActionsDirections.PayBill)
             })
         }
 
-        PublishSubject.create<Any>().apply {
+        PublishSubject.create<Unit>().apply {
             binding!!.addNewShare.rxClick(observe(this, 250L) {
                 // Memberships are fetched on every tap rather than cached, and a failure shows a
                 // long toast with the resolved error text.

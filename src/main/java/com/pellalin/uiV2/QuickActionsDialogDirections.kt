@@ -18,9 +18,9 @@ class QuickActionsDialogDirections private constructor() {
   private data class ActionQuickActionsDialogToAlertsFragment(
     val direction: AlertsDirections? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_quick_actions_dialog_to_alerts_fragment
+    override val actionId: Int get() = R.id.action_quick_actions_dialog_to_alerts_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The put call is chosen by the runtime type. If the type is neither Parcelable nor
       // Serializable, no "direction" entry is added and nothing throws.
@@ -41,9 +41,9 @@ class QuickActionsDialogDirections private constructor() {
      * This id and the Bundle keys below must match the action and argument names the destination
      * declares.
      */
-    override fun getActionId(): Int = R.id.action_quick_actions_dialog_to_choose_account_fragment
+    override val actionId: Int get() = R.id.action_quick_actions_dialog_to_choose_account_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("changeAccount", this.changeAccount)
       // A null eligibilityData is stored as a null value under its key. An unsupported type throws
@@ -64,9 +64,9 @@ class QuickActionsDialogDirections private constructor() {
     val changeSubaccount: Boolean,
     val membershipItemViewModel: MembershipItemViewModel?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_quick_actions_dialog_to_create_new_share
+    override val actionId: Int get() = R.id.action_quick_actions_dialog_to_create_new_share
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("changeSubaccount", this.changeSubaccount)
       // The key "membershipItemViewModel" is shared with the array action, which stores it as a
@@ -89,14 +89,14 @@ class QuickActionsDialogDirections private constructor() {
     val changeSubaccount: Boolean,
     val membershipItemViewModel: Array<MembershipItemViewModel>?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_quick_actions_dialog_to_create_new_share_with_membership
+    override val actionId: Int get() = R.id.action_quick_actions_dialog_to_create_new_share_with_membership
 
     /**
      * On the JVM this cast is checked against Parcelable[]. It throws ClassCastException unless
      * MembershipItemViewModel implements Parcelable.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("changeSubaccount", this.changeSubaccount)
       result.putParcelableArray("membershipItemViewModel",
@@ -108,9 +108,9 @@ class QuickActionsDialogDirections private constructor() {
   private data class ActionQuickActionsDialogToPayBill(
     val changeBillPayee: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_quick_actions_dialog_to_pay_bill
+    override val actionId: Int get() = R.id.action_quick_actions_dialog_to_pay_bill
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("changeBillPayee", this.changeBillPayee)
       return result

@@ -188,7 +188,7 @@ class AdUtility @Inject constructor(
 
   fun getAdRequest(type: AdType): AdvertisementRequest = AdvertisementRequest(
     page = getPageId(type),
-    member = getMemberId(type)
+    userIdentifier = getMemberId(type)
   )
 
   /**

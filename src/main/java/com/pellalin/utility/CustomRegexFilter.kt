@@ -12,7 +12,7 @@ class CustomRegexFilter(private val regexPattern: String) : InputFilter {
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
         // A null source is accepted as is.
         if (source == null) return null
-        val pattern = regexPattern.escapeRegexPattern()
+        val pattern = escapeRegexPattern(regexPattern)
         val input = source.subSequence(start, end)
         // The regex is compiled again on every keystroke.
         val regex = Regex(pattern)

@@ -422,7 +422,7 @@ class FeatureSwitches @Inject constructor(
                 // and the provider equals CONTENTFUL, ignoring case.
                 contentful.settings?.let { settings ->
                     CONTENT_MANAGEMENT.defaultValue =
-                            if (settings.applications.contains(ContentApplication.ANDROID) && settings.provider?.equals(ContentProvider.CONTENTFUL.provider, true) == true) {
+                            if (settings.applications?.contains(ContentApplication.ANDROID) == true && settings.provider?.equals(ContentProvider.CONTENTFUL.provider, true) == true) {
                                 true
                             } else {
                                 false

@@ -164,8 +164,8 @@ class ImageUtility @Inject constructor(
             getBitmapFromVectorDrawable(context, resId)
         }.onFailure {
             Logcat.e(
-                throwable = it,
-                message = "Error while decoding resource ic_card_placeholder"
+                tr = it,
+                msg = "Error while decoding resource ic_card_placeholder"
             )
         }.getOrNull()
     }

@@ -30,9 +30,9 @@ import javax.inject.Inject
 class MfaUtility @Inject constructor() {
 
     @Inject
-    lateinit var context: Context
-    @Inject
     lateinit var errorDelegate: ErrorDelegate
+    @Inject
+    lateinit var context: Context
     @Inject
     lateinit var preferences: Preferences
 
@@ -129,7 +129,7 @@ class MfaUtility @Inject constructor() {
                 })
 
         // Once the dialog is shown, this is the only place the flow ends.
-        mfaDialogFragment.setOnDismiss {
+        mfaDialogFragment.onDismiss = {
             disposables.clear()
             onCompleted()
         }
@@ -137,7 +137,7 @@ class MfaUtility @Inject constructor() {
 
     private fun processError(authErrorResponse: AuthErrorResponse) {
         // True only if some status value equals Enforce. A null or empty map gives false.
-        preferences.setEnforceAuthenticator(authErrorResponse.statusMap?.any { it.value == MfaOptionStatus.Enforce.value } == true)
+        preferences.enforceAuthenticator = authErrorResponse.statusMap?.any { it.value == MfaOptionStatus.Enforce.value } == true
     }
 
     /**

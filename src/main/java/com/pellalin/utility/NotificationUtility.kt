@@ -16,6 +16,11 @@ import com.google.gson.Gson
 import javax.inject.Inject
 import javax.inject.Singleton
 
+/**
+ * Log prefix for every message from NotificationUtility.
+ */
+private const val TAG = "Pellalin-Dummy-Notification"
+
 @Singleton
 class NotificationUtility @Inject constructor(
         private val context: Context,
@@ -57,7 +62,7 @@ class NotificationUtility @Inject constructor(
 
     fun initNotificationServiceOnAppCreate(application: Application) {
         // Init is marked as allowed even when the feature switch is off.
-        preferences.setAllowNotificationInit(true)
+        preferences.allowNotificationInit = true
         if (isNotificationFeatureEnabled()) {
             when (notificationVendor) {
                 NotificationVendor.GLIA -> initGlia(application)
@@ -70,7 +75,7 @@ class NotificationUtility @Inject constructor(
         when (notificationVendor) {
             // Larky is enabled only if the user opted in (null counts as no) and the feature
             // switch is on. The Glia exception does not apply here.
-            NotificationVendor.LARKY -> initLarky(preferences.getHasEnabledNotification() == true && isNotificationFeatureEnabled(), activity)
+            NotificationVendor.LARKY -> initLarky(preferences.hasEnabledNotification == true && isNotificationFeatureEnabled(), activity)
             else -> Logcat.d("$TAG $notificationVendor initNotificationService is not implemented")
         }
     }

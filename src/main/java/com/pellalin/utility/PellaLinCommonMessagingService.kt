@@ -56,7 +56,7 @@ open class PellaLinCommonMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         Log.i(TAG, "New token")
         // If the user is not signed in, skip updating their tokens on our side
-        if (userSession.username == null) return
+        if (userSession.getUsername() == null) return
 
         deviceRepository.updateDeviceToken(UpdateDeviceToken(token))
             .subscribe(

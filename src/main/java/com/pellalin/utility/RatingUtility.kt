@@ -16,7 +16,7 @@ class RatingUtility @Inject constructor(private val preferences: Preferences) {
      * case) and whose key and signature are non-empty. Otherwise it does nothing.
      */
     fun registerRatingService(application: PellaLinApplication) {
-        preferences.getInstitutionInfo()?.let {
+        preferences.institutionInfo?.let {
             if (it.features.isEmpty()) return@let
             it.features.find { feature ->
                 feature.type == FeatureType.MOBILE_APP_RATING
@@ -37,7 +37,7 @@ class RatingUtility @Inject constructor(private val preferences: Preferences) {
                 Apptentive.register(application, config) { result ->
                     when (result) {
                         RegisterResult.Success -> {
-                            preferences.setHasRegisteredApptentive(true)
+                            preferences.hasRegisteredApptentive = true
                         }
 
                         is RegisterResult.Failure -> {
@@ -60,18 +60,18 @@ class RatingUtility @Inject constructor(private val preferences: Preferences) {
      * Events are dropped until a successful registration has been recorded.
      */
     fun engageApptentiveEvent(event: String) {
-        if (preferences.getHasRegisteredApptentive()) {
+        if (preferences.hasRegisteredApptentive) {
             Apptentive.engage(event)
         }
     }
 
     fun logoutRatingService() {
-        if (preferences.getHasRegisteredApptentive()) {
+        if (preferences.hasRegisteredApptentive) {
             Apptentive.logout()
         }
         // Cleared even when not registered, so later engage calls do nothing until the next
         // successful registration.
-        preferences.setHasRegisteredApptentive(false)
+        preferences.hasRegisteredApptentive = false
     }
 
     /**
@@ -79,7 +79,7 @@ class RatingUtility @Inject constructor(private val preferences: Preferences) {
      * checked here.
      */
     fun checkRatingConfiguration() {
-        preferences.getInstitutionInfo()?.let {
+        preferences.institutionInfo?.let {
             if (it.features.isNullOrEmpty()) return@let
             it.features.find { feature ->
                 feature.type == FeatureType.MOBILE_APP_RATING

@@ -64,7 +64,7 @@ private fun getSupportedVersion(versions: List<Version>?): String? {
 fun isMemoValid(memo: String?, regexPattern: String?, onError: () -> Unit) : Boolean {
     // A missing or blank memo or pattern skips the check. onError fires only on a mismatch.
     if (memo.isNullOrBlank() || regexPattern.isNullOrBlank()) return true
-    val regex = regexPattern.escapeRegexPattern().toRegex()
+    val regex = escapeRegexPattern(regexPattern).toRegex()
     return regex.matches(memo).also { result ->
         if (!result) onError.invoke()
     }

@@ -2,6 +2,7 @@ package com.zaldato.sdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewManager;
@@ -43,7 +44,7 @@ public class HtmlBannerView implements IBanner {
 
     public HtmlBannerView(String content, long width, long height, Funnel funnel, String category, String group) {
 
-        byte[] data = Base64.decodeBase64(content.getBytes());
+        byte[] data = Base64.decode(content.getBytes(), Base64.DEFAULT);
         m_htmlContent = new String(data);
 
         m_width = width;

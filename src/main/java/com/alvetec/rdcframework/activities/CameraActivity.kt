@@ -149,7 +149,7 @@ class CameraActivity : AppCompatActivity(), CameraCallbacks {
             // Keeps the display on while the camera is in use.
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             mCameraViewModel = ViewModelProvider(this).get(DepositViewModel::class.java)
-            mCameraViewModel.getDeposit()?.observe(this, object : Observer<Deposit> {
+            mCameraViewModel.getDeposit()?.observe(this, object : Observer<Deposit?> {
                 override fun onChanged(deposit: Deposit?) {
                     if (deposit == null) {
                         return

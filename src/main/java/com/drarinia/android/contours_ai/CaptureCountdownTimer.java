@@ -18,10 +18,10 @@ public final class CaptureCountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Subtracts the step and rounds to two decimals; e.g. 0.85 − 0.05 gives 0.8.
-        activity.confidenceThreshold = Math.round((activity.confidenceThreshold - activity.dynamicStepSize) * 100.0) / 100.0;
+        activity.setConfidenceThreshold(Math.round((activity.getConfidenceThreshold() - activity.getDynamicStepSize()) * 100.0) / 100.0);
 
-        if (activity.confidenceThreshold < 0)
-            activity.confidenceThreshold = 0;
+        if (activity.getConfidenceThreshold() < 0)
+            activity.setConfidenceThreshold(0);
     }
 
     @Override

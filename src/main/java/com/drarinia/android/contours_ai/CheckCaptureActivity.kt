@@ -2254,8 +2254,8 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
      */
     fun trackPageView(manualCapture: Boolean){
         val pageKey:String = when(true){
-            manualCapture && checkSide == "check_front" -> "FrontManualCapture"
-            manualCapture && checkSide == "check_rear" -> "BackManualCapture"
+            (manualCapture && checkSide == "check_front") -> "FrontManualCapture"
+            (manualCapture && checkSide == "check_rear") -> "BackManualCapture"
             (!manualCapture && checkSide == "check_rear") -> "BackAutoCapture"
             else -> "FrontAutoCapture"
         }

@@ -15,10 +15,9 @@ import org.json.JSONObject
 class ContoursApi {
   companion object {
     /**
-     * Must be assigned before first read; reading it earlier throws
-     * UninitializedPropertyAccessException.
+     * Null until the first caller creates and assigns it.
      */
-    lateinit var instance: ContoursApi
+    var instance: ContoursApi? = null
   }
 
   /**

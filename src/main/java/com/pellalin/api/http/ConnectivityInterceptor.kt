@@ -23,7 +23,7 @@ class ConnectivityInterceptor @Inject constructor(private val context: Context) 
 
         // Fails before anything is sent when no network is reported, so callers get
         // NoConnectivityException instead of a transport error.
-        if (!NetworkUtility.isNetworkConnected()) {
+        if (!NetworkUtility.isNetworkConnected) {
             throw NoConnectivityException()
         }
 

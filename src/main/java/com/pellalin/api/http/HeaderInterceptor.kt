@@ -10,7 +10,7 @@ import okhttp3.Request
 import okhttp3.Response
 
 @Singleton
-internal class HeaderInterceptor @Inject constructor(
+class HeaderInterceptor @Inject constructor(
     private val headersProvider: HeadersProvider
 ) : Interceptor {
 

@@ -28,14 +28,14 @@ class HeadersProvider @Inject constructor(
 
                 // Authorization and ActiveEntityId go out only while logged in; the fingerprint
                 // goes out whenever present.
-                session.accessToken?.takeIf { session.isCurrentlyLoggedIn() }?.let { add("Authorization", it) }
-                session.activeEntityId?.takeIf { session.isCurrentlyLoggedIn() }?.let { add("ActiveEntityId", it) }
+                session.getAccessToken()?.takeIf { session.isCurrentlyLoggedIn() }?.let { add("Authorization", it) }
+                session.getActiveEntityId()?.takeIf { session.isCurrentlyLoggedIn() }?.let { add("ActiveEntityId", it) }
                 session.deviceFingerprint?.let { add("DeviceFingerprint", it) }
             }
             return headers.build()
         }
 
-    fun getHeadersMap(): Map<String, String> {
+    fun getHeadersMap(): MutableMap<String, String> {
         // Unlike the headers property, this map never carries ActiveEntityId or DeviceFingerprint.
         val headers = mutableMapOf(
             "Content-Type" to "application/json",
@@ -46,7 +46,7 @@ class HeadersProvider @Inject constructor(
         )
 
         if (session.isCurrentlyLoggedIn()) {
-            session.accessToken?.let { headers.put("Authorization", it) }
+            session.getAccessToken()?.let { headers.put("Authorization", it) }
         }
         return headers
     }

@@ -85,8 +85,8 @@ class PellaLinAccountMockService(
     override fun getEStatementSsoSession(
         accountNumber: String,
         isAccessKey: Boolean,
-        documentType: String?,
-        accountType: String?
+        documentType: String,
+        accountType: String
     ): Single<ResponseObject<SsoSession, NoPermissions>> {
         TODO("Not yet implemented")
     }
@@ -101,8 +101,8 @@ class PellaLinAccountMockService(
 
     override fun getAccountDailyBalances(
         accountId: String,
-        startDate: String,
-        endDate: String,
+        startDate: String?,
+        endDate: String?,
         isAccessKey: Boolean,
         isLinkedAccount: Boolean
     ): Single<ResponseObject<Balances, NoPermissions>> {
@@ -110,8 +110,8 @@ class PellaLinAccountMockService(
     }
 
     override fun sendJointOwnerInvite(
-        accountId: String,
-        body: SendAddJointOwnerRequestBody
+        accountId: String?,
+        body: SendAddJointOwnerRequestBody?
     ): Single<ResponseBody> {
         // The BehaviorDelegate proxy answers with an empty body, after the delay and failure rate
         // set on its network behaviour. The arguments are passed on but do not change the result.
@@ -131,56 +131,56 @@ class PellaLinAccountMockService(
     }
 
     override fun getNewSubAccountsAvailable(
-        institutionId: String,
+        institutionId: String?,
         accountNumber: String?,
         isAccessKey: Boolean?
     ): Single<ShareAccountResponseList<ShareAccount, NoPermissions>> {
         // Every call gets the same fixed payload, whatever institution, account number or
-        // access-key flag is passed. Only the sub-account product list is filled; accountList and
-        // devLog stay null, so callers must handle those as null.
+        // access-key flag is passed. Only the sub-account product list is filled; permissions and
+        // sso stay null, so callers must handle those as null.
         return delegate.returningResponse(
             ShareAccountResponseList(
                 message = "Message",
-                status = "",
+                reasonCode = "",
                 payload = ShareAccountPayloadList(
-                    devLog = null,
-                    accountList = null,
-                    subAccountProductList = createNewSubAccountsAvailableList()
+                    sso = null,
+                    permissions = null,
+                    data = createNewSubAccountsAvailableList()
                 )
             )
         ).getNewSubAccountsAvailable(institutionId, accountNumber, isAccessKey)
     }
 
     /**
-     * Two fixed products, both with zero minimum balance and neither flagged Iran nor student.
-     * They differ in type, code, title and initial deposit (300.0 against 3000.0), which lets
+     * Two fixed products, both with zero minimum balance and neither creating a card.
+     * They differ in type, code, name and maximum funding (300.0 against 3000.0), which lets
      * screens show both kinds.
      */
     private fun createNewSubAccountsAvailableList(): List<ShareAccount> {
         return listOf(
             ShareAccount(
-                type = "savings",
-                code = "102",
-                title = "Additional Share",
+                subAccountType = "savings",
+                productId = "102",
+                name = "Additional Share",
                 description = "Adding an additional share account is an excellent " +
                         "foundation for establishing savings habits.",
-                dividendRate = 10.0,
-                initialDeposit = 300.0,
-                minimumBalance = 0.0,
-                isIranAccount = false,
-                isStudentAccount = false,
+                minimumFundingAmount = 10.0,
+                maximumFundingAmount = 300.0,
+                minimumBalanceAmount = 0.0,
+                createCard = false,
+                createCardForSavings = false,
                 termsAndConditionsUrl = "https://online.creditunion.example/resources/Club%20Accounts%20Rates.pdf"
             ),
             ShareAccount(
-                type = "club",
-                code = "9",
-                title = "Holiday Club",
+                subAccountType = "club",
+                productId = "9",
+                name = "Holiday Club",
                 description = "Save all year, for stress-free holidays, which lets you make regular deposits all year long.",
-                dividendRate = 10.0,
-                initialDeposit = 3000.0,
-                minimumBalance = 0.0,
-                isIranAccount = false,
-                isStudentAccount = false,
+                minimumFundingAmount = 10.0,
+                maximumFundingAmount = 3000.0,
+                minimumBalanceAmount = 0.0,
+                createCard = false,
+                createCardForSavings = false,
                 termsAndConditionsUrl = "https://online.creditunion.example/resources/Club%20Accounts%20Rates.pdf"
             )
         )

@@ -25,37 +25,37 @@ class AccountToInternalAccountMapper @Inject constructor(private val context: Co
      */
     override fun map(from: AccountItemViewModel): InternalAccountItemViewModel {
         // Extra data carries only the two linked-account flags, and its remaining six slots stay
-        // null. The source item is kept as subAccount.
+        // null. The source item is kept as accountData.
         return InternalAccountItemViewModel(
             accessKey = if(from.isLinkedAccount) from.linkedExternalAccountAccessKey else from.accessKey,
-            accountId = from.accountId,
+            id = from.accountId,
             displayDescription = from.displayDescription,
             displayDescriptionLine2 = from.displayDescriptionLine2,
-            accountType = PaymentAccountType.INTERNAL,
-            paymentDate = Date(),
-            shouldPostOneDayLater = false,
-            balance = from.displayDescription,
+            type = PaymentAccountType.INTERNAL,
+            earliestTransferDate = Date(),
+            enableCurrencySelector = false,
+            description = from.displayDescription,
             currentBalance = from.currentBalance,
             availableBalance = from.availableBalance,
             sweepAccountBalance = from.sweepAccountBalance,
             transactableBalance = from.transactableBalance,
-            depositEnabled = from.isDepositEnabled,
-            duePayment = from.totalDuePayment,
-            backgroundColor = PellaLinContextWrapper.getColor(context, R.color.orange),
+            isDepositEnabled = from.isDepositEnabled,
+            totalDuePayment = from.totalDuePayment,
+            searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.orange),
             entityId = from.entityId,
             enabledPrincipalPayment = from.enabledPrincipalPayment,
-            currentPaymentAmountDue = from.currentPaymentAmountDue,
+            finalDueStandardPayment = from.currentPaymentAmountDue,
             payoffAmount = from.payoffAmount,
-            accountSubTypeForLoanPayment = from.accountType,
-            nextPaymentDate = from.nextPaymentDate,
-            pastDue = from.isPastDue,
-            pastDuePayment = from.pastDuePayment,
+            accountType = from.accountType,
+            paymentDueDate = from.nextPaymentDate,
+            isPastDue = from.isPastDue,
+            pastDueAmount = from.pastDuePayment,
             extraData = TransferAccountExtraData(
                 isLinkedAccount = from.isLinkedAccount,
                 isLinkedAccountWithNoBalance = from.isLinkedAccountWithNoBalance,
                 null, null, null, null, null, null
             ),
-            subAccount = from
+            accountData = from
         )
     }
 

@@ -33,7 +33,7 @@ class AccountsGroupMapper @Inject constructor(private val subAccountMapper: SubA
                     accounts.add(subAccountMapper.map(subAccount))
                 }
             // Adds one item per distinct group, carrying only its id and name.
-            viewModels.add(AccountGroupItemViewModel(groupId = subAccountGroup.id,groupName = subAccountGroup.groupName))
+            viewModels.add(AccountGroupItemViewModel(id = subAccountGroup.id,name = subAccountGroup.groupName))
         }
         // Empty input, or input with no grouped sub-accounts, yields an empty list.
         return viewModels

@@ -20,7 +20,7 @@ class AdvertisementMapper @Inject constructor(): Mapper<Advertisement, Advertise
             imageUrl = from.imageUrl,
             displayIntervalMs = from.displayIntervalMs,
             linkUrl = from.linkUrl,
-            hasLinkUrl = from.linkUrl != null,
+            isClickEnabled = from.linkUrl != null,
             linkTarget = from.linkTarget.name,
             message = from.message
         )

@@ -16,7 +16,7 @@ class AlertFrequencyMapper @Inject constructor(private val titleMapper: AlertFre
     override fun map(from: AlertFrequency): ListPickerDialogItem {
         return ListPickerDialogItem(
             id = from.position.toString(),
-            title = titleMapper.map(from),
+            text = titleMapper.map(from),
             null
         )
     }

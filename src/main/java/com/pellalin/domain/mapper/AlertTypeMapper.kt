@@ -21,18 +21,18 @@ class AlertTypeMapper @Inject constructor(private val context: Context) : Mapper
         // orange colour.
         return AlertTypeItemViewModel(
             serial = from.serial,
-            alertName = from.alertName,
-            alertDescription = from.alertDescription ?: "",
-            forShow = !(from.isVisible == false),
-            hasSendToOption = from.shareOption,
-            hasLoanOption = from.loanOption,
-            hasCardOption = from.cardOption,
-            hasLoginOption = from.loginOption,
-            hasMinAmountOption = from.minAmountOption,
-            hasMaxAmountOption = from.maxAmountOption,
-            hasDaysBeforeEventOption = from.daysBeforeEventOption,
+            name = from.alertName,
+            description = from.alertDescription ?: "",
+            isVisible = !(from.isVisible == false),
+            shareOption = from.shareOption,
+            loanOption = from.loanOption,
+            cardOption = from.cardOption,
+            loginOption = from.loginOption,
+            minAmountOption = from.minAmountOption,
+            maxAmountOption = from.maxAmountOption,
+            daysBeforeEventOption = from.daysBeforeEventOption,
             inputs = from.inputs,
-            backgroundColor = PellaLinContextWrapper.getColor(context, R.color.orange)
+            searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.orange)
         )
     }
 }

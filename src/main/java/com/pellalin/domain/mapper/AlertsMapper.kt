@@ -79,19 +79,19 @@ class AlertsMapper @Inject constructor(
 
                // An account number with no matching sub-account leaves the account null.
                val model = AlertItemViewModel(
-                   alertId = alert.alertId,
-                   alertType = alertTypeMapper.map(alertType),
+                   id = alert.alertId,
+                   type = alertTypeMapper.map(alertType),
                    notificationType = alert.notificationType,
                    account = alert.fullAccountNumber?.let { getAccount(it, subAccounts) },
                    card = card,
-                   cardLastFound = card?.let { PellaLinContextWrapper.getString(context, R.string.card_arg, it.lastFourDigits) },
+                   cardSubtitle = card?.let { PellaLinContextWrapper.getString(context, R.string.card_arg, it.lastFourDigits) },
                    minAmount = alert.minAmount,
                    maxAmount = alert.maxAmount,
                    daysBeforeEvent = alert.daysBeforeEvent,
                    value = alert.value,
-                   created = alert.frequencyStartDate,
-                   valueAdditional = alert.checkNumber,
-                   alertValue = alertValue
+                   frequencyStartDate = alert.frequencyStartDate,
+                   checkNumber = alert.checkNumber,
+                   optionsSubtitle = alertValue
                )
                 model
            }

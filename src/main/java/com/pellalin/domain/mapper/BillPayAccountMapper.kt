@@ -15,12 +15,12 @@ class BillPayAccountMapper @Inject constructor(val context: Context): Mapper<Bil
         return SelectPayFromItemViewModel(
             payFromId = from.payFromId,
             accountId = from.accountId,
-            accountNumberDisplay = from.accountNameDisplayLine1,
-            accountNameDisplay = from.accountNameDisplayLine2,
+            accountNameDisplayLine1 = from.accountNameDisplayLine1,
+            accountNameDisplayLine2 = from.accountNameDisplayLine2,
             availableBalance = from.availableBalance,
-            availableBalanceDisplay = from.availableBalance.asCurrency(),
+            availableBalanceText = from.availableBalance.asCurrency(),
             ledgerBalance = from.ledgerBalance,
-            ledgerBalanceDisplay = from.ledgerBalance.asCurrency(),
+            ledgerBalanceText = from.ledgerBalance.asCurrency(),
             accountStatus = from.accountStatus
 
         )

@@ -23,15 +23,15 @@ class BillPayeeMapper @Inject constructor(
         // same orange color.
         return BillPayeeItemViewModel(
             payeeId = from.payeeId ?: "",
-            merchantName = from.merchantName ?: "",
-            nickName = from.nickName ?: "",
+            payeeName = from.merchantName ?: "",
+            payeeNickname = from.nickName ?: "",
             accountNumber = from.merchantAccountId,
             paymentMethod = from.paymentMethod?.let {
                 // Stays null when the source has no payment method; otherwise holds the display
                 // text from BillPaymentMethodMapper.
                 paymentMethodMapper.map(it)
             },
-             color = PellaLinContextWrapper.getColor(context, R.color.orange)
+             searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.orange)
         )
     }
 }

@@ -27,7 +27,7 @@ class BusinessMemberContactExternalMapper @Inject constructor(
      */
     override fun map(from: Pair<ContactListInfoItem, ExternalAccountTypeEnum>): ExternalAccountItemViewModel {
         // Most arguments are positional and must follow the constructor order; the fourth is
-        // always null, delete is always hidden and the color is always orange.
+        // always null, the currency selector is always off and the color is always orange.
         return ExternalAccountItemViewModel(
             from.first.accessKey,
             from.first.id,
@@ -35,7 +35,7 @@ class BusinessMemberContactExternalMapper @Inject constructor(
             null,
             contactTypeMapper.map(from.second),
             from.first.earliestTransferDate,
-            deleteAccountVisible = false,
+            enableCurrencySelector = false,
             from.first.iconUrl,
             ContactStatus.from(from.first.status),
             true,

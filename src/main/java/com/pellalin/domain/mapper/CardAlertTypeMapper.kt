@@ -48,8 +48,8 @@ class CardAlertTypeMapper @Inject constructor(
                 CardAlertTypeItemViewModel(
                     from.serial,
                     mCode,
-                    PellaLinContextWrapper.getString(context, titleMapper.map(mCode)),
-                    PellaLinContextWrapper.getString(context, subTitleMapper.map(mCode)),
+                    PellaLinContextWrapper.getString(context, titleMapper.map(mCode)!!),
+                    PellaLinContextWrapper.getString(context, subTitleMapper.map(mCode)!!),
                     ObservableBoolean(from.enabled ?: false),
                     from.minAmountOption,
                     from.maxAmountOption

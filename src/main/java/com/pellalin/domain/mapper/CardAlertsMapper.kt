@@ -22,8 +22,8 @@ class CardAlertsMapper @Inject constructor(
             from.second.alerts,
             from.second.typeGroups,
             from.second.channelNotification,
-            preference.getMemberEmail(),
-            preference.getMemberPhone(),
+            preference.memberEmail,
+            preference.memberPhone,
             from.first
             )
     }

@@ -20,7 +20,7 @@ class CardCvvMapper @Inject constructor(
      */
     override fun map(from: Card): CardCVVViewModel {
         return CardCVVViewModel(
-            from.getFullCardNumber(),
+            from.fullCardNumber,
             from.cvv,
             from.expirationDate_2
         )

@@ -31,45 +31,45 @@ class CardDetailsMapper @Inject constructor(
         // card.type alone can still make it vertical.
         val isVertical =
             cardSettings.settings?.isVertical == true || card.type == CardsViewModel.CARD_TYPE_VERTICAL
-        // canUnblock is true when either userCanUnblock or enableBlockCardV2 is set. When an image
+        // userCanUnblock is true when either userCanUnblock or enableBlockCardV2 is set. When an image
         // is present, the hex chosen from the settings font color must be a string
         // Color.parseColor accepts, or it throws IllegalArgumentException.
         return CardItemViewModel(
             id = card.id,
-            status = CardStatus.from(card.cardStatus),
-            isBlocked = card.isBlocked,
-            canUnblock = card.userCanUnblock || card.enableBlockCardV2,
+            cardStatus = CardStatus.from(card.cardStatus),
+            cardBlocked = card.isBlocked,
+            userCanUnblock = card.userCanUnblock || card.enableBlockCardV2,
             bankCanUnblock = card.bankCanUnblock,
-            name = card.name,
+            cardholderName = card.name,
             lastFourDigits = card.lastFourDigits,
             reissuedCardLastFourDigits = card.reissuedCardLastFourDigits,
             fullCardNumber = card.fullCardNumber,
             accountNumber = card.accountNumber,
             expirationDate = card.expirationDate_2,
-            type = card.type,
+            cardType = card.type,
             isCreditCard = card.isCreditCard,
-            sessionUrl = card.ssoSession?.sessionUrl,
+            ssoUrl = card.ssoSession?.sessionUrl,
             cardImage = image,
-            cardImageLocal = cardSettings.image,
+            image = cardSettings.image,
             ssoTypes = card.ssoTypes,
             ssoSession = card.ssoSession,
             accessKey = card.accessKey,
             // Without a card image the default surface color is used
-            fontColor = if (cardSettings.image == null) PellaLinContextWrapper.getColor(context, R.color.surface)
+            textColor = if (cardSettings.image == null) PellaLinContextWrapper.getColor(context, R.color.surface)
             else
                 Color.parseColor(
                     getBestHexFromString(cardSettings.settings?.fontColor)
                 ),
             isVertical = isVertical,
-            isEnrolledForAlerts = card.isLinkedAccount,
-            cardNickName = card.nickName,
-            accountId = card.fullAccountId,
+            isLinkedAccount = card.isLinkedAccount,
+            nickName = card.nickName,
+            fullAccountId = card.fullAccountId,
             paymentDueDate = card.paymentDueDate,
             pastDuePayment = card.pastDuePayment,
             ledgerBalance = card.ledgerBalance,
             isTravelNotificationsEnabled = card.isTravelNotificationsEnabled,
             supportsTravelNotificationHistory = card.supportsTravelNotificationHistory,
-            enablePinChange = card.enablePinChange,
+            isPinChangeEnabled = card.enablePinChange,
             enableFullCardDetails = card.enableFullCardDetails,
             isLoadExternalCardBalanceEnabled = card.isLoadExternalCardBalanceEnabled,
             enableAlerts = card.enableAlerts,
@@ -79,7 +79,7 @@ class CardDetailsMapper @Inject constructor(
             enableDeclineTransactions = card.enableDeclineTransactions,
             enableReplaceCard = card.enableReplaceCard,
             enableStatements = card.enableStatements,
-            isEnrolledForStatements = card.isStatementsEnrolled,
+            isStatementsEnrolled = card.isStatementsEnrolled,
         )
     }
 }

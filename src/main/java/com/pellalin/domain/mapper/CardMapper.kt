@@ -17,40 +17,40 @@ import javax.inject.Singleton
 class CardMapper @Inject constructor(val context: Context) :
     Mapper<Card, CardItemViewModel> {
     /**
-     * With no CardDetails, both images and fontColor are always null, and isVertical comes only
-     * from card.type. canUnblock uses the same either-flag rule as CardDetailsMapper.
+     * With no CardDetails, both images and textColor are always null, and isVertical comes only
+     * from card.type. userCanUnblock uses the same either-flag rule as CardDetailsMapper.
      */
     override fun map(from: Card) = CardItemViewModel(
         id = from.id,
-        status = CardStatus.from(from.cardStatus),
-        isBlocked = from.isBlocked,
-        canUnblock = from.userCanUnblock || from.enableBlockCardV2,
+        cardStatus = CardStatus.from(from.cardStatus),
+        cardBlocked = from.isBlocked,
+        userCanUnblock = from.userCanUnblock || from.enableBlockCardV2,
         bankCanUnblock = from.bankCanUnblock,
-        name = from.name,
+        cardholderName = from.name,
         lastFourDigits = from.lastFourDigits,
         reissuedCardLastFourDigits = from.reissuedCardLastFourDigits,
         fullCardNumber = from.fullCardNumber,
         accountNumber = from.accountNumber,
         expirationDate = from.expirationDate_2,
-        type = from.type,
+        cardType = from.type,
         isCreditCard = from.isCreditCard,
-        sessionUrl = from.ssoSession?.sessionUrl,
-        cardImageLocal = null,
+        ssoUrl = from.ssoSession?.sessionUrl,
+        image = null,
         cardImage = null,
-        fontColor = null,
+        textColor = null,
         isVertical = from.type == CardsViewModel.CARD_TYPE_VERTICAL,
         ssoTypes = from.ssoTypes,
         ssoSession = from.ssoSession,
         accessKey = from.accessKey,
-        isEnrolledForAlerts = from.isLinkedAccount,
-        cardNickName = from.nickName,
-        accountId = from.fullAccountId,
+        isLinkedAccount = from.isLinkedAccount,
+        nickName = from.nickName,
+        fullAccountId = from.fullAccountId,
         paymentDueDate = from.paymentDueDate,
         pastDuePayment = from.pastDuePayment,
         ledgerBalance = from.ledgerBalance,
         isTravelNotificationsEnabled = from.isTravelNotificationsEnabled,
         supportsTravelNotificationHistory = from.supportsTravelNotificationHistory,
-        enablePinChange = from.enablePinChange,
+        isPinChangeEnabled = from.enablePinChange,
         enableFullCardDetails = from.enableFullCardDetails,
         isLoadExternalCardBalanceEnabled = from.isLoadExternalCardBalanceEnabled,
         enableAlerts = from.enableAlerts,
@@ -60,6 +60,6 @@ class CardMapper @Inject constructor(val context: Context) :
         enableDeclineTransactions = from.enableDeclineTransactions,
         enableReplaceCard = from.enableReplaceCard,
         enableStatements = from.enableStatements,
-        isEnrolledForStatements = from.isStatementsEnrolled,
+        isStatementsEnrolled = from.isStatementsEnrolled,
     )
 }

@@ -23,7 +23,7 @@ class CategoryTransactionDetailItemMapper @Inject constructor(
                 amount = from.amount,
                 category = from.category,
                 categoryColorCode = from.categoryColorCode,
-                categoryColorGradient = from.groupLinearColorGradient,
+                groupLinearColorGradient = from.groupLinearColorGradient,
                 categoryIcon = from.categoryIcon,
                 merchant = from.merchant,
                 description = from.description,

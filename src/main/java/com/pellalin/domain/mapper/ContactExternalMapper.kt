@@ -31,25 +31,26 @@ class ContactExternalMapper @Inject constructor(
         // statusIconVisible uses isInternal whenever it is non-null. Only when it is null does it
         // fall back to whether earliestTransferDate is today.
         return ExternalAccountItemViewModel(
-            guid = from.first.accessKey,
+            accessKey = from.first.accessKey,
             id = from.first.id,
-            displayLine1 = from.first.displayLine1,
-            displayLine2 = from.first.displayLine2,
-            contactTypeViewModel = contactTypeMapper.map(from.second),
-            initiateDate = from.first.earliestTransferDate,
+            displayDescription = from.first.displayLine1,
+            displayDescriptionLine2 = from.first.displayLine2,
+            type = contactTypeMapper.map(from.second),
+            earliestTransferDate = from.first.earliestTransferDate,
             enableCurrencySelector = from.first.enableCurrencySelector,
             iconUrl = from.first.iconUrl,
             status = ContactStatus.from(from.first.status),
-            statusIconVisible =
+            isCUMember =
             from.first.isInternal ?: (dateUtility.isToday(from.first.earliestTransferDate)),
-            iconResourceId = iconResMapper.map(from.second),
-            iconTextColor = PellaLinContextWrapper.getColor(context, R.color.orange),
+            iconRes = iconResMapper.map(from.second),
+            searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.orange),
             enabledPrincipalPayment = from.first.enabledPrincipalPayment,
             extraData = TransferAccountExtraData(
+                null, null, null, null,
                 invitationMethod = InvitationMethod.from(from.first.invitationMethod),
-                invitationContact = from.first.invitationContactInfo,
-                firstName = from.first.contactFirstName,
-                lastName = from.first.contactLastName
+                invitationContactInfo = from.first.invitationContactInfo,
+                contactFirstName = from.first.contactFirstName,
+                contactLastName = from.first.contactLastName
             ),
             showFraudWarning = from.first.showFraudWarning
         )

@@ -18,13 +18,13 @@ class ContactItemMapper @Inject constructor(
      */
     override fun map(from: ContactInfoItem): ContactItemDetailViewModel {
         return ContactItemDetailViewModel(
-            id = from.guid,
-            initiateStatus = ContactsStatus.from(from.status),
+            contactGuid = from.guid,
+            status = ContactsStatus.from(from.status),
             iconUrl = from.iconUrl,
-            date = from.earliestTransferDate,
-            beneficiaryName = from.nickname,
-            email = from.emailAddress,
-            phoneNumber = from.phoneNumber,
+            earliestTransferDate = from.earliestTransferDate,
+            contactNickname = from.nickname,
+            contactEmail = from.emailAddress,
+            contactPhone = from.phoneNumber,
         )
     }
 }

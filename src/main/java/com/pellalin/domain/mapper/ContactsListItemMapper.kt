@@ -23,12 +23,12 @@ class ContactsListItemMapper @Inject constructor(
         // A null isInternal counts as true for hasDifferentIconStatus, and a null isBusiness
         // counts as false.
         return ContactsItemViewModel(
-            id = from.first.id,
-            guid = from.first.guid,
-            initiateStatus = ContactsStatus.from(from.first.status),
+            contactId = from.first.id,
+            contactGuid = from.first.guid,
+            status = ContactsStatus.from(from.first.status),
             iconUrl = from.first.iconUrl,
-            date = from.first.earliestTransferDate,
-            beneficiaryName = if (from.second == ContactTypeEnum.BUSINESS_MEMBER) {
+            earliestTransferDate = from.first.earliestTransferDate,
+            contactName = if (from.second == ContactTypeEnum.BUSINESS_MEMBER) {
                 // Business members are named by their display description, and a missing one shows
                 // as "".
                 from.first.displayDescription ?: ""
@@ -36,9 +36,9 @@ class ContactsListItemMapper @Inject constructor(
                 // All other types use displayLine1, and a missing one also shows as "".
                 from.first.displayLine1 ?: ""
             },
-            email = from.first.displayLine2,
-            hasDifferentIconStatus = from.first.isInternal ?: true,
-            iconTextColor = PellaLinContextWrapper.getColor(context, R.color.orange),
+            contactInformation = from.first.displayLine2,
+            isCUMember = from.first.isInternal ?: true,
+            searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.orange),
             accountNumber = from.first.accountNumber,
             accountType = from.first.accountType,
             displayDescription = from.first.displayDescription,

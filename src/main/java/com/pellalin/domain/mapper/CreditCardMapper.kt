@@ -2,6 +2,7 @@ package com.pellalin.domain.mapper
 
 import com.pellalin.domain.Mapper
 import com.pellalin.model.Card
+import com.pellalin.model.base.SsoType
 import com.pellalin.uiV2.accounts.detail.loan.CreditCardItemViewModel
 import java.util.ArrayList
 import javax.inject.Inject
@@ -18,9 +19,9 @@ class CreditCardMapper @Inject constructor() : Mapper<Card, CreditCardItemViewMo
             id = from.id,
             lastFourDigits = from.reissuedCardLastFourDigits ?: from.lastFourDigits,
             isCreditCard = from.isCreditCard,
-            ssoTypes = from.ssoTypes as ArrayList<String>,
-            ssoType = from.ssoType,
-            ssoSession = ""
+            cardTypes = from.ssoTypes as ArrayList<SsoType>,
+            cardType = from.ssoType,
+            name = ""
         )
     }
 }

@@ -37,25 +37,25 @@ class CreditScoreTileMapper @Inject constructor(
             isSystem = from.first.isSystem,
             customerStatus = from.second.customerStatus,
             ssoSession = from.second.ssoSession,
-            creditTileScore = from.second.score.toString(),
-            creditTileStatus = PellaLinContextWrapper.getString(
+            score = from.second.score.toString(),
+            status = PellaLinContextWrapper.getString(
                 context = context,
                 R.string.rating_arg,
                 CreditStatusTitle.fromStatus(from.second.status)
             ),
-            creditTileFlag = from.second.customerStatus != null && from.second.customerStatus == CreditScoreMemberStatus.EXISTING,
-            creditTileLineChart = R.drawable.ic_credit_score,
-            creditTileText = from.second.customerStatus == null || from.second.customerStatus != CreditScoreMemberStatus.EXISTING,
-            creditTileStateIcon = statusIconResource(
+            isExistingMember = from.second.customerStatus != null && from.second.customerStatus == CreditScoreMemberStatus.EXISTING,
+            scoreIconRes = R.drawable.ic_credit_score,
+            isScoreIconVisible = from.second.customerStatus == null || from.second.customerStatus != CreditScoreMemberStatus.EXISTING,
+            statusIconRes = statusIconResource(
                 status = status,
                 customerStatus = customerStatus
             ),
-            creditTileScoreIcon = scoreIconVisible(
+            isStatusIconVisible = scoreIconVisible(
                 status = status,
                 customerStatus = customerStatus
             ),
             buttonTintColor = buttonTintColor(customerStatus),
-            buttonText = buttonTitle(customerStatus)
+            buttonTitle = buttonTitle(customerStatus)
         )
     }
 

@@ -13,7 +13,7 @@ class DashboardAttributesMapper @Inject constructor() :
 
         // Missing flags default to false. chatBotAccessRestriction is passed through as is.
         return DashboardAttributesViewModel(
-            offSystemCard = from.isOffSystemCard ?: false,
+            isOffSystemCard = from.isOffSystemCard ?: false,
             isLoadExternalCardBalance = from.isLoadExternalCardBalance ?: false,
             chatBotAccessRestriction = from.chatBotAccessRestriction
         )

@@ -26,7 +26,7 @@ class DashboardMapper @Inject constructor(
     Mapper<DashboardPayloadData, Dashboard> {
 
     override fun map(from: DashboardPayloadData): Dashboard {
-        val items = mutableListOf<DashboardItem>()
+        val items = arrayListOf<DashboardItem>()
         // Only the first group's tiles are read, and an empty groups list throws. Tiles are
         // ordered by displayOrder. sortedBy is stable, so tiles with equal order keep their
         // payload order.

@@ -19,8 +19,8 @@ class DashboardTileCreditScoreMapper @Inject constructor(private val context: Co
         // and the flag stays false. The icon, trend arrow, bar colour and button text are fixed
         // resources, the same for every tile.
         return CreditCoreWidgetItemViewModel(
-            itemId = from.id,
-            itemName = from.name,
+            id = from.id,
+            name = from.name,
             displayOrder = from.displayOrder,
             show = from.show,
             type = from.type,
@@ -31,12 +31,12 @@ class DashboardTileCreditScoreMapper @Inject constructor(private val context: Co
             null,
             null,
             false,
-            logoIcon=R.drawable.ic_credit_score,
-            cardOnHold = true,
-            trendMark = R.drawable.ic_green_arrow_up,
-            trendMarkImg = true,
-            barBackGround = R.color.widget_credit_score_new,
-            btnText=PellaLinContextWrapper.getString(context,R.string.show_my_score)
+            scoreIconRes=R.drawable.ic_credit_score,
+            isScoreIconVisible = true,
+            statusIconRes = R.drawable.ic_green_arrow_up,
+            isStatusIconVisible = true,
+            buttonTintColor = R.color.widget_credit_score_new,
+            buttonTitle=PellaLinContextWrapper.getString(context,R.string.show_my_score)
         )
     }
 

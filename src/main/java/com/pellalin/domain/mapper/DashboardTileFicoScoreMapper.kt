@@ -20,17 +20,17 @@ class DashboardTileFicoScoreMapper @Inject constructor() :
      */
     override fun map(from: DashboardTile): FicoScoreWidgetItemViewModel {
         return FicoScoreWidgetItemViewModel(
-            itemId = from.id,
-            itemName = from.name,
+            id = from.id,
+            name = from.name,
             show = from.show,
-            status = from.component?.status ?: "",
-            score = from.component?.score ?: 0,
-            minScore = from.component?.minValue ?: 0,
-            maxScore = from.component?.maxValue ?: 0,
-            minScoreText = from.component?.minValue?.toString() ?: "",
-            maxScoreText = from.component?.maxValue?.toString() ?: "",
-            startColor = Color.parseColor(getBestHexFromString(from.component?.hexStart)),
-            endColor = Color.parseColor(getBestHexFromString(from.component?.hexEnd))
+            currentValueDescription = from.component?.status ?: "",
+            currentValue = from.component?.score ?: 0,
+            minimumValue = from.component?.minValue ?: 0,
+            maximumValue = from.component?.maxValue ?: 0,
+            minimumText = from.component?.minValue?.toString() ?: "",
+            maximumText = from.component?.maxValue?.toString() ?: "",
+            ringColorStart = Color.parseColor(getBestHexFromString(from.component?.hexStart)),
+            ringColorEnd = Color.parseColor(getBestHexFromString(from.component?.hexEnd))
         )
     }
 

@@ -15,8 +15,8 @@ class DashboardTileSavingGoalsMapper @Inject constructor() :
             // Only identity fields and type are copied. The three unnamed values stay null, and
             // status is always EMPTY whatever the tile holds.
             return SavingGoalsWidgetItemViewModel(
-                itemId =from.id,
-                itemName = from.name,
+                id =from.id,
+                name = from.name,
                 show = from.show,
                 null,
                 null,

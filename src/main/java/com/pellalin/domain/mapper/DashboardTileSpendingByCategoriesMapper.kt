@@ -15,8 +15,8 @@ class DashboardTileSpendingByCategoriesMapper @Inject constructor() :
             // Only identity fields and type are copied. The five unnamed values stay null, and
             // status is always EMPTY regardless of what the tile's component contains.
             return SpendingByCategoriesWidgetItemViewModel(
-                itemId =from.id,
-                itemName = from.name,
+                id =from.id,
+                name = from.name,
                 show = from.show,
                 null,
                 null,

@@ -15,8 +15,8 @@ class DashboardTileSpendingTrendMapper @Inject constructor() :
             // Only identity fields and type are copied. Both unnamed values stay null, and status
             // is always EMPTY whatever the tile holds.
             return SpendingTrendWidgetItemViewModel(
-                itemId =from.id,
-                itemName = from.name,
+                id =from.id,
+                name = from.name,
                 show = from.show,
                 null,
                 status = JoyCompassTileStatus.EMPTY,

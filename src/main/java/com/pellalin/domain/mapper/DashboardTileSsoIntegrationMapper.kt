@@ -34,22 +34,22 @@ class DashboardTileSsoIntegrationMapper @Inject constructor(private val context 
             else R.layout.fragment_accounts_item_sso_integration_widget
         return SsoIntegrationWidgetItemViewModel(
             id = from.id,
-            title = ssoIntegrationName(type, from.name),
+            name = ssoIntegrationName(type, from.name)!!,
             description = ssoIntegrationDescription(type),
             show = from.show,
-            url = from.component?.ssoUrl,
+            ssoUrl = from.component?.ssoUrl,
             termsUrl = from.component?.termsUrl,
             ssoType = from.ssoType,
-            showIcon = showIcon(type),
-            itemType = ssoIntegrationTypeName(type),
-            showType = showTypeName(type),
-            tintColor = ssoIntegrationTintColor(type),
-            iconResource = ssoIntegrationIconResource(type),
+            isIconVisible = showIcon(type),
+            typeName = ssoIntegrationTypeName(type),
+            isTypeNameVisible = showTypeName(type),
+            typeTintColor = ssoIntegrationTintColor(type),
+            typeIconRes = ssoIntegrationIconResource(type),
             buttonTitle = ssoIntegrationButtonTitle(type),
             buttonTintColor = ssoIntegrationButtonTintColor(type),
-            buttonTitleColor = ssoIntegrationButtonTextColor(type),
-            showButton = showButton(type),
-            layoutType = layout
+            buttonTextColor = ssoIntegrationButtonTextColor(type),
+            isButtonVisible = showButton(type),
+            layoutResId = layout
         )
     }
 

@@ -30,6 +30,6 @@ class DashboardTileSupportSpendingByCategoriesMapper @Inject constructor(private
             lastSync = from.second?.lastSync,
             status = from.second?.status ?: JoyCompassTileStatus.EMPTY,
             type = from.first.type,
-            currentMonth = dateUtility.getCurrentMonth(Date())
+            month = dateUtility.getCurrentMonth(Date())
         )
 }

@@ -24,7 +24,7 @@ class DashboardTileSupportSpendingTrendMapper @Inject constructor(private val co
             show = from.first.show,
             spendingTotal = from.second?.spendingTotal,
             status = from.second?.status ?: JoyCompassTileStatus.EMPTY,
-            lastSyncDate = from.second?.lastSync,
+            lastSync = from.second?.lastSync,
             type = from.first.type
         )
 }

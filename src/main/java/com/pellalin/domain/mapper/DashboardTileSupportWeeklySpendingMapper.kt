@@ -18,20 +18,20 @@ import javax.inject.Singleton
 
 @Singleton
 class DashboardTileSupportWeeklySpendingMapper @Inject constructor(private val context: Context) :
-    Mapper<Pair<WeeklySpendingWidgetItemViewModel, DashboardComponent>, WeeklySpendingWidgetItemViewModel> {
+    Mapper<Pair<WeeklySpendingWidgetItemViewModel, DashboardComponent?>, WeeklySpendingWidgetItemViewModel> {
     /**
      * A missing amount renders as "$0.00". percentChange is cut to a whole number by toLong(), so
      * 0.6 and -0.4 both become 0 and show as no change. A missing value also counts as 0.
      */
-    override fun map(from: Pair<WeeklySpendingWidgetItemViewModel, DashboardComponent>) =
+    override fun map(from: Pair<WeeklySpendingWidgetItemViewModel, DashboardComponent?>) =
         WeeklySpendingWidgetItemViewModel(
             id = from.first.id,
             name = from.first.name,
             show = from.first.show,
-            amount = from.second?.amount?.asCurrency() ?: "$0.00",
-            text = weeklySpendingText(from.second?.percentChange?.toLong() ?: 0),
-            textTintColor = weeklySpendingTextColor(from.second?.percentChange?.toLong() ?: 0),
-            iconResource = weeklySpendingIconResource(from.second?.percentChange?.toLong() ?: 0)
+            currentWeeklySpendingValue = from.second?.amount?.asCurrency() ?: "$0.00",
+            weeklySpendingChangeText = weeklySpendingText(from.second?.percentChange?.toLong() ?: 0),
+            trendTextColor = weeklySpendingTextColor(from.second?.percentChange?.toLong() ?: 0),
+            trendIconRes = weeklySpendingIconResource(from.second?.percentChange?.toLong() ?: 0)
         )
 
     /**

@@ -23,9 +23,9 @@ class DashboardTileWeeklySpendingMapper @Inject constructor(private val context:
         id = from.id,
         name = from.name,
         show = from.show,
-        text = getString(context, R.string.weekly_spending_no_change_text),
-        textTintColor = getColor(context, R.color.black),
-        amount = "",
-        iconResource = R.drawable.ic_weekly_spending_no_change
+        weeklySpendingChangeText = getString(context, R.string.weekly_spending_no_change_text),
+        trendTextColor = getColor(context, R.color.black),
+        currentWeeklySpendingValue = "",
+        trendIconRes = R.drawable.ic_weekly_spending_no_change
     )
 }

@@ -31,8 +31,8 @@ class EligibleEDocAccountMapper @Inject constructor(
             from.accountNumberAccessKey ,
             from.accountNumber ?: "",
             from.maskedAccountNumber ?: maskAccountMapper.map(from.accountNumber ?: ""),
-            claimed = null,
-            buttonText = PellaLinContextWrapper.getString(
+            ssoSession = null,
+            title = PellaLinContextWrapper.getString(
                 context,
                 if(from.statementsEnabled == true){
                     R.string.unenroll
@@ -40,7 +40,7 @@ class EligibleEDocAccountMapper @Inject constructor(
                     R.string.enroll
                 }
             ),
-            accountName = from.primaryPersonName,
+            primaryPersonName = from.primaryPersonName,
             from.statementsEnabled,
             from.isStatementsSSO,
             from.isNoticesEnabled,
@@ -69,7 +69,7 @@ class EligibleEDocAccountMapper @Inject constructor(
             } else{
                 // Otherwise the institution's terms and conditions URL is used, and it can itself
                 // be null.
-                itemViewModel.serviceUrl = preferences.getInstitutionInfo()?.termsAndCondsURL
+                itemViewModel.serviceUrl = preferences.institutionInfo?.termsAndCondsURL
                 itemViewModel.serviceTitle = PellaLinContextWrapper.getString(context, R.string.terms_and_conditions)
                 itemViewModel.terms = ObservableField(
                     getSpannableTermsString(PellaLinContextWrapper.getString(context, R.string.i_agree_to_the_terms_and_conditions),

@@ -12,7 +12,7 @@ import com.pellalin.uiV2.accounts.createNewShare.selectFundingTabs.ExternalAccou
 
 /**
  * Re-maps a transfer-list row for the add-new-share funding tab. The type is always EXTERNAL and
- * the load-error flag is reset to false.
+ * the currency-selector flag is reset to false.
  */
 @Singleton
 class ExternalAccountToAddNewShareExternalAccountMapper @Inject constructor(
@@ -30,8 +30,8 @@ class ExternalAccountToAddNewShareExternalAccountMapper @Inject constructor(
             from.displayDescriptionLine2,
             PaymentAccountType.EXTERNAL,
             from.earliestTransferDate,
-            isLoadedError = false,
-            accountIconBackgroundColor = PellaLinContextWrapper.getColor(context, R.color.orange),
+            enableCurrencySelector = false,
+            searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.orange),
             enabledPrincipalPayment = from.enabledPrincipalPayment,
             availableBalance = from.availableBalance,
             null,

@@ -25,8 +25,8 @@ class ExternalAccountsListItemMapper @Inject constructor(
         // Linked accounts always get the linked-account icon. Otherwise a null account type is
         // looked up as OWNERACH.
         return ExternalAccountsItemViewModel(
-            id = from.id,
-            guid = from.guid,
+            externalAccountId = from.id,
+            externalAccountGuid = from.guid,
             status = ExternalAccountStatus.from(from.status),
             access = ExternalAccountAccess.from(from.access),
             earliestTransferDate = from.earliestTransferDate,
@@ -42,17 +42,17 @@ class ExternalAccountsListItemMapper @Inject constructor(
                 // Every other account keeps its own second line, which may still be null.
                 from.displayDescriptionLine2
             },
-            accountIconBackgroundColor = PellaLinContextWrapper.getColor(context, R.color.orange),
+            searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.orange),
             accountNumber = from.accountNumber,
             isBusiness = from.isBusiness ?: false,
             externalAccountType = from.externalAccountType,
-            accountIcon =
+            iconRes =
             if (from.isLinkedAccount == true)
                 R.drawable.plaid_linked_account
             else
                 iconResMapper.map(from.externalAccountType ?: ExternalAccountTypeEnum.OWNERACH),
             isLinkedAccount = from.isLinkedAccount ?: false,
-            friendlyDateStatus = ExternalAccountStatus.getStatus(ExternalAccountStatus.from(from.status), context),
+            accountStatus = ExternalAccountStatus.getStatus(ExternalAccountStatus.from(from.status), context),
             allowEdit = from.allowEdit
         )
     }

@@ -17,9 +17,9 @@ class GroupTransferDetailsMapper @Inject constructor(
         // the type as "<number> - <type>".
         return TransferDetailsItemViewModel(
             amount = from.amount.asCurrency(),
-            account = from.externalAccountDisplay?.uppercase() ?: "",
-            note= from.memo ?: "",
-            accountNumber = from.externalAccountNumber + " - "+ from.externalAccountType
+            display = from.externalAccountDisplay?.uppercase() ?: "",
+            memo= from.memo ?: "",
+            displayLine2 = from.externalAccountNumber + " - "+ from.externalAccountType
         )
     }
 }

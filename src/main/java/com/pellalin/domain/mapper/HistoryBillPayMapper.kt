@@ -31,21 +31,21 @@ class HistoryBillPayMapper @Inject constructor(
         // -25.00.
         return HistoryBillPayItemViewModel(
             payeeName = from.payeeName,
-            payeeNickName = from.payeeNickname,
+            payeeNickname = from.payeeNickname,
             payFromAccountName = from.payFromAccountInfo.payFromAccountName,
             amount = (-from.paymentAmount).asCurrency(),
-            paymentMethodTypeOf = paymentMethodMapper.map(from.paymentMethodType),
-            processingDate = from.paymentProcessingDate,
-            formattedDate = dateUtility.formatPastDate(
+            paymentMethod = paymentMethodMapper.map(from.paymentMethodType),
+            paymentProcessingDate = from.paymentProcessingDate,
+            formattedProcessingDate = dateUtility.formatPastDate(
                 from.paymentProcessingDate,
                 locale
             ),
-            estimatedArrivalDate = dateUtility.formatPastDate(
+            formattedDeliveryDate = dateUtility.formatPastDate(
                 from.paymentEstimatedArrivalDate,
                 locale
             ),
-            statusVMo = historyBillPayStatusMapper.map(from.paymentStatusType),
-            accountIconBackgroundColor = PellaLinContextWrapper.getColor(context, R.color.orange)
+            paymentStatus = historyBillPayStatusMapper.map(from.paymentStatusType),
+            searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.orange)
         )
     }
 }

@@ -20,7 +20,7 @@ class InternalAccountMapper @Inject constructor(
 
         // Arguments are positional and several are formatted strings, so swapping current and
         // available balance would still compile. displayDescriptionLine2 also fills the slot after
-        // isLoadedError. Sweep and transactable balances stay null when absent.
+        // enableCurrencySelector. Sweep and transactable balances stay null when absent.
         return InternalAccountItemViewModel(
             from.accessKey,
             from.id,
@@ -28,7 +28,7 @@ class InternalAccountMapper @Inject constructor(
             from.displayDescriptionLine2,
             PaymentAccountType.INTERNAL,
             from.earliestTransferDate,
-            isLoadedError = false,
+            enableCurrencySelector = false,
             from.displayDescriptionLine2,
             from.currentBalance.asCurrency(),
             from.availableBalance.asCurrency(),

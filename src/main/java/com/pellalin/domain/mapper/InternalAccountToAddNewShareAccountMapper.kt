@@ -32,7 +32,7 @@ class InternalAccountToAddNewShareAccountMapper @Inject constructor(
             false,
             currentBalance = from.currentBalance,
             availableBalance = from.availableBalance,
-            separatorColor = PellaLinContextWrapper.getColor(context, R.color.orange),
+            searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.orange),
             enabledPrincipalPayment = from.enabledPrincipalPayment,
             null,
             null,

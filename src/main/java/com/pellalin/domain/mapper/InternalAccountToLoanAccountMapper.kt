@@ -19,17 +19,17 @@ class InternalAccountToLoanAccountMapper @Inject constructor(
     override fun map(from: InternalAccountItemViewModel): LoanAccountItemViewModel {
         // Null defaults: entityName becomes empty, isPastDue false, accountType SAVINGS,
         // pastDueAmount 0.0. earliestTransferDate is always the time of mapping, and
-        // canTransferFrom is always false.
+        // enableCurrencySelector is always false.
         return LoanAccountItemViewModel(
-            entityName = from.entityName.orEmpty(),
-            entityCode = "",
+            name = from.entityName.orEmpty(),
+            accountNumber = "",
             accessKey = from.accessKey,
             id = from.id,
             displayDescription = from.displayDescription,
             displayDescriptionLine2 = from.displayDescriptionLine2,
             type = PaymentAccountType.INTERNAL,
             earliestTransferDate = Date(),
-            canTransferFrom = false,
+            enableCurrencySelector = false,
             currentBalanceTitle = "",
             availableBalance = from.availableBalance,
             availableBalanceTitle = "",
@@ -37,9 +37,9 @@ class InternalAccountToLoanAccountMapper @Inject constructor(
             isPastDue = from.isPastDue ?: false,
             accountType = from.accountType ?: AccountType.SAVINGS,
             payoffAmount = from.payoffAmount,
-            pastDuePayment = from.totalDuePayment,
-            pastDueAmount = from.pastDueAmount ?: 0.0,
-            showPayLoanNextAction = false,
+            totalDuePayment = from.totalDuePayment,
+            pastDuePayment = from.pastDueAmount ?: 0.0,
+            isDepositEnabled = false,
             enabledPrincipalPayment = from.enabledPrincipalPayment ?: false,
             nextPaymentDate = from.paymentDueDate,
             finalDueStandardPayment = from.finalDueStandardPayment,

@@ -19,16 +19,16 @@ class LocationItemMapper @Inject constructor(
 
     override fun map(from: PellaLinLocation): LocationItemViewModel {
         return LocationItemViewModel(
-            title = from.name,
-            description = from.getFullAddress(context),
-            phoneNumber = from.phoneNumber,
-            address = from.description,
-            hours = from.notes,
-            isOpen = getLocationStatus(from.type),
-            miles = from.getDistance(context),
+            locationName = from.name,
+            address = from.getFullAddress(context),
+            phone = from.phoneNumber,
+            branchTag = from.description,
+            notes = from.notes,
+            isCuLocation = getLocationStatus(from.type),
+            distance = from.getDistance(context),
             latitude = from.latitude,
             longitude = from.longitude,
-            badgeColor = PellaLinContextWrapper.getColor(context, R.color.primary)
+            searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.primary)
         )
     }
 

@@ -20,14 +20,14 @@ class MoreMenuMapper @Inject constructor(
     override fun map(from: MoreItem): MoreItemViewModel {
         return MoreItemViewModel(
             preferences,
-            id = from.ordinal,
-            itemName = from.type,
-            icon = iconResMapper.map(from.type),
+            ordinal = from.getOrdinal(),
+            type = from.getType(),
+            iconRes = iconResMapper.map(from.getType()),
             title = titleMapper.map(from),
-            number = from.badge.toString(),
-            description = from.description,
-            arrowVisible = from.arrowVisible,
-            isLink = from.linkSettings
+            badge = from.getBadge().toString(),
+            description = from.getDescription(),
+            arrowVisible = from.getArrowVisible(),
+            linkSettings = from.getLinkSettings()
         )
     }
 }

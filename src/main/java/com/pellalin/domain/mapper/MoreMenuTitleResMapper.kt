@@ -19,15 +19,15 @@ class MoreMenuTitleResMapper @Inject constructor(private val context:Context): M
         // underscores (e.g. "ROUTING NUMBER", "SIGN OUT"), so keep each spelling as it is.
         // EXTERNAL_LINKS, VIEW_REWARDS and CREDIT_SCORE prefer linkSettings.label, falling back to
         // the local string only when linkSettings or label is null.
-        return when(from.type) {
+        return when(from.getType()) {
             "SSO_STATEMENTS" -> PellaLinContextWrapper.getString(context, R.string.statements)
             "SSO_DOCUMENTS" -> PellaLinContextWrapper.getString(context, R.string.documents)
             "MESSAGE" -> PellaLinContextWrapper.getString(context, R.string.secure_message)
             "LOCATION" -> PellaLinContextWrapper.getString(context, R.string.locations)
-            "EXTERNAL_LINKS" -> from.linkSettings?.label ?: PellaLinContextWrapper.getString(context, R.string.external_payment)
+            "EXTERNAL_LINKS" -> from.getLinkSettings()?.label ?: PellaLinContextWrapper.getString(context, R.string.external_payment)
             "DIRECT_DEPOSIT" -> PellaLinContextWrapper.getString(context, R.string.direct_deposit)
-            "VIEW_REWARDS" -> from.linkSettings?.label ?: PellaLinContextWrapper.getString(context, R.string.view_rewards)
-            "CREDIT_SCORE" -> from.linkSettings?.label ?: PellaLinContextWrapper.getString(context, R.string.credit_score)
+            "VIEW_REWARDS" -> from.getLinkSettings()?.label ?: PellaLinContextWrapper.getString(context, R.string.view_rewards)
+            "CREDIT_SCORE" -> from.getLinkSettings()?.label ?: PellaLinContextWrapper.getString(context, R.string.credit_score)
             "REMOTE_DEPOSIT" -> PellaLinContextWrapper.getString(context, R.string.remote_deposit_checks)
             "TEXT_BANKING" -> PellaLinContextWrapper.getString(context, R.string.text_banking)
             "ROUTING NUMBER" -> PellaLinContextWrapper.getString(context, R.string.routing_number)

@@ -13,11 +13,11 @@ class PFMAccountItemMapper @Inject constructor() : Mapper<PFMAccount, PFMAccount
         // becomes externalInstitutionName, and isConnected becomes isActive.
         return PFMAccountItemViewModel(
             linkedAccountId =  from.linkedAccountId,
-            coreReferenceId =  from.coreAccountId,
+            coreAccountId =  from.coreAccountId,
             accountNumber = from.accountNumber,
             description = from.description,
-            externalInstitutionName = from.externalInstitutionId,
-            isActive = from.isConnected
+            externalInstitutionId = from.externalInstitutionId,
+            isConnected = from.isConnected
         )
     }
 }

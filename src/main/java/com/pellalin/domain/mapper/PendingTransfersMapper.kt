@@ -21,11 +21,11 @@ class PendingTransfersMapper @Inject constructor(
         // called on a nullable value.
         val pendingCount = from.component
         val item = PendingTransfersItemViewModel(
-            tileId = from.name,
-            image = R.drawable.ic_pending_approval,
+            name = from.name,
+            titleIcon = R.drawable.ic_pending_approval,
             title = PellaLinContextWrapper.getString(context, R.string.transfers_pending_approval),
-            transactions = PellaLinContextWrapper.getString(context, R.string.transactions, pendingCount?.pendingTransferCount.toString()),
-            callToAction = PellaLinContextWrapper.getString(context, R.string.view_transfers)
+            subtitle = PellaLinContextWrapper.getString(context, R.string.transactions, pendingCount?.pendingTransferCount.toString()),
+            actionButtonText = PellaLinContextWrapper.getString(context, R.string.view_transfers)
         )
         return item
     }

@@ -37,21 +37,21 @@ class SecureMessageMapper @Inject constructor(
         // author is shown as outgoing.
         return if(from.messageAuthor == "CreditUnion"){
             ChatMessageBubbleIncomingItemViewModel(
-                message = message,
-                createdTime = from.createdAt,
-                createdAt = dateUtility.formatMessageTime(from.createdAt),
-                isHtmlWithInlineStyle = isHtmlWithInlineStyle,
-                messageTitle =title,
-                fullMessage = body
+                messageText = message,
+                date = from.createdAt,
+                dateText = dateUtility.formatMessageTime(from.createdAt),
+                isHtmlString = isHtmlWithInlineStyle,
+                title =title,
+                html = body
                 )
         }else {
             ChatMessageBubbleOutgoingItemViewModel(
-                message = message,
-                createdTime = from.createdAt,
-                createdAt = dateUtility.formatMessageTime(from.createdAt),
-                isHtmlWithInlineStyle = isHtmlWithInlineStyle,
-                messageTitle =title,
-                fullMessage = body
+                messageText = message,
+                date = from.createdAt,
+                dateText = dateUtility.formatMessageTime(from.createdAt),
+                isHtmlString = isHtmlWithInlineStyle,
+                title =title,
+                html = body
             )
         }
     }

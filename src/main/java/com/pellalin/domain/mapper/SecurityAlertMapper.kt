@@ -18,7 +18,7 @@ class SecurityAlertMapper @Inject constructor() : Mapper<Pair<AlertType, MemberP
     override fun map(from: Pair<AlertType, MemberProfile>): SecurityAlertItemViewModel {
         return SecurityAlertItemViewModel(
             serial = from.first.serial,
-            title = from.first.alertName,
+            typeName = from.first.alertName,
             email = from.second.emails.firstOrNull { it.type == EmailType.PRIMARY }?.emailAddress,
             phone = from.second.phones.firstOrNull { it.type == PhoneType.CELL }?.number
         )

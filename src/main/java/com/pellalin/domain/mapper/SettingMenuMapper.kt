@@ -19,13 +19,13 @@ class SettingMenuMapper @Inject constructor(
      */
     override fun map(from: MoreItem) = MoreItemViewModel(
         preferences,
-        from.ordinal,
-        from.type,
+        from.getOrdinal(),
+        from.getType(),
         null,
-        title = titleMapper.map(from.type),
-        counter = from.badge.toString(),
-        description = from.description,
-        showArrow = from.arrowVisible,
-        isNotificationPreference = from.type == "PUSH NOTIFICATION",
+        title = titleMapper.map(from.getType()),
+        badge = from.getBadge().toString(),
+        description = from.getDescription(),
+        arrowVisible = from.getArrowVisible(),
+        switchVisible = from.getType() == "PUSH NOTIFICATION",
     )
 }

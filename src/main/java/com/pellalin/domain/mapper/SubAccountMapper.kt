@@ -28,7 +28,7 @@ class SubAccountMapper @Inject constructor(
      * The locale is read once at construction. Since the mapper is a singleton, a later language
      * change does not reach the due-date format.
      */
-    val locale: Locale = LocalizationUtility.getCurrentLocale(preferences.getSelectedLanguage())
+    val locale: Locale = LocalizationUtility.getCurrentLocale(preferences.selectedLanguage)
 
     override fun map(from: SubAccount): AccountItemViewModel {
         // A null type counts as SAVINGS for the texts and label, but the view model still receives
@@ -91,24 +91,24 @@ class SubAccountMapper @Inject constructor(
             from.displayDescription,
             from.displayDescriptionLine2 ?: "",
             from.displayDescriptionLine2NotMasked ?: "",
-            availability = availabilityText,
-            mainBalance = displayBalance ?: "",
-            balanceTitle = PellaLinContextWrapper.getString(context, balanceLabel),
-            ledgerBalanceStr = from.ledgerBalance?.asCurrency(),
+            availableBalanceTitle = availabilityText,
+            availableBalance = displayBalance ?: "",
+            currentBalanceTitle = PellaLinContextWrapper.getString(context, balanceLabel),
+            currentBalance = from.ledgerBalance?.asCurrency(),
             isPastDue = from.isPastDue == true,
             enabledPrincipalPayment = from.enabledPrincipalPayment,
             accessKey = from.accessKey,
-            id = from.id,
-            type = from.type,
+            accountId = from.id,
+            accountType = from.type,
             payoffAmount = from.payoffAmount,
             pastDuePayment = from.pastDuePayment,
             nextPaymentDate = nextPaymentDateRaw,
             finalDueStandardPayment = from.finalDueStandardPayment,
             totalDuePayment = from.totalDuePayment,
             currentPaymentAmountDue = from.currentPaymentAmountDue,
-            depositEnabled = from.isDepositEnabled,
-            withdrawalEnabled = from.isWithdrawalEnabled ?: false,
-            remoteDepositEnabled = from.isRemoteDepositEnabled ?: false,
+            isDepositEnabled = from.isDepositEnabled,
+            isWithdrawalEnabled = from.isWithdrawalEnabled ?: false,
+            isRemoteDepositEnabled = from.isRemoteDepositEnabled ?: false,
             ssos = from.ssos,
             null,
             subAccountStatus = from.subAccountStatus,
@@ -116,7 +116,7 @@ class SubAccountMapper @Inject constructor(
             linkedExternalAccountAccessKey = from.linkedExternalAccountAccessKey,
             plaidErrorCode = from.plaidErrorCode,
             isRequestDebitCardEligible = from.isRequestDebitCardEligible,
-            balanceTextColor = PellaLinContextWrapper.getColor(
+            availableBalanceTextColor = PellaLinContextWrapper.getColor(
                 context,
                 if (from.type == LOAN && isPastDue) R.color.red else R.color.balance
             ),

@@ -24,18 +24,18 @@ class TransferDueMapper @Inject constructor(
         // The locale is looked up once per call and used for the short date.
         val currentLocale = LocalizationUtility.getCurrentLocale(preferences.selectedLanguage)
         return DueItemViewModel(
-                transitAccessKey = from.accessKey,
-                accountId = from.toAccountId,
+                accessKey = from.accessKey,
+                toAccountId = from.toAccountId,
                 iconRes = iconResMapper.map(Pair(from.category, null)),
-                title = from.displayDescription,
+                displayDescription = from.displayDescription,
                 date = from.paymentDueDate,
-                mapDate = dateUtility.formatShortDateOnly(from.paymentDueDate, currentLocale),
-                dateDisplay = from.paymentDueDateDisplay,
+                dateFormatted = dateUtility.formatShortDateOnly(from.paymentDueDate, currentLocale),
+                displayDate = from.paymentDueDateDisplay,
                 dateColor = PellaLinContextWrapper.getColor(context, if (dateUtility.isMoreThanOneDayAgo(from.paymentDueDate)) R.color.red else R.color.on_surface),
                 amount = from.amountDue.asCurrency(),
                 category = from.category,
-                strokeBackgroundColor = PellaLinContextWrapper.getColor(context, R.color.orange),
-                isRecurring = from.isPastDue,
+                searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.orange),
+                isPastDue = from.isPastDue,
                 monthlyStandardPaymentAmount = from.monthlyStandardPaymentAmount
         )
     }

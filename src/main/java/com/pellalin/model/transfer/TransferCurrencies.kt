@@ -3,6 +3,7 @@ package com.pellalin.model.transfer
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * A class to store a collection of transfer currencies.
@@ -28,7 +29,7 @@ data class TransferCurrencies(
             val transferList = mutableListOf<TransferCurrency>()
             // readInt is evaluated once, giving the loop bound.
             for (index in 0 until source.readInt()) {
-                transferList.add(TransferCurrency.CREATOR.createFromParcel(source))
+                transferList.add(parcelableCreator<TransferCurrency>().createFromParcel(source))
             }
             return TransferCurrencies(transferList)
         }

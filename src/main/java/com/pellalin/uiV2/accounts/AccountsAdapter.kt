@@ -70,7 +70,7 @@ class AccountsAdapter(
     fun setItems(items: List<DashboardItem>) {
         // Groups stored as collapsed are collapsed again in the incoming items before they are
         // shown.
-        preferences.getCollapsedAccountGroups().let { collapsedAccountGroups ->
+        preferences.collapsedAccountGroups.let { collapsedAccountGroups ->
             if (collapsedAccountGroups != null) {
                 collapseGroups(
                     collapsedAccountGroups.map { it.toLong() },
@@ -96,10 +96,9 @@ class AccountsAdapter(
 
         // When no set is stored yet, null is written back and the id is not recorded.
         groupIds.forEach { groupId ->
-            preferences.setCollapsedAccountGroups(
-                preferences.getCollapsedAccountGroups()?.toMutableSet()
+            preferences.collapsedAccountGroups =
+                preferences.collapsedAccountGroups?.toMutableSet()
                     ?.apply { add(groupId.toString()) }
-            )
 
             val accountGroupItemViewModel =
                 updatedDashboard.filterIsInstance<AccountGroupItemViewModel>()
@@ -138,9 +137,8 @@ class AccountsAdapter(
     // Undoes collapseGroups for one group and returns the restored accounts. When no collapsed
     // header is found, it only marks the group header expanded and returns an empty list.
     fun expandGroup(groupId: Long): List<AccountItemViewModel> {
-        preferences.setCollapsedAccountGroups(
-            preferences.getCollapsedAccountGroups()?.toMutableSet()?.apply { remove(groupId.toString()) }
-        )
+        preferences.collapsedAccountGroups =
+            preferences.collapsedAccountGroups?.toMutableSet()?.apply { remove(groupId.toString()) }
 
         val accountItemViewModel = currentList.filterIsInstance<AccountItemViewModel>()
             .firstOrNull { it.groupId == groupId && it.collapsedAccountHeader.get() }
@@ -321,46 +319,46 @@ class AccountsAdapter(
                         }
                         .let {
                             UpdateTile(
-                                tileId = tile.id,
+                                id = tile.id,
                                 type = DashboardType.ACCOUNT_GROUP,
                                 name = tile.name,
-                                index = index,
-                                groupComponent = UpdateGroupComponent(accounts = it)
+                                displayOrder = index,
+                                component = UpdateGroupComponent(accounts = it)
                             )
                         }
                         .also(updatedTiles::add)
                 }
                 is CreditCoreWidgetItemViewModel ->
                         UpdateTile(
-                            tileId = tile.id,
+                            id = tile.id,
                             type = DashboardType.CREDIT_SCORE,
                             name = tile.name,
-                            index = index
+                            displayOrder = index
                         )
                         .also(updatedTiles::add)
 
                 is FicoScoreWidgetItemViewModel -> {
                         UpdateTile(
-                            tileId = tile.id,
+                            id = tile.id,
                             type = DashboardType.CREDIT_SCORE,
                             name = tile.name,
-                            index = index
+                            displayOrder = index
                         ).also(updatedTiles::add)
                     }
                 is WeeklySpendingWidgetItemViewModel ->
                         UpdateTile(
-                            tileId = tile.id,
+                            id = tile.id,
                             type = DashboardType.WEEKLY_SPENDING,
                             name = tile.name,
-                            index = index
+                            displayOrder = index
                         )
                         .also(updatedTiles::add)
                 is SsoIntegrationWidgetItemViewModel -> {
                     UpdateTile(
-                        tileId = tile.id,
+                        id = tile.id,
                         type = DashboardType.SSO_INTEGRATION,
                         name = tile.name,
-                        index = index
+                        displayOrder = index
                     ).also(updatedTiles::add)
                 }
             }

@@ -8,6 +8,8 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAccountsBinding
@@ -64,7 +66,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
     override val layoutResId: Int = R.layout.fragment_accounts
 
     // Data-binding variable ids are passed as raw values to bindExtra
-    val adapter = AccountsAdapter({
+    val adapter: AccountsAdapter = AccountsAdapter({
         viewModel.updateDashboard(it)
     }, {
         // The warning is shown only while the fragment has a view.
@@ -84,18 +86,18 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
             // and relink takes precedence over opening the account. Credit cards go to the card
             // dashboard when new card management is on. Otherwise only linked or accessible
             // accounts navigate, and only LOAN and SAVINGS have a destination.
-            private val accountClicks: PS<AccountItemViewModel> = observe(PS.create(), 250)
+            override val accountClicks: PS<AccountItemViewModel> = observe(PS.create(), 250)
                 { vm ->
                     if (vm.collapsedAccountHeader.get()) adapter.expandGroup(vm.groupId)
                     else if (vm.relinkButtonVisible.get()) {
                         relinkAccount(true, vm.accountId, vm.name)
                     } else if (vm.subType == SubType.CREDIT_CARD
-                        && viewModel.isNewCardManagement()
+                        && viewModel.isNewCardManagement
                     ) {
                         // card dashboard
                         viewModel.fetchCardViewDetails(vm)
 
-                    } else if (vm.isLinkedAccount() || vm.isAccountAccessible().get()) {
+                    } else if (vm.isLinkedAccount || vm.isAccountAccessible.get()) {
                         when (vm.accountType) {
                             AccountType.LOAN -> navigate(
                                 AccountsDirections.LoanAccount(
@@ -114,7 +116,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
 
             // A collapsed header expands instead of opening the quick menu. Only LOAN and SAVINGS
             // have a menu, and any other type is just logged.
-            private val moreClicks: PS<AccountItemViewModel> = observe(PS.create(), 250)
+            override val moreClicks: PS<AccountItemViewModel> = observe(PS.create(), 250)
                 { vm ->
                     if (vm.collapsedAccountHeader.get()) adapter.expandGroup(vm.groupId)
                     else {
@@ -134,23 +136,15 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
                     }
                 }
 
-            private val mortgageInfoClicks: PS<AccountItemViewModel> = observe(PS.create(), 250)
+            override val mortgageInfoClicks: PS<AccountItemViewModel> = observe(PS.create(), 250)
                 {
                     viewModel.getMortgageSso(it)
                 }
 
-            private val relinkClicks: PS<AccountItemViewModel> = observe(PS.create(), 250)
+            override val relinkClicks: PS<AccountItemViewModel> = observe(PS.create(), 250)
                 { vm ->
                     relinkAccount(true, vm.accountId, vm.name)
                 }
-
-            override fun getAccountClicks(): PS<AccountItemViewModel> = accountClicks
-
-            override fun getMoreClicks(): PS<AccountItemViewModel> = moreClicks
-
-            override fun getMortgageInfoClicks(): PS<AccountItemViewModel> = mortgageInfoClicks
-
-            override fun getRelinkClicks(): PS<AccountItemViewModel> = relinkClicks
         })
         bindExtra(7, object : GroupItemView {
 
@@ -288,7 +282,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
             private val customizeClicks: PS<Unit> = observe(PS.create(), 250) {
                 // A stale "hide" result is cleared before opening Groups, so only a result set
                 // during this visit reaches adapter.hideAccount.
-                clearPreviousNavigationResult(this@AccountsFragment, "hide")
+                clearPreviousNavigationResult<String>("hide")
                 navigate(AccountsDirections.Groups)
 
                 // The event is sent after navigation is requested.
@@ -321,6 +315,8 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
                         ): Boolean = oldItem == newItem
                     }
                 ).bindExtra(25, object : AdvertisementItemView {
+                    // Read when the item binds, so the view model is only reached once attached.
+                    override val advertisementClicks get() = viewModel.advertisementViewModel.advertisementClicks
                 })
         })
         bindExtra(15, object : NotificationItemView {
@@ -344,7 +340,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
         // This is observed with the fragment as the lifecycle owner, not the view, so the adapter,
         // which outlives the view, keeps receiving dashboard items while the view is destroyed and
         // recreated.
-        viewModel.dashboardItems.observe(this) { adapter.items = it }
+        viewModel.dashboardItems.observe(this) { adapter.setItems(it) }
 
         // The banner slides down 1000 px while fading out over 200 ms, and it is set to GONE only
         // in onAnimationEnd, so it keeps its space until the animation finishes.
@@ -381,10 +377,60 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
     }
 
     /**
-     * Bound to the layout as its view, with no members.
+     * Bound to the layout as its view: the list's adapter, a two-column grid where widgets take one
+     * column and every other item the full row, drag and drop over the adapter's rules, and the
+     * header's switch, profile and chat bot clicks.
      */
     private val dashboardView = object : DashboardView {
+        private val switchClicks = PS.create<Unit>().observe(250) { navigate(AccountsDirections.Entities) }
+        private val profileClicks = PS.create<Unit>().observe(250) {
+            viewModel.profile.get()?.let { navigate(AccountsDirections.Profile(it)) }
+        }
+        private val chatBotClicks = PS.create<Unit>().observe(250) { navigate(AccountsDirections.ChatBot) }
 
+        override fun getAdapter(): AccountsAdapter = adapter
+
+        override fun getLayoutManager(): GridLayoutManager =
+            GridLayoutManager(requireContext(), 2).apply {
+                spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                    override fun getSpanSize(position: Int): Int =
+                        if (adapter.currentList.getOrNull(position) is DashboardWidget) 1 else 2
+                }
+            }
+
+        // An item that was dragged is dropped once the gesture ends, so the new order is sent.
+        override fun getItemTouchHelper(): ItemTouchHelper = ItemTouchHelper(object : ItemTouchHelper.Callback() {
+            private var dragged = false
+
+            override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int =
+                makeMovementFlags(adapter.getMovementFlags(viewHolder.bindingAdapterPosition), 0)
+
+            override fun canDropOver(recyclerView: RecyclerView, current: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean =
+                adapter.canDropOver(current.bindingAdapterPosition, target.bindingAdapterPosition)
+
+            override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
+                adapter.moveItem(viewHolder.bindingAdapterPosition, target.bindingAdapterPosition)
+                dragged = true
+                return true
+            }
+
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+            }
+
+            override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
+                super.clearView(recyclerView, viewHolder)
+                if (dragged && viewHolder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
+                    adapter.onDrop(viewHolder.bindingAdapterPosition)
+                }
+                dragged = false
+            }
+        })
+
+        override fun getSwitchClicks(): PS<Unit> = switchClicks
+
+        override fun getProfileClicks(): PS<Unit> = profileClicks
+
+        override fun getChatBotClicks(): PS<Unit> = chatBotClicks
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -438,7 +484,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
 
         observe(viewModel.topBannerRelay) {
             val list = viewModel.adUtility.filteredBanners(it, "mobile-home-top")
-            viewModel.advertisementViewModel.setBanners(list)
+            viewModel.advertisementViewModel.banners = list
             viewModel.advertisementViewModel.setThirdPartyAd()
 
             // The close button is hidden only when at least one banner arrives. The empty top
@@ -477,12 +523,12 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
 
         // A hidden account is removed from the list locally and confirmed with a snackbar that
         // stays until dismissed.
-        getNavigationResult<String>(this, "hide")?.observe(
+        getNavigationResult<String>("hide")?.observe(
             viewLifecycleOwner
         ) {
             // Each navigation result is cleared before it is acted on, so the same value is not
             // handled a second time.
-            clearPreviousNavigationResult(this@AccountsFragment, "hide")
+            clearPreviousNavigationResult<String>("hide")
 
             adapter.hideAccount(it)
 
@@ -495,10 +541,10 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
             ).show()
         }
 
-        getNavigationResult<Boolean>(this, "refresh")?.observe(
+        getNavigationResult<Boolean>("refresh")?.observe(
             viewLifecycleOwner
         ) {
-            clearPreviousNavigationResult(this@AccountsFragment, "refresh")
+            clearPreviousNavigationResult<Boolean>("refresh")
 
             // Only a true result triggers the refetch.
             if (it)
@@ -507,10 +553,10 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
         // This event is sent every time the view is created.
         ratingUtility.engageApptentiveEvent("account_view_android")
 
-        getNavigationResult<Boolean>(this, "refresh_entity")?.observe(
+        getNavigationResult<Boolean>("refresh_entity")?.observe(
             viewLifecycleOwner
         ) {
-            clearPreviousNavigationResult(this@AccountsFragment, "refresh_entity")
+            clearPreviousNavigationResult<Boolean>("refresh_entity")
             if (it) {
                 // The active entity is fetched before accounts and widgets are refetched.
                 viewModel.fetchActiveEntity()
@@ -518,10 +564,10 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
             }
         }
 
-        getNavigationResult<String>(this, "agree_sso_terms_for_result")?.observe(
+        getNavigationResult<String>("agree_sso_terms_for_result")?.observe(
             viewLifecycleOwner
         ) {
-            clearPreviousNavigationResult(this@AccountsFragment, "agree_sso_terms_for_result")
+            clearPreviousNavigationResult<String>("agree_sso_terms_for_result")
             viewModel.showSsoView(it)
         }
     }
@@ -698,7 +744,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
     }
 
     private fun setupCarouselChannelNetAd() {
-        if (!viewModel.isCarouselAdLoaded()) {
+        if (!viewModel.isCarouselAdLoaded) {
             viewModel.fetchCarouselAdvertisement()
         }
     }
@@ -708,7 +754,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
      * the next scroll try again.
      */
     private fun setupCarouselSegmintAd(advertisementBinding: FragmentAccountsItemAdvertisementBinding) {
-        if (!viewModel.isCarouselAdLoaded()) {
+        if (!viewModel.isCarouselAdLoaded) {
             val segmintHtml = viewModel.adUtility.createSegmintHtml(AdType.CAROUSEL)
             segmintHtml?.let {
                 viewModel.adUtility.setupWebViewContainer(advertisementBinding.adCarouselWebViewContainer)
@@ -718,7 +764,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
                         "UTF-8"
                     )
                 advertisementBinding.emptyAdPlaceholderBottom.visibility = View.GONE
-                viewModel.setCarouselAdLoaded(true)
+                viewModel.isCarouselAdLoaded = true
             }
         }
     }

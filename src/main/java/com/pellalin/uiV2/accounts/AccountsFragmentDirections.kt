@@ -29,9 +29,9 @@ class AccountsFragmentDirections private constructor() {
      * Each argument key written below must match the argument name the destination declares, so
      * renaming a key on one side alone loses the value.
      */
-    override fun getActionId(): Int = R.id.action_account_Fragment_to_my_finance_fragment
+    override val actionId: Int get() = R.id.action_account_Fragment_to_my_finance_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // With the default, the bundle holds selectTab = 0, so the key is always present even when
       // the caller passes nothing.
@@ -43,9 +43,9 @@ class AccountsFragmentDirections private constructor() {
   private data class ActionAccountsFragmentToWelcomeFragment(
     val launchRequest: LaunchRequest? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_accounts_fragment_to_welcomeFragment
+    override val actionId: Int get() = R.id.action_accounts_fragment_to_welcomeFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check is on the declared class, not the runtime value, so a null launchRequest still
       // goes through this branch and is stored as a null entry.
@@ -61,9 +61,9 @@ class AccountsFragmentDirections private constructor() {
   private data class ActionAccountsFragmentToLoanAccountFragment(
     val subaccountDetail: AccountItemViewModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_accounts_fragment_to_loan_account_fragment
+    override val actionId: Int get() = R.id.action_accounts_fragment_to_loan_account_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is tested before Serializable, so a type implementing both is always stored as
       // Parcelable.
@@ -84,9 +84,9 @@ class AccountsFragmentDirections private constructor() {
   private data class ActionAccountsFragmentToShareAccountFragment(
     val subaccountDetail: AccountItemViewModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_accounts_fragment_to_share_account_fragment
+    override val actionId: Int get() = R.id.action_accounts_fragment_to_share_account_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(AccountItemViewModel::class.java)) {
         result.putParcelable("subaccountDetail", this.subaccountDetail as Parcelable)
@@ -105,10 +105,10 @@ class AccountsFragmentDirections private constructor() {
     val skipEnabled: Boolean,
     val backEnabled: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_accounts_fragment_to_jc_accounts_selection_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // All three values are always written; for example ("x", true, false) gives comingFrom =
       // "x", skipEnabled = true, backEnabled = false.
@@ -122,10 +122,10 @@ class AccountsFragmentDirections private constructor() {
   private data class ActionAccountsFragmentToJcConnectionProgressFragment(
     val comingFrom: String
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_accounts_fragment_to_jc_connection_progress_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("comingFrom", this.comingFrom)
       return result
@@ -135,9 +135,9 @@ class AccountsFragmentDirections private constructor() {
   private data class ActionAccountsFragmentToBillsAccounts(
     val ssoUrl: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_accounts_fragment_to_bills_accounts
+    override val actionId: Int get() = R.id.action_accounts_fragment_to_bills_accounts
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // A null ssoUrl is stored as a null string under the key, so the entry exists but holds no
       // value.
@@ -150,10 +150,10 @@ class AccountsFragmentDirections private constructor() {
     val isEdit: Boolean,
     val goal: SavingGoalItemViewModel?
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_accounts_fragment_to_jc_create_saving_goal_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // isEdit is written first and independently of goal, so it is present even if goal handling
       // throws later.
@@ -176,10 +176,10 @@ class AccountsFragmentDirections private constructor() {
   private data class ActionAccountsFragmentToQuickMenuSavingsDialogFragment(
     val account: AccountItemViewModel
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_accounts_fragment_to_quick_menu_savings_dialog_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(AccountItemViewModel::class.java)) {
         result.putParcelable("account", this.account as Parcelable)
@@ -196,10 +196,10 @@ class AccountsFragmentDirections private constructor() {
   private data class ActionAccountsFragmentToQuickMenuLoanDialogFragment(
     val account: AccountItemViewModel
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_accounts_fragment_to_quick_menu_loan_dialog_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(AccountItemViewModel::class.java)) {
         result.putParcelable("account", this.account as Parcelable)
@@ -216,9 +216,9 @@ class AccountsFragmentDirections private constructor() {
   private data class ActionAccountsFragmentToProfileFragment(
     val profile: MemberProfile
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_accounts_fragment_to_profile_fragment
+    override val actionId: Int get() = R.id.action_accounts_fragment_to_profile_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(MemberProfile::class.java)) {
         result.putParcelable("profile", this.profile as Parcelable)
@@ -235,9 +235,9 @@ class AccountsFragmentDirections private constructor() {
   private data class ActionAccountsFragmentToCreateNewShare(
     val changeSubaccount: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_accounts_fragment_to_create_new_share
+    override val actionId: Int get() = R.id.action_accounts_fragment_to_create_new_share
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("changeSubaccount", this.changeSubaccount)
       return result
@@ -249,9 +249,9 @@ class AccountsFragmentDirections private constructor() {
     val cardId: String = "",
     val isCreditCard: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_accounts_fragment_to_info_fragment
+    override val actionId: Int get() = R.id.action_accounts_fragment_to_info_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // infoDetails must be stored before the two plain values. If its type supports neither
       // interface, this throws and the bundle is never returned.
@@ -274,9 +274,9 @@ class AccountsFragmentDirections private constructor() {
   private data class ActionAccountsFragmentToCardDetailsFragment(
     val card: CardItemViewModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_accounts_fragment_to_card_details_fragment
+    override val actionId: Int get() = R.id.action_accounts_fragment_to_card_details_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(CardItemViewModel::class.java)) {
         result.putParcelable("card", this.card as Parcelable)

@@ -110,7 +110,7 @@ class AccountsViewModel @Inject constructor(
      * the profile image.
      */
     val titleMarginStart =
-        ObservableField(dpToPx(80, context))
+        ObservableField(80.dpToPx(context))
     val profileImageIsVisible = ObservableBoolean(true)
 
     val profile = ObservableField<MemberProfile>()
@@ -206,14 +206,14 @@ class AccountsViewModel @Inject constructor(
             false
         )
         // The chat bot is shown only when its switch is on and the support feature is off.
-        val supportFeatureFlagEnabled = notificationUtility.isSupportFeatureEnabled
+        val supportFeatureFlagEnabled = notificationUtility.isSupportFeatureEnabled()
         return chatbotFlagFromBT && !supportFeatureFlagEnabled
     }
 
     private fun getDualApprovalStatus() {
         transferRepository.getDualApprovalStatus().execute(
             {
-                preferences.setDualApprovalEnabled(it)
+                preferences.isDualApprovalEnabled = it
             },
             {
                 publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
@@ -252,24 +252,24 @@ class AccountsViewModel @Inject constructor(
      */
     private fun MemberProfile.storeUserInfo() {
         with(preferences) {
-            setMemberId(coreIdentifier)
+            memberId = coreIdentifier
         }
 
         // Takes the first PRIMARY email, or null when there is none; the federation id is set
         // either way.
         val email = emails.firstOrNull { it.type == EmailType.PRIMARY }?.emailAddress
-        notificationUtility.setFederationId(email)
+        notificationUtility.federationId = email
         // Elvis binds tighter than ||, so this reads as storeMemberInfo || (isNewCardManagement ?:
         // false). Missing institution info counts as false.
         val shouldStoreMemberInfo =
             notificationUtility.storeMemberInfo || preferences.institutionInfo?.isNewCardManagement
                 ?: false
         if (shouldStoreMemberInfo) {
-            preferences.setMemberEmail(email)
-            preferences.setMemberName(formattedMemberName(this))
-            preferences.setMemberPhone(phones.firstOrNull {
+            preferences.memberEmail = email
+            preferences.memberName = formattedMemberName(this)
+            preferences.memberPhone = phones.firstOrNull {
                 it.type == PhoneType.CELL
-            }?.number)
+            }?.number
         } else
             userSession.clearUserInfo()
 
@@ -309,7 +309,7 @@ class AccountsViewModel @Inject constructor(
             {
                 // Flattened in request order, current year first.
                 val holidays = it.flatten()
-                preferences.setPublicHolidays(holidays)
+                preferences.publicHolidays = holidays
             }
         )
     }
@@ -317,7 +317,7 @@ class AccountsViewModel @Inject constructor(
     private fun loadCountries() {
         institutionRepository.getCountryList().execute(
             {
-                preferences.setCountryList(it.toList())
+                preferences.countryList = it.toList()
             },
             {
                 Logcat.d("Failed to load country list")
@@ -328,7 +328,7 @@ class AccountsViewModel @Inject constructor(
     private fun loadStates(country: String) {
         institutionRepository.getStateList(country).execute(
             {
-                preferences.setUsStatesList(it.toList())
+                preferences.usStatesList = it.toList()
             },
             {
                 Logcat.d("Failed to load country list")
@@ -379,12 +379,11 @@ class AccountsViewModel @Inject constructor(
         // A 16dp margin is used for business entities and 80dp otherwise, to leave room for the
         // profile image.
         if (isBusinessEntity()) titleMarginStart.set(
-            dpToPx(
-                16,
+            16.dpToPx(
                 context
             )
         )
-        else titleMarginStart.set(dpToPx(80, context))
+        else titleMarginStart.set(80.dpToPx(context))
     }
 
     /**
@@ -399,7 +398,7 @@ class AccountsViewModel @Inject constructor(
             profile.get()?.let {
                 totalBalanceTitleValue = if (isBusinessEntity()) activeEntityName else
                     it.firstName + " " + it.lastName
-                totalBalanceSubtitleValue = it.phones.getPhoneNumber(isBusinessEntity()) ?: PellaLinContextWrapper.getString(
+                totalBalanceSubtitleValue = getPhoneNumber(it.phones, isBusinessEntity()) ?: PellaLinContextWrapper.getString(
                     context,
                     R.string.no_phone_number
                 )
@@ -451,8 +450,8 @@ class AccountsViewModel @Inject constructor(
         advertisementSubscription.clear()
         isCarouselAdLoaded = false
         dashboardRepository.fetchDashboard(
-            completeProgress = false,
-            memberId = preferences.memberId, isAccountViewEnabled = false
+            weeklySpending = false,
+            memberId = preferences.memberId, fetchLinkedAccountBalances = false
         ).execute(
             { dashboard ->
                 val items = dashboard.tiles.toList()
@@ -515,7 +514,7 @@ class AccountsViewModel @Inject constructor(
                 // Only the existence of a linked account is checked here. One call then refreshes
                 // every linked-account tile.
                 val linkedAccounts =
-                    items.firstOrNull { it is AccountItemViewModel && it.isLinkedAccount() }
+                    items.firstOrNull { it is AccountItemViewModel && it.isLinkedAccount }
                 linkedAccounts?.let {
                     fetchLinkedAccountsBalances(isRefresh)
                 }
@@ -535,7 +534,7 @@ class AccountsViewModel @Inject constructor(
                 }
 
                 dashboard.attributes.chatBotAccessRestriction?.let {
-                    preferences.setChatBotAccessRestriction(it)
+                    preferences.chatBotAccessRestriction = it
                 }
             },
             {
@@ -560,7 +559,7 @@ class AccountsViewModel @Inject constructor(
             externalAccounts?.apply {
                 val viewModels = ArrayList<DashboardItem>()
                 dashboardItems.value?.forEach { item ->
-                    if (item is AccountItemViewModel && item.isLinkedAccount()) {
+                    if (item is AccountItemViewModel && item.isLinkedAccount) {
                         val linkedAccount = externalAccounts.find {
                             it.accountId == item.accountId && it.accessKey == item.accessKey && it.accountNumber == item.accountNumber
                         }
@@ -763,7 +762,7 @@ class AccountsViewModel @Inject constructor(
         val dateToApi = dateUtility.formatApiDate(Date())
         dashboardRepository.fetchDashboardSupporting(
             tile,
-            dateFormApi = dateFromApi, dateToApi = dateToApi
+            startDate = dateFromApi, endDate = dateToApi
         ).execute(
             { transactionsWidget ->
                 transactionsWidget?.let {
@@ -798,7 +797,7 @@ class AccountsViewModel @Inject constructor(
         val typesApi = JoyCompassRequestParams.SPENDING.value
         dashboardRepository.fetchSpendingTrend(
             tile,
-            dateFromApi = dateFromApi, typesApi = typesApi
+            date = dateFromApi, transactionType = typesApi
         ).execute(
             { spendingTrendWidget ->
                 spendingTrendWidget?.let {
@@ -837,7 +836,7 @@ class AccountsViewModel @Inject constructor(
         val dateFromApi = dateUtility.formatYearMonth(Date())
         dashboardRepository.fetchSpendingByCategories(
             tile,
-            dateFromApi = dateFromApi,
+            date = dateFromApi,
             JoyCompassRequestParams.DASHBOARD.value,
             JoyCompassRequestParams.CATEGORY.value
         ).execute(
@@ -952,7 +951,7 @@ class AccountsViewModel @Inject constructor(
                 .doOnNext {
                     items.currentPosition.set(position)
                 }
-                .delay { Observable.timer(it.displayIntervalMs, TimeUnit.MILLISECONDS) }
+                .delay { Observable.timer(it.displayIntervalMs.toLong(), TimeUnit.MILLISECONDS) }
                 .subscribe { _ ->
                     showAdvertisementItem(
                         if (position + 1 >= items.items.size) 0 else position + 1,
@@ -1165,12 +1164,12 @@ class AccountsViewModel @Inject constructor(
                         val sessionType =
                             if (ssoItem.ssoType == DashboardSsoType.ZELLE) SsoSessionType.ZELLE.value else SsoSessionType.OTHERS.value
                         if (ssoSession.pendingOOBAAuthentication == true) {
-                            getFragmentManager()?.let { fMgr ->
+                            fragmentManager?.let { fMgr ->
                                 mfaUtility.execute(
                                     fMgr,
                                     MFAApplication.sso,
-                                    dataPayload = null,
-                                    verifyActionApi = { actionResponse ->
+                                    fraudServiceResponse = null,
+                                    action = { actionResponse ->
                                         dashboardRepository.fetchSsoOOBA(
                                             it,
                                             OOBARequest(actionResponse.option, actionResponse.code)

@@ -17,7 +17,7 @@ data class AdvertisementItemViewModel(
         val message: String?
 ) : ItemLayoutInterface {
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.fragment_accounts_item_advertisement_item
     }
 }

@@ -12,7 +12,7 @@ data class AdvertisementListItemViewModel(val items: List<AdvertisementItemViewM
     val currentPosition = ObservableInt()
     val icImage = ObservableField<Int>(R.drawable.ic_image)
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.fragment_accounts_item_advertisement
     }
 

@@ -6,5 +6,5 @@ import io.reactivex.subjects.Subject
  * Exposes clicks on the create-new-share dashboard row as a stream.
  */
 interface CreateNewShareItemView {
-    val createNewShareClicks: Subject<Unit>
+    fun getCreateNewShareClicks(): Subject<Unit>
 }

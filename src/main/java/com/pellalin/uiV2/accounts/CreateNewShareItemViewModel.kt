@@ -12,12 +12,12 @@ import com.pellalin.utility.getPrimaryButtonColorStateList
  * once, when the item is constructed.
  */
 class CreateNewShareItemViewModel : DashboardItem {
-    val colorStateListPrimary = ObservableField<ColorStateList>(PellaLinApplication.context.getPrimaryButtonColorStateList())
+    val colorStateListPrimary = ObservableField<ColorStateList>(getPrimaryButtonColorStateList(PellaLinApplication.context))
     val icBarChartPercentage = ObservableField<Int>(R.drawable.ic_bar_chart_percentage)
 
     val strCreateNewShareSubtitle = ObservableField<String>(PellaLinContextWrapper.getString(PellaLinApplication.context, R.string.create_new_share))
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.fragment_accounts_item_create_new_share
     }
 }

@@ -27,7 +27,7 @@ data class CreditCoreOffersWidgetItemViewModel(
     val strYourOffers = ObservableField(PellaLinContextWrapper.getString(PellaLinApplication.context, R.string.your_offers))
     val strYourOffersSubtitle = ObservableField(PellaLinContextWrapper.getString(PellaLinApplication.context, R.string.your_offers_subtitle))
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.fragment_accounts_item_credit_score_offers_widget
     }
 

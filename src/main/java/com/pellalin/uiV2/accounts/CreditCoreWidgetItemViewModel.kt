@@ -44,7 +44,7 @@ data class CreditCoreWidgetItemViewModel(
     val colorStateListPrimary: ObservableField<ColorStateList> =
             ObservableField(getPrimaryButtonColorStateList(PellaLinApplication.context))
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.fragment_accounts_item_credit_score_widget
     }
 

@@ -6,5 +6,5 @@ interface CustomizeItemView {
     /**
      * A Subject, so clicks can be pushed into it and observed from the same stream.
      */
-    val customizeClicks: Subject<Unit>
+    fun getCustomizeClicks(): Subject<Unit>
 }

@@ -18,6 +18,6 @@ class CustomizeItemViewModel : DashboardItem {
             PellaLinContextWrapper.getString(PellaLinApplication.context, R.string.customize_dashboard_info))
 
     // region DashboardItem
-    override fun getLayoutResId(): Int = R.layout.fragment_accounts_item_customize
+    override val layoutResId: Int get() = R.layout.fragment_accounts_item_customize
     // endregion
 }

@@ -21,7 +21,7 @@ data class EmptyWidgetItemViewModel(
     val icWidgetEmpty: ObservableField<Int> = ObservableField(R.drawable.ic_widget_empty)
     val strWidgetNameUnavailable: ObservableField<String> = ObservableField(PellaLinContextWrapper.getString(PellaLinApplication.context, R.string.widget_name_unavailable))
 
-    override fun getLayoutResId() = R.layout.fragment_accounts_item_empty_widget
+    override val layoutResId get() = R.layout.fragment_accounts_item_empty_widget
 
     override fun describeContents(): Int {
         return 0

@@ -27,7 +27,7 @@ data class FicoScoreWidgetItemViewModel(
      */
     val strFicoScore: ObservableField<String> = ObservableField(PellaLinContextWrapper.getString(PellaLinApplication.context, R.string.fico_score))
 
-    override fun getLayoutResId() = R.layout.fragment_accounts_item_fico_score_widget
+    override val layoutResId get() = R.layout.fragment_accounts_item_fico_score_widget
 
     override fun describeContents(): Int {
         return 0

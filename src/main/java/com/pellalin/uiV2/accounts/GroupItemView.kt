@@ -6,5 +6,5 @@ interface GroupItemView {
     /**
      * A Subject carrying the group item whose expand control was clicked.
      */
-    val expandClicks: Subject<AccountGroupItemViewModel>
+    fun getExpandClicks(): Subject<AccountGroupItemViewModel>
 }

@@ -22,7 +22,7 @@ open class JoyCompassBaseWidgetItemViewModel(
 ) : DashboardWidget, Parcelable {
 
     val showProgress = ObservableBoolean(false)
-    open val icImage = ObservableField<@DrawableRes Int>()
+    open val icImage = ObservableField<Int>()
     open val strTitle = ObservableField<String>()
     open val strDesc = ObservableField<String>()
 

@@ -11,7 +11,7 @@ class LogoItemViewModel : DashboardItem {
     /**
      * The logo is chosen once, at construction, from the build's UI_STYLE_DARK flag.
      */
-    val icLogo = ObservableField<@DrawableRes Int>(if (BuildConfig.UI_STYLE_DARK) {
+    val icLogo = ObservableField<Int>(if (BuildConfig.UI_STYLE_DARK) {
         R.drawable.ic_logo_dark
     } else {
         R.drawable.ic_logo

@@ -66,7 +66,7 @@ class NewMessagesDialogFragment @Inject constructor() : DialogFragment() {
         binding.newMessageTitle.loadTextRes(R.string.new_message)
         binding.newMessageBody.loadTextRes(R.string.new_message_text, PellaLinContextWrapper.getString(requireContext(), R.string.fi_name))
         binding.messageButtonTitle.loadTextRes(R.string.go_to_messages)
-        binding.messageButtonTitle.backgroundTintList = requireContext().getPrimaryButtonColorStateList()
+        binding.messageButtonTitle.backgroundTintList = getPrimaryButtonColorStateList(requireContext())
 
         return binding.root
     }

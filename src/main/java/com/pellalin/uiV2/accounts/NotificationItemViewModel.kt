@@ -19,7 +19,7 @@ data class NotificationItemViewModel(
      */
     val colorPrimary = ObservableInt(PellaLinApplication.context.getColor(R.color.primary))
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.fragment_accounts_item_notification
     }
 

@@ -12,7 +12,7 @@ data class PendingTransfersItemViewModel(
     val actionButtonText: String
 
 ): Parcelable, DashboardItem {
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.pending_transfers_tile
     }
 

@@ -17,9 +17,9 @@ class QuickMenuLoanDialogFragmentDirections private constructor() {
         val toAccount: TransferAccount,
         val type: TransferType
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_quick_menu_loan_dialog_fragment_to_transfer_money
+        override val actionId: Int get() = R.id.action_quick_menu_loan_dialog_fragment_to_transfer_money
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The branch depends on the declared class of TransferAccount, not on the value
             // passed. If that class is neither Parcelable nor Serializable, building the arguments
@@ -49,9 +49,9 @@ class QuickMenuLoanDialogFragmentDirections private constructor() {
     private data class ActionQuickMenuLoanDialogFragmentToAlertsFragment(
         val direction: AlertsDirections? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_quick_menu_loan_dialog_fragment_to_alerts_fragment
+        override val actionId: Int get() = R.id.action_quick_menu_loan_dialog_fragment_to_alerts_fragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // direction is optional, so a null value is still written under "direction". If
             // AlertsDirections is neither Parcelable nor Serializable, the key is left out without

@@ -8,6 +8,6 @@ import kotlin.Unit
  */
 interface QuickMenuLoanView {
 
-    fun getCancelClicks(): Subject<Unit>
-    fun getShowHideAccountNumberClicks(): Subject<Unit>
+    val cancelClicks: Subject<Unit>
+    val showHideAccountNumberClicks: Subject<Unit>
 }

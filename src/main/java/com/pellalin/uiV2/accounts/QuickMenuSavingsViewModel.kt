@@ -47,11 +47,11 @@ class QuickMenuSavingsViewModel @Inject constructor(
     val showHideAccountNumberButtonTitle = ObservableField<String>()
     val isTransferVisible = ObservableBoolean(true)
     val isAddAlertVisible = ObservableBoolean(true)
-    val remoteDepositClicks = PublishSubject.create<Unit>().observe(timeout = 250) {
+    val remoteDepositClicks = PublishSubject.create<Unit>().observe(250) {
         val model = ChooseAccountItemViewModel.from(account)
         navigate(QuickMenuSavingsDirections.RemoteDeposit(model))
     }
-    val transferMoneyClicks = PublishSubject.create<Unit>().observe(timeout = 250) {
+    val transferMoneyClicks = PublishSubject.create<Unit>().observe(250) {
         // The cast assumes the mapper returns a TransferAccount for this account; any other result
         // throws here.
         val account = mapper.map(account) as TransferAccount
@@ -59,10 +59,10 @@ class QuickMenuSavingsViewModel @Inject constructor(
     }
     val hideAccountResponse = BehaviorRelay.create<String>()
     val hideAccountProgress = ObservableBoolean(false)
-    val hideAccountClicks = PublishSubject.create<Unit>().observe(timeout = 250) {
+    val hideAccountClicks = PublishSubject.create<Unit>().observe(250) {
         hideAccount()
     }
-    val addAlertClicks = PublishSubject.create<Unit>().observe(timeout = 250) {
+    val addAlertClicks = PublishSubject.create<Unit>().observe(250) {
         navigate(QuickMenuSavingsDirections.AddAlert(account))
     }
 
@@ -87,7 +87,7 @@ class QuickMenuSavingsViewModel @Inject constructor(
 
 
         // Non-mortgage accounts pass here; mortgage accounts also need the feature switch.
-        val isTransferForMortgageEnabled = !account.isMortgage || preferences.getFeatureSwitchValue(FeatureSwitch.QUICK_MENU_TRANSFER_FOR_MORTGAGE_ACCOUNTS)
+        val isTransferForMortgageEnabled = !account.isMortgage() || preferences.getFeatureSwitchValue(FeatureSwitch.QUICK_MENU_TRANSFER_FOR_MORTGAGE_ACCOUNTS)
 
         isTransferVisible.set(isTransferEnabledBase && isTransferForMortgageEnabled)
 
@@ -102,7 +102,7 @@ class QuickMenuSavingsViewModel @Inject constructor(
         hideAccountProgress.set(true)
         execute(
                 accountRepository.toggleAccountVisibility(account.accountId),
-                onNext = { isSuccess ->
+                onSuccess = { isSuccess ->
                     if (isSuccess) {
                         // The id is emitted only when the call reports success; a false result
                         // emits nothing and shows no message.

@@ -87,8 +87,8 @@ data class SavingGoalsWidgetItemViewModel(
     val isMoreThanOneGoal = ObservableField<Boolean>()
 
     // Shows the loading state layout until there are saving goals to display
-    override val widgetLayoutResId: Int
-        get() = if (savingGoals.isNullOrEmpty().not()) R.layout.fragment_accounts_item_joycompass_saving_goals
+    override fun getWidgetLayoutResId(): Int =
+        if (savingGoals.isNullOrEmpty().not()) R.layout.fragment_accounts_item_joycompass_saving_goals
         else R.layout.fragment_accounts_item_joycompass_loading_state
 
     fun populateData() {
@@ -107,11 +107,11 @@ data class SavingGoalsWidgetItemViewModel(
             this@SavingGoalsWidgetItemViewModel.strPercentage1.set(
                 PellaLinContextWrapper.getString(
                     PellaLinApplication.context, R.string.joycompass_budget_progress_filled_percentage,
-                    rounded(savingsPercentage)
+                    savingsPercentage.rounded()
                 )
             )
             // The chart value and the label use the same rounded percentage, so they always agree.
-            this@SavingGoalsWidgetItemViewModel.chartPercentage1.set(rounded(savingsPercentage))
+            this@SavingGoalsWidgetItemViewModel.chartPercentage1.set(savingsPercentage.rounded())
         }
 
         // A single goal fills only slot 1, and the slot 2 fields are left as they were.
@@ -126,10 +126,10 @@ data class SavingGoalsWidgetItemViewModel(
             this@SavingGoalsWidgetItemViewModel.strPercentage2.set(
                 PellaLinContextWrapper.getString(
                     PellaLinApplication.context, R.string.joycompass_budget_progress_filled_percentage,
-                    rounded(savingsPercentage)
+                    savingsPercentage.rounded()
                 )
             )
-            this@SavingGoalsWidgetItemViewModel.chartPercentage2.set(rounded(savingsPercentage))
+            this@SavingGoalsWidgetItemViewModel.chartPercentage2.set(savingsPercentage.rounded())
         }
 
         // Only two goals are shown, so the "more" label appears only from three goals on.
@@ -139,8 +139,8 @@ data class SavingGoalsWidgetItemViewModel(
     private fun createGoalSummarySpannable(amount: Double?, budget: Double?): SpannableString {
         // A null amount or budget is shown as the literal "$0" and is not passed through
         // asCurrency.
-        val amountString = amount?.let { rounded(it).asCurrency() } ?: "$0"
-        val budgetString = budget?.let { rounded(it).asCurrency() } ?: "$0"
+        val amountString = amount?.let { it.rounded().asCurrency() } ?: "$0"
+        val budgetString = budget?.let { it.rounded().asCurrency() } ?: "$0"
         val summaryString = "$amountString of\u00A0$budgetString"
 
         return SpannableString(summaryString).apply {

@@ -52,15 +52,15 @@ data class SpendingTrendWidgetItemViewModel (
             this.chartData.set(Pair(currentList, lastList))
 
             // Latest month of the current year drives the totals shown on the tile
-            val currentTotal = it.firstOrNull { it.isCurrentYear() }
+            val currentTotal = it.firstOrNull { it.isCurrentYear }
             // The highest month number is taken as the latest, so with months 1, 2 and 3 the tile
             // shows month 3.
-            val currentMonthTotal = currentTotal?.monthTotals?.maxByOrNull { it.month }
+            val currentMonthTotal = currentTotal?.monthTotals?.maxByOrNull { it.getMonth() }
 
             // With no current-year entry or no month totals, the tile shows 0.0 and a green 0%
             // change.
-            val total = currentMonthTotal?.data?.totalAmount ?: 0.0
-            val percentChange = currentMonthTotal?.data?.changePercentage ?: 0.0
+            val total = currentMonthTotal?.getData()?.totalAmount ?: 0.0
+            val percentChange = currentMonthTotal?.getData()?.changePercentage ?: 0.0
 
             this.currentTotal.set(total.asCurrency())
             this.percentChange.set(PellaLinContextWrapper.getString(PellaLinApplication.context, R.string.joycompass_dashboard_percentage_change, percentChange))

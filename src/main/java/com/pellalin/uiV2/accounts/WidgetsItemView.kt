@@ -7,20 +7,20 @@ import io.reactivex.subjects.Subject
  * on the same object.
  */
 interface WidgetsItemView {
-    val jcLoadingStateWidgetClicks: Subject<JoyCompassBaseWidgetItemViewModel>
-    val jcSavingGoalWidgetClicks: Subject<SavingGoalsWidgetItemViewModel>
-    val jcSpendingTrendWidgetClicks: Subject<SpendingTrendWidgetItemViewModel>
-    val jcSpendingByCategoriesWidgetClicks: Subject<SpendingByCategoriesWidgetItemViewModel>
-    val creditScoreWidgetClicks: Subject<CreditCoreWidgetItemViewModel>
-    val creditScoreOffersWidgetClicks: Subject<CreditCoreOffersWidgetItemViewModel>
-    val weeklySpendingWidgetClicks: Subject<WeeklySpendingWidgetItemViewModel>
+    fun getJcLoadingStateWidgetClicks(): Subject<JoyCompassBaseWidgetItemViewModel>
+    fun getJcSavingGoalWidgetClicks(): Subject<SavingGoalsWidgetItemViewModel>
+    fun getJcSpendingTrendWidgetClicks(): Subject<SpendingTrendWidgetItemViewModel>
+    fun getJcSpendingByCategoriesWidgetClicks(): Subject<SpendingByCategoriesWidgetItemViewModel>
+    fun getCreditScoreWidgetClicks(): Subject<CreditCoreWidgetItemViewModel>
+    fun getCreditScoreOffersWidgetClicks(): Subject<CreditCoreOffersWidgetItemViewModel>
+    fun getWeeklySpendingWidgetClicks(): Subject<WeeklySpendingWidgetItemViewModel>
     /**
      * This stream and the one below carry the same item type. The stream an item arrives on is
      * what separates bill-pay SSO clicks from other SSO clicks.
      */
-    val billPaySsoWidgetClicks: Subject<SsoIntegrationWidgetItemViewModel>
-    val ssoIntegrationWidgetClicks: Subject<SsoIntegrationWidgetItemViewModel>
-    val goalWidgetClicks: Subject<GoalWidgetItemViewModel>
-    val ficoWidgetClicks: Subject<FicoScoreWidgetItemViewModel>
-    val emptyWidgetClicks: Subject<EmptyWidgetItemViewModel>
+    fun getBillPaySsoWidgetClicks(): Subject<SsoIntegrationWidgetItemViewModel>
+    fun getSsoIntegrationWidgetClicks(): Subject<SsoIntegrationWidgetItemViewModel>
+    fun getGoalWidgetClicks(): Subject<GoalWidgetItemViewModel>
+    fun getFicoWidgetClicks(): Subject<FicoScoreWidgetItemViewModel>
+    fun getEmptyWidgetClicks(): Subject<EmptyWidgetItemViewModel>
 }

@@ -50,7 +50,7 @@ class AuthActivity : LogOutTimerActivity() {
                 intent.getSerializableExtra(EXTRA_APP_AUTH_REQUEST) as AppAuthRequest?
             }
         // A missing or null extra leaves the fragment's request unchanged.
-        request?.let { fragment.setAppAuthRequest(it) }
+        request?.let { fragment.appAuthRequest = it }
     }
 
     companion object {

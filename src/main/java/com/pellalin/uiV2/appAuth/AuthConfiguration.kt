@@ -126,7 +126,7 @@ class AuthConfiguration @Inject constructor(private val context: Context, privat
      */
     private val lastKnownConfigHash: String?
         get() {
-            return preferences.getLastAppAuthConfigHash()
+            return preferences.lastAppAuthConfigHash
         }
 
     /**
@@ -134,7 +134,7 @@ class AuthConfiguration @Inject constructor(private val context: Context, privat
      */
     private fun acceptConfiguration() {
         // Stores the current hash so later checks can compare against it.
-        preferences.setLastAppAuthConfigHash(mConfigHash)
+        preferences.lastAppAuthConfigHash = mConfigHash
     }
 
     /**
@@ -179,7 +179,7 @@ class AuthConfiguration @Inject constructor(private val context: Context, privat
     private fun setDiscoveryUri(): Uri?{
         // When institution info or its authority is absent, toString() gives the text "null", so a
         // Uri of that text is returned rather than null.
-        val authorityStr = preferences.getInstitutionInfo()?.authentication?.authority.toString()
+        val authorityStr = preferences.institutionInfo?.authentication?.authority.toString()
         val discoveryUri: Uri? = try {
             Uri.parse(authorityStr)
         } catch (e: Throwable) {

@@ -166,7 +166,7 @@ class AuthFragment @Inject constructor() : NavigationBottomSheetFragment<Fragmen
     ) {
         // If the client authentication method is unsupported, no token request is made and the
         // callback is never invoked.
-        val clientAuthentication: ClientAuthentication? = try {
+        val clientAuthentication: ClientAuthentication = try {
             viewModel.mAuthStateManager.current.clientAuthentication
         } catch (ex: ClientAuthentication.UnsupportedAuthenticationMethod) {
             Logcat.e(
@@ -269,7 +269,7 @@ class AuthFragment @Inject constructor() : NavigationBottomSheetFragment<Fragmen
      * navigation never depends on push registration.
      */
     private fun updateFcmToken(onContinue: () -> Unit) {
-        viewModel.notificationUtility.token
+        viewModel.notificationUtility.getToken()
             .addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     val token = task.result
@@ -289,7 +289,7 @@ class AuthFragment @Inject constructor() : NavigationBottomSheetFragment<Fragmen
     }
 
     private fun startMainActivityForAction(type: AuthRedirectionType) {
-        startMainActivity(AppAuthRequest(redirectionType = type))
+        startMainActivity(AppAuthRequest(false, false, null, null, false, type, false, false, false))
     }
 
     private fun startMainActivity(request: AppAuthRequest? = null) {
@@ -314,7 +314,7 @@ class AuthFragment @Inject constructor() : NavigationBottomSheetFragment<Fragmen
     }
 
     private fun successMainActivityRedirection(request: AppAuthRequest? = null) {
-        val newIntent = MainActivity.newIntent(requireContext(), appAuthRequest = request)
+        val newIntent = MainActivity.newIntent(requireContext(), null, appAuthRequest = request)
         // CLEAR_TOP removes any activities above an existing MainActivity, and NEW_TASK lets it
         // start from this context.
         newIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

@@ -112,7 +112,7 @@ class AuthViewModel @Inject constructor(private val context: Context,
                     { config, ex ->
                         handleConfigurationRetrievalResult(refreshToken, config, ex)
                     },
-                    mAuthConfiguration.connectionBuilder)
+                    mAuthConfiguration.getConnectionBuilder())
         }
     }
 
@@ -196,7 +196,7 @@ class AuthViewModel @Inject constructor(private val context: Context,
         Logcat.d("universal_login_auth_view_model Creating authorization service")
         val builder = AppAuthConfiguration.Builder()
         builder.setBrowserMatcher(mBrowserMatcher)
-        mAuthConfiguration.connectionBuilder?.apply {
+        mAuthConfiguration.getConnectionBuilder()?.apply {
             builder.setConnectionBuilder(this)
         }
         return AuthorizationService(context, builder.build())

@@ -1,6 +1,7 @@
 package com.pellalin.uiV2.bills
 
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
@@ -14,6 +15,7 @@ import com.pellalin.uiV2.bills.tabs.DueBillPayTabFragment
 import com.pellalin.uiV2.bills.tabs.HistoryBillPayTabFragment
 import com.pellalin.uiV2.bills.tabs.ScheduledBillPayTabFragment
 import com.pellalin.uiV2.common.FragmentPage
+import com.pellalin.uiV2.common.NavigationResult
 import com.pellalin.uiV2.common.SearchableItemLayoutInterface
 import com.pellalin.uiV2.common.TabsFragment
 import com.pellalin.utility.PellaLinContextWrapper
@@ -129,18 +131,18 @@ class BillPayFragment @Inject constructor() : TabsFragment<FragmentBillPayBindin
         }
 
     private fun setupEligibleAccountListener() {
-        getNavigationResult("eligible_accounts_result")?.observe(viewLifecycleOwner) { result ->
-            clearPreviousNavigationResult("eligible_accounts_result")
+        getNavigationResult<NavigationResult<Parcelable>>("eligible_accounts_result")?.observe(viewLifecycleOwner) { result ->
+            clearPreviousNavigationResult<NavigationResult<Parcelable>>("eligible_accounts_result")
             (result.data as EligibleAccountItemViewModel?)?.let {
                 viewModel.setEligibleAccount(it)
             }
         }
 
         // Pop up back due to SSO account selection
-        getNavigationResult("sso_eligible_accounts_result")?.observe(viewLifecycleOwner) {
+        getNavigationResult<Boolean>("sso_eligible_accounts_result")?.observe(viewLifecycleOwner) {
             // The result is cleared before navigating up so that a stored result is not handled a
             // second time when this fragment's view is observed again.
-            clearPreviousNavigationResult("sso_eligible_accounts_result")
+            clearPreviousNavigationResult<Boolean>("sso_eligible_accounts_result")
             findNavController().navigateUp()
         }
     }

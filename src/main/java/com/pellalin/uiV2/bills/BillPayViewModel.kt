@@ -15,7 +15,7 @@ import com.pellalin.utility.Preferences
 import javax.inject.Inject
 
 class BillPayViewModel @Inject constructor(context: Context, private val preferences: Preferences) : TabsViewModel() {
-    val colorStateListPrimary: ObservableField<ColorStateList> = ObservableField(context.getPrimaryButtonColorStateList())
+    val colorStateListPrimary: ObservableField<ColorStateList> = ObservableField(getPrimaryButtonColorStateList(context))
     val strBillPayee = ObservableField(PellaLinContextWrapper.getString(context, R.string.bill_payee))
     val strScheduleBillPayment = ObservableField(PellaLinContextWrapper.getString(context, R.string.schedule_bill_payment))
     val colorSurfaceButton = ObservableField(context.getColor(R.color.surface_button))

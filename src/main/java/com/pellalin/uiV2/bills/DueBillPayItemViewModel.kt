@@ -26,7 +26,7 @@ data class DueBillPayItemViewModel(
     val amountField = ObservableField(SpannableString(amount))
     val icCategoryCompanies = ObservableField(R.drawable.ic_category_companies)
 
-    override fun getLayoutResId(): Int = R.layout.fragment_bill_pay_due_item
+    override val layoutResId: Int get() = R.layout.fragment_bill_pay_due_item
 
     /**
      * Matching ignores case on both payee name and amount. Both fields are rebuilt on every call,

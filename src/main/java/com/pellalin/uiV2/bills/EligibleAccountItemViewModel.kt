@@ -55,7 +55,7 @@ data class EligibleAccountItemViewModel(
         return wasDisplayLine2Highlighted || wasDisplayLine1Highlighted
     }
 
-    override fun getLayoutResId(): Int = R.layout.fragment_eligible_accounts_item
+    override val layoutResId: Int get() = R.layout.fragment_eligible_accounts_item
 
     override fun describeContents(): Int {
         return 0

@@ -29,8 +29,8 @@ data class HistoryBillPayItemViewModel(val payeeName: String,
     val amountField = ObservableField<SpannableString>(SpannableString(amount))
     val icCategoryCompanies = ObservableField<Int>(R.drawable.ic_category_companies)
 
-    @LayoutRes
-    override fun getLayoutResId(): Int {
+    @get:LayoutRes
+    override val layoutResId: Int get() {
         return R.layout.fragment_bill_pay_history_item
     }
 

@@ -46,7 +46,7 @@ data class ScheduledBillPayItemViewModel(
         return icCategoryCompanies
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.fragment_bill_pay_scheduled_item
     }
 
@@ -58,7 +58,7 @@ data class ScheduledBillPayItemViewModel(
         // An unmatched field is reset to plain text so an earlier highlight is cleared.
         titleField.set(
             if (foundTitle) {
-                title.getHighlightedText(value)
+                getHighlightedText(title, value)
             } else {
                 SpannableString(title)
             }
@@ -68,7 +68,7 @@ data class ScheduledBillPayItemViewModel(
         val foundAmount = amount.contains(value, true)
         amountField.set(
             if (foundAmount) {
-                amount.getHighlightedText(value)
+                getHighlightedText(amount, value)
             } else {
                 SpannableString(amount)
             }

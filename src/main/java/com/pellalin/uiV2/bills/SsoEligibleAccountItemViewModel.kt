@@ -30,7 +30,7 @@ data class SsoEligibleAccountItemViewModel(
         return icEligibleAccount
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.fragment_sso_eligible_accounts_item
     }
 
@@ -42,7 +42,7 @@ data class SsoEligibleAccountItemViewModel(
         val foundDescription = description.contains(value, true)
         titleField.set(
             if (foundDescription) {
-                description.getHighlightedText(value)
+                getHighlightedText(description, value)
             } else {
                 SpannableString(description)
             }

@@ -66,7 +66,8 @@ data class CardItemViewModel(val id: String,
                              ): ItemLayoutInterface, Parcelable {
 
     // Layout inflated for this item through ItemLayoutInterface.
-    override fun getLayoutResId() = R.layout.fragment_alert_cards_item
+    override val layoutResId: Int
+        get() = R.layout.fragment_alert_cards_item
 
     public companion object {
         @JvmField

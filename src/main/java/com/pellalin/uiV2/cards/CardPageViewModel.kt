@@ -50,7 +50,8 @@ class CardPageViewModel @Inject constructor(
         // Only a successful fetch updates cardImage; otherwise any earlier bitmap stays in place.
         execute(
             cardsRepository.fetchCardImage(context, cardData.cardType, cardData.image)
-                .doOnSuccess(cardImage::set)
-        ) {}
+                .doOnSuccess(cardImage::set),
+            {}
+        )
     }
 }

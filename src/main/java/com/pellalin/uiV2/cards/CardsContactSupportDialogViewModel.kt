@@ -49,7 +49,7 @@ class CardsContactSupportDialogViewModel @Inject constructor(
      * With no institution info, all three fields stay unset.
      */
     init {
-        preferences.getInstitutionInfo()?.let {
+        preferences.institutionInfo?.let {
             // A missing address or number is stored as an empty string rather than null.
             email.set(it.emailAddress ?: "")
             phone.set(it.phoneNumber ?: "")

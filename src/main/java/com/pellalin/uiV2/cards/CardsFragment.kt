@@ -68,7 +68,7 @@ class CardsFragment @Inject constructor(private val ratingUtility: RatingUtility
     /**
      * Held weakly so this fragment never keeps a destroyed page alive.
      */
-    override var _currentPage: WeakReference<CardPageFragment>? = null
+    override var _currentPage: WeakReference<CardPageFragment?>? = null
 
     private val cardsView = object : CardsView {
 
@@ -87,7 +87,7 @@ class CardsFragment @Inject constructor(private val ratingUtility: RatingUtility
         override val addAlertClicks: PublishSubject<Unit> =
             PublishSubject.create<Unit>().observe {
                 // Nothing happens when no page or card is current.
-                getCurrentPage()?.viewModel?.card?.get()?.let {
+                currentPage?.viewModel?.card?.get()?.let {
                     navigate(CardsDirections.AddAlert(it))
                 }
             }
@@ -95,7 +95,7 @@ class CardsFragment @Inject constructor(private val ratingUtility: RatingUtility
         // ---------- Toggle Block ----------
         override val toggleBlockCardClicks: PublishSubject<Unit> =
             PublishSubject.create<Unit>().observe {
-                val cardDataItem = getCurrentPage()?.viewModel?.card?.get()
+                val cardDataItem = currentPage?.viewModel?.card?.get()
                 cardDataItem?.let { cardItem ->
                     showConfirmationDialog(cardItem)
                 }
@@ -106,7 +106,7 @@ class CardsFragment @Inject constructor(private val ratingUtility: RatingUtility
             PublishSubject.create<Unit>().observe {
                 // Cards with SSO types open a card SSO session. All others go through the
                 // credit-card SSO path. With no current card a toast is shown instead.
-                getCurrentPage()?.viewModel?.card?.get()?.let { data ->
+                currentPage?.viewModel?.card?.get()?.let { data ->
                     if (!data.ssoTypes.isNullOrEmpty()) {
                         // Directly call the method to fetch card SSO session
                         viewModel.fetchCardSsoSession(data, SsoType.CARD)
@@ -124,7 +124,7 @@ class CardsFragment @Inject constructor(private val ratingUtility: RatingUtility
             PublishSubject.create<Unit>().observe {
                 // The destination gets a copy with cardImage cleared. The page's own card keeps
                 // its image.
-                getCurrentPage()?.viewModel?.card?.get()?.let { cardItem ->
+                currentPage?.viewModel?.card?.get()?.let { cardItem ->
                     navigate(CardsDirections.ViewCard(cardItem.copy(cardImage = null)))
                 }
             }
@@ -132,7 +132,7 @@ class CardsFragment @Inject constructor(private val ratingUtility: RatingUtility
         // ---------- Card Rewards ----------
         override val cardRewardsClicks: PublishSubject<Unit> =
             PublishSubject.create<Unit>().observe {
-                getCurrentPage()?.viewModel?.card?.get()?.let { cardItem ->
+                currentPage?.viewModel?.card?.get()?.let { cardItem ->
                     viewModel.fetchCardSsoSession(cardItem, SsoType.REWARDS)
                 } ?: run {
                     Toast.makeText(context, R.string.can_not_do_this_now, Toast.LENGTH_LONG).show()
@@ -160,12 +160,12 @@ class CardsFragment @Inject constructor(private val ratingUtility: RatingUtility
         // The link is chosen by card type. A missing setting is passed on as an empty string.
         override val manageStaticLinkClicks: PublishSubject<Unit> =
             PublishSubject.create<Unit>().observe {
-                getCurrentPage()?.viewModel?.card?.get()?.let { cardItem ->
+                currentPage?.viewModel?.card?.get()?.let { cardItem ->
                     val url =
                         if (cardItem.isCreditCard) viewModel.cardSetting?.creditCardStaticLinkForAndroid
                             ?: ""
                         else viewModel.cardSetting?.debitCardStaticLinkForAndroid ?: ""
-                    requireContext().appRedirectFromUrl(url)
+                    appRedirectFromUrl(requireContext(), url)
                 }
             }
 
@@ -309,7 +309,7 @@ class CardsFragment @Inject constructor(private val ratingUtility: RatingUtility
                 val androidIntent: Intent? =
                     requireContext().packageManager.getLaunchIntentForPackage(packageName)
 
-                requireContext().appRedirect(androidIntent, packageName, appURL)
+                appRedirect(requireContext(), androidIntent, packageName, appURL)
             } else if (it.target == UrlTargetType.SELF) {
                 it.url?.let { openUrl ->
                     navigateOutside(OutsideNavigation.Browser(openUrl))
@@ -352,11 +352,11 @@ class CardsFragment @Inject constructor(private val ratingUtility: RatingUtility
         // current page, nothing changes.
         addDisposable(
             viewModel.cardBlockToggleRelay.subscribe { targetState ->
-                getCurrentPage()?.viewModel?.card?.set(
-                    getCurrentPage()?.viewModel?.card?.get()
+                currentPage?.viewModel?.card?.set(
+                    currentPage?.viewModel?.card?.get()
                         ?.copy(cardBlocked = targetState)
                 )
-                getCurrentPage()?.viewModel?.card?.get()?.let { item ->
+                currentPage?.viewModel?.card?.get()?.let { item ->
                     viewModel.setUIDataBasedOnStatus(item)
                 }
             }
@@ -369,7 +369,7 @@ class CardsFragment @Inject constructor(private val ratingUtility: RatingUtility
      * and appURL.
      */
     private fun openCardAppWithSession() {
-        if (viewModel.appURL.isPlayStoreString()) {
+        if (isPlayStoreString(viewModel.appURL)) {
             // Find the companion app and pass the session data to it
             val androidPackageName = viewModel.cardCompanionSessionData?.androidPackageName
             val androidIntent: Intent? =
@@ -390,7 +390,7 @@ class CardsFragment @Inject constructor(private val ratingUtility: RatingUtility
 
             // Redirects only when the session names a package.
             viewModel.cardCompanionSessionData?.androidPackageName?.let {
-                requireContext().appRedirect(androidIntent, it, viewModel.appURL)
+                appRedirect(requireContext(), androidIntent, it, viewModel.appURL)
             }
         }
     }
@@ -423,7 +423,7 @@ class CardsFragment @Inject constructor(private val ratingUtility: RatingUtility
         binding.cardsViewPager.offscreenPageLimit = 1
 
         // Published to the activity-scoped model before the adapter is attached.
-        sharedViewModel.cards = viewModel.cards
+        sharedViewModel.setCards(viewModel.cards)
         adapter = CardsAdapter(this, viewModel.cards.size)
         binding.cardsViewPager.adapter = adapter
         // A single card hides the indicator with INVISIBLE, which keeps its layout space.
@@ -497,7 +497,7 @@ class CardsFragment @Inject constructor(private val ratingUtility: RatingUtility
      */
     override fun setCurrentPage(page: CardPageFragment) {
         super.setCurrentPage(page)
-        getCurrentPage()?.viewModel?.card?.get()?.let { item ->
+        currentPage?.viewModel?.card?.get()?.let { item ->
             viewModel.setUIDataBasedOnStatus(item)
         }
     }

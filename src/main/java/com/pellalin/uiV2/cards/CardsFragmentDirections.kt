@@ -16,10 +16,11 @@ class CardsFragmentDirections private constructor() {
     private data class ActionCardsFragmentToTravelNotificationFragment(
         val card: CardItemViewModel? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_cards_fragment_to_travel_notification_fragment
+        override val actionId: Int = R.id.action_cards_fragment_to_travel_notification_fragment
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             // Checks at runtime which interface CardItemViewModel implements. If it is neither
             // Parcelable nor Serializable, nothing is stored, so a null or absent card both leave
@@ -36,10 +37,11 @@ class CardsFragmentDirections private constructor() {
     private data class ActionCardsFragmentToActiveCardFragment(
         val card: CardItemViewModel
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_cards_fragment_to_active_card_fragment
+        override val actionId: Int = R.id.action_cards_fragment_to_active_card_fragment
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(CardItemViewModel::class.java)) {
                 // The card is required, so unlike the optional variant this one throws rather than
@@ -58,10 +60,11 @@ class CardsFragmentDirections private constructor() {
     private data class ActionCardsFragmentToAlertsFragment(
         val direction: AlertsDirections? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_cards_fragment_to_alerts_fragment
+        override val actionId: Int = R.id.action_cards_fragment_to_alerts_fragment
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             // Same runtime check for AlertsDirections. The key "direction" must match the argument
             // name the alerts screen reads.
@@ -77,10 +80,11 @@ class CardsFragmentDirections private constructor() {
     private data class ActionCardsFragmentToCardDetailsFragment(
         val card: CardItemViewModel
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_cards_fragment_to_card_details_fragment
+        override val actionId: Int = R.id.action_cards_fragment_to_card_details_fragment
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(CardItemViewModel::class.java)) {
                 // The bundle key "card" must match the argument name the card details screen

@@ -7,7 +7,7 @@ import com.pellalin.utility.PellaLinContextWrapper
 /**
  * Masks both digit strings with the same format before inserting them into the sync title.
  */
-fun getSyncTileText(context: Context, oldLastFourDigits: String, newLastFourDigits: String): String {
+fun getSyncTileText(context: Context, oldLastFourDigits: String?, newLastFourDigits: String?): String {
     val newLastFourDigitsNumber =
         PellaLinContextWrapper.getString(context, R.string.masked_last_four_card_number, newLastFourDigits)
     val oldLastFourDigitsNumber =

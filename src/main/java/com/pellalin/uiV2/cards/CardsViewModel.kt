@@ -114,14 +114,14 @@ constructor(
     // Nullable: the == false check below runs only on an explicit false, while != true checks
     // treat null the same as off.
     private val isNewCardManagement =
-            preferences.getInstitutionInfo()?.isNewCardManagement
+            preferences.institutionInfo?.isNewCardManagement
     private val allowCardAlert =
             preferences.getPermissionValue(PermissionSwitch.ALERT_CARD_ENABLED, false)
     private val isSecureTravelNotification =
             preferences.getPermissionValue(PermissionSwitch.SECURE_TRAVEL_NOTIFICATION, false)
     // Empty when no institution info is stored, so the retry message is formatted with an empty
     // number.
-    private val fiPhoneNumber = preferences.getInstitutionInfo()?.phoneNumber ?: ""
+    private val fiPhoneNumber = preferences.institutionInfo?.phoneNumber ?: ""
     var enableTextForLostCard =
             preferences.getPermissionValue(PermissionSwitch.TEXT_FOR_LOST_CARD, false)
     val cardMgmtEnabled =
@@ -130,7 +130,7 @@ constructor(
                     true
             )
 
-    var showChatBotSupport = notificationUtility.isSupportFeatureEnabled
+    var showChatBotSupport = notificationUtility.isSupportFeatureEnabled()
 
     val items: ObservableField<List<TravelNotificationItemViewModel>> = ObservableField()
 
@@ -169,7 +169,7 @@ constructor(
     private val webViewUtility = WebViewUtility()
 
     val toggleTravelNotificationClicks =
-            PublishSubject.create<Unit>().observe(thrtl = 250) {
+            PublishSubject.create<Unit>().observe(debounceMillis = 250) {
                 navigate(CardsDirections.TravelNotification(card))
             }
 
@@ -294,7 +294,7 @@ constructor(
                 PellaLinContextWrapper.getString(
                         context,
                         R.string.card_number,
-                        cardData.getLastFourDigits()
+                        cardData.lastFourDigits
                 )
         )
 
@@ -354,11 +354,11 @@ constructor(
         syncTileText.set(
                 getSyncTileText(
                         context,
-                        cardDetails.getLastFourDigits(),
-                        cardDetails.getReissuedCardLastFourDigits()
+                        cardDetails.lastFourDigits,
+                        cardDetails.reissuedCardLastFourDigits
                 )
         )
-        isSyncTileVisible.set(!cardDetails.getReissuedCardLastFourDigits().isNullOrBlank())
+        isSyncTileVisible.set(!cardDetails.reissuedCardLastFourDigits.isNullOrBlank())
     }
 
     private fun setBlockOrUnblockCardDetails(cardData: CardItemViewModel) {
@@ -579,7 +579,7 @@ constructor(
     fun fetchCreditCardSsoSession(cardItem: CardItemViewModel) {
         showProgress()
         execute(
-                repository.fetchCreditCardSsoSession(cardItem.id, cardItem.getLastFourDigits()),
+                repository.fetchCreditCardSsoSession(cardItem.id, cardItem.lastFourDigits),
                 { response ->
                     showContent()
                     response.sessionUrl?.let {
@@ -708,10 +708,10 @@ constructor(
 
         publishMessage(
                 Message.Snack.SpannableText(
-                        text = spanText,
-                        icon = R.drawable.ic_warning,
+                        message = spanText,
+                        imageRes = R.drawable.ic_warning,
                         duration = Snackbar.LENGTH_INDEFINITE,
-                        backgroundColor = R.color.error
+                        iconTint = R.color.error
                 )
         )
     }

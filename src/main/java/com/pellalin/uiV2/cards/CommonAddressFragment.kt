@@ -16,9 +16,10 @@ import com.pellalin.uiV2.common.NavigationFragment
 abstract class CommonAddressFragment<B : ViewDataBinding, D : Directions> :
     NavigationFragment<B, D>() {
 
-    abstract val viewModel: CommonAddressViewModel
+    abstract override val viewModel: CommonAddressViewModel
 
-    override fun getLayoutResId(): Int = R.layout.fragment_common_address
+    override val layoutResId: Int
+        get() = R.layout.fragment_common_address
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -15,5 +15,6 @@ data class TravelNotificationItemViewModel(
         var id: String?,
         var lastFourDigits: String?
 ) : Parcelable, ItemLayoutInterface {
-    override fun getLayoutResId() = R.layout.fragment_travel_notification_item
+    override val layoutResId: Int
+        get() = R.layout.fragment_travel_notification_item
 }

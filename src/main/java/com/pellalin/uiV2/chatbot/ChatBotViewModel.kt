@@ -68,18 +68,18 @@ class ChatBotViewModel @Inject constructor(
         // The outgoing bubble appears before the reply; on failure it is removed and its text put
         // back in the input for a retry.
         addItem(outgoing)
-        execute(repository.sendMessage(outgoing.message), success = {
+        execute(repository.sendMessage(outgoing.message), onSuccess = {
             addItem(MessageIncoming(it!!))
             // Saying goodbye closes the chat shortly after the reply arrives
             if (message.equals("goodbye", true)) {
-                execute(Observable.timer(2L, TimeUnit.SECONDS)) { navigateUp() }
+                execute(Observable.timer(2L, TimeUnit.SECONDS), { navigateUp() })
             }
             ratingUtility.engageApptentiveEvent(APPTENTIVE_CHATBOT_MESSAGE_SENT)
-        }, failure = {
+        }, onError = {
             publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
             removeItem(outgoing)
             input.set(outgoing.message)
-        }, onComplete = {
+        }, onTerminate = {
             isSendEnabled.set(true)
         })
     }

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator
  * Base for tab screens whose tabs carry a custom indicator view. The search and SSO buttons are
  * shown or hidden to match the selected tab.
  */
-internal abstract class IndicatorTabsFragment<B : ViewDataBinding, D : Directions> :
+abstract class IndicatorTabsFragment<B : ViewDataBinding, D : Directions> :
     TabsFragment<B, D>() {
 
     private var tabsContainer: View? = null

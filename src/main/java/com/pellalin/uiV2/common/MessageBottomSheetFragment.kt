@@ -73,7 +73,7 @@ abstract class MessageBottomSheetFragment : ViewModelBottomSheetFragment() {
                         it.stringRes,
                         it.imageRes,
                         it.duration,
-                        iconTint = it.iconTint,
+                        tintIcon = it.iconTint,
                     ).show()
                 }
                 is Message.Snack.CustomView -> {

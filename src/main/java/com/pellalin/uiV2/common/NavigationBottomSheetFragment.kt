@@ -23,7 +23,7 @@ abstract class NavigationBottomSheetFragment<B : ViewDataBinding, in D : Directi
         val fragment = this
         // Each subscription goes through addDisposable, so its lifetime is tied to this fragment.
         addDisposable(viewModel.subscribeNavigation { direction ->
-            fragment.navigate(direction)
+            fragment.navigate(direction as D)
         })
         // Only Browser is handled here; every other OutsideNavigation kind is logged and not
         // shown.

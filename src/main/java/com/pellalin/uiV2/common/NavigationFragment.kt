@@ -33,7 +33,7 @@ abstract class NavigationFragment<B : ViewDataBinding, in D : Directions> : Bind
         super.onCreate(savedInstanceState)
         val fragment = this
         addDisposable(viewModel.subscribeNavigation {
-            fragment.navigate(it)
+            fragment.navigate(it as D)
         })
         // Routed through the open navigateUp so subclasses can change what up means.
         addDisposable(viewModel.subscribeNavigateUp {
@@ -183,6 +183,10 @@ abstract class NavigationFragment<B : ViewDataBinding, in D : Directions> : Bind
                 navController.navigate(navDirection)
             }
         }
+    }
+
+    fun setupBackButton(toolbar: Toolbar, @ColorRes toolbarCloseColorInt: Int = R.color.on_primary) {
+        toolbar.setupBackButton(toolbarCloseColorInt)
     }
 
     /**

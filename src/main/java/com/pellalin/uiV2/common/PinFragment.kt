@@ -55,18 +55,18 @@ class PinFragment @Inject constructor() :
         return when (direction) {
             is PinDirections.Location -> {
                 PinFragmentDirections.actionPinFragmentToLocationFragment(
-                    zip = direction.zip,
-                    tab = direction.tab
+                    zipSearch = direction.zip,
+                    selectTab = direction.tab
                 )
             }
             is PinDirections.Pin -> {
                 when (direction.type) {
                     PinType.CONFIRM_PIN -> {
-                        // The next screen receives the digits entered here as pinInput. If
+                        // The next screen receives the digits entered here as newPin. If
                         // args.pins is null, it receives null pins.
                         PinFragmentDirections.actionPinFragmentToPinFragment(
-                            type = PinType.CONFIRM_PIN,
-                            pins = args.pins?.copy(pinInput = viewModel.pinInput)
+                            pinType = PinType.CONFIRM_PIN,
+                            pins = args.pins?.copy(newPin = viewModel.pinInput)
                         )
                     }
                     else -> {

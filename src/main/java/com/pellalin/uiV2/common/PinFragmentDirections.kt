@@ -15,10 +15,10 @@ class PinFragmentDirections private constructor() {
         val zipSearch: String? = null,
         val selectTab: Int = 0
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_pin_fragment_to_location_fragment
+        override val actionId: Int get() = R.id.action_pin_fragment_to_location_fragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // These keys are what the destination reads back from its Bundle, so renaming one side
             // alone loses the value. A null zipSearch is stored as null.
@@ -34,10 +34,10 @@ class PinFragmentDirections private constructor() {
         val selectTab: Int = 0,
         val isError: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_pin_fragment_to_pin_fragment
+        override val actionId: Int get() = R.id.action_pin_fragment_to_pin_fragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // This type check runs at runtime. PinType is an enum and enums are Serializable, so
             // the putSerializable branch is the one taken.
@@ -75,10 +75,10 @@ class PinFragmentDirections private constructor() {
         val selectTab: Int = 0,
         val isError: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_pin_fragment_to_pin_fragment_reset
+        override val actionId: Int get() = R.id.action_pin_fragment_to_pin_fragment_reset
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(PinType::class.java)) {
                 result.putParcelable("pinType", this.pinType as Parcelable)

@@ -45,7 +45,7 @@ class PinViewModel @Inject constructor(
     var selectedTab: Int = 0
 
     //region ObservableField
-    val colorStateListPrimary = ObservableField<ColorStateList>(context.getPrimaryButtonColorStateList())
+    val colorStateListPrimary = ObservableField<ColorStateList>(getPrimaryButtonColorStateList(context))
     val bgSignInOverlay = ObservableField(R.drawable.bg_sign_in_overlay)
     val icLogo = ObservableField(R.drawable.ic_logo)
     val icPinDelete = ObservableField(R.drawable.ic_pin_delete)
@@ -204,17 +204,17 @@ class PinViewModel @Inject constructor(
                         if (checkPinCodes(pinCodes) && pinChangeValuesNotNull(argPinCodes)) {
                             fragmentManager?.let {
                                 mfaUtility.execute(it, MFAApplication.changePin,
-                                        prepareAction = null,
-                                        payload = {
+                                        fraudServiceResponse = null,
+                                        action = {
                                             cardsRepository.changePin(ChangePINRequest(argPinCodes?.cardId!!,
                                                     argPinCodes?.newPin!!,
                                                     it.option,
                                                     it.code))
                                         },
-                                        successAction = { navigateBackToCardDetails(PellaLinContextWrapper.getString(context, R.string.success_pin_change)) },
-                                        messageAction = {_, response-> if (response.cardBlockedException) { pinBlocked.accept(true); publishMessage(Message.Snack.Text(PellaLinContextWrapper.getString(context, R.string.too_many_bad_attempts, preferences.getInstitutionInfo()?.phoneNumber.orEmpty())))}
+                                        onSuccess = { navigateBackToCardDetails(PellaLinContextWrapper.getString(context, R.string.success_pin_change)) },
+                                        onError = {_, response-> if (response.cardBlockedException) { pinBlocked.accept(true); publishMessage(Message.Snack.Text(PellaLinContextWrapper.getString(context, R.string.too_many_bad_attempts, preferences.institutionInfo?.phoneNumber.orEmpty())))}
                                         else navigateBackToCardDetails(response.message) },
-                                        finallyAction = {})
+                                        onCompleted = {})
                             }
                         } else {
                             isErrorVisible.set(true)

@@ -13,7 +13,7 @@ abstract class PinwheelFragment<B, D : Directions> : NavigationFragment<B, D>() 
      * Each token emitted by tokenRelay starts a new PinwheelActivity.
      */
     fun observeFetchTokenSuccess() {
-        viewModel.tokenRelay.observe(onSuccess = {
+        viewModel.tokenRelay.observe(onNext = {
             onLinkTokenSuccess(it)
         })
     }

@@ -33,7 +33,7 @@ abstract class PinwheelViewModel(
                     ) { navigateUp() }
                 )
             },
-            onComplete = { showContent() }
+            onTerminate = { showContent() }
         )
     }
 }

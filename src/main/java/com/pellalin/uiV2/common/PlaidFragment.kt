@@ -38,7 +38,7 @@ abstract class PlaidFragment<B, D : Directions> : NavigationFragment<B, D>()
      */
     fun observeFetchTokenSuccess() {
         viewModel.plaidTokenRelay.observe(
-            onSuccess = {
+            onNext = {
                 onLinkTokenSuccess(it)
             })
     }

@@ -214,7 +214,7 @@ abstract class PlaidViewModel(
     /**
      * Aggregation always asks for full access. Otherwise the subclass hook decides.
      */
-    private fun transferAccess(): String {
+    private fun transferAccess(): String? {
         return if (isForAggregation) {
             ExternalAccountAccess.FULL_ACCESS.serverValue
         } else {
@@ -222,7 +222,7 @@ abstract class PlaidViewModel(
         }
     }
 
-    open fun linkAccountTransferAccess(): String {
+    open fun linkAccountTransferAccess(): String? {
         return ExternalAccountAccess.FULL_ACCESS.serverValue
     }
 }

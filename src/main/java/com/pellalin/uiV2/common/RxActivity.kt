@@ -37,7 +37,7 @@ abstract class RxActivity : CompositeDisposableActivity() {
             .subscribe({
                 onNext(it)
             })
-            .addDisposable()
+            .let { addDisposable(it) }
         // Returns the receiver, so calls can be chained on the same subject.
         return this
     }
@@ -58,7 +58,7 @@ abstract class RxActivity : CompositeDisposableActivity() {
             .subscribe({
                 onNext(it)
             })
-            .addDisposable()
+            .let { addDisposable(it) }
         return this
     }
 
@@ -78,7 +78,7 @@ abstract class RxActivity : CompositeDisposableActivity() {
             .subscribe({
                 onNext(it)
             })
-            .addDisposable()
+            .let { addDisposable(it) }
         return this
     }
 
@@ -112,7 +112,7 @@ abstract class RxActivity : CompositeDisposableActivity() {
                         onSuccess()
                     }
                 }
-            }.addDisposable()
+            }.let { addDisposable(it) }
     }
 
     /**
@@ -141,7 +141,7 @@ abstract class RxActivity : CompositeDisposableActivity() {
                         onSuccess(it)
                     }
                 }
-            }.addDisposable()
+            }.let { addDisposable(it) }
     }
 
     /**
@@ -170,7 +170,7 @@ abstract class RxActivity : CompositeDisposableActivity() {
                         onSuccess(it)
                     }
                 }
-            }.addDisposable()
+            }.let { addDisposable(it) }
     }
 
     /**
@@ -199,6 +199,38 @@ abstract class RxActivity : CompositeDisposableActivity() {
                         onSuccess(it)
                     }
                 }
-            }.addDisposable()
+            }.let { addDisposable(it) }
     }
+
+    /**
+     * Call forms of the observe and execute extensions above, taking the subject or source as the
+     * first argument; each does exactly what the matching extension does.
+     */
+    @JvmName("observeSubject")
+    protected fun <T> observe(subject: BehaviorSubject<T>, debounceMillis: Long = 0L, onNext: (T) -> Unit): BehaviorSubject<T> =
+        subject.observe(debounceMillis, onNext)
+
+    @JvmName("observeSubject")
+    protected fun <T> observe(subject: PublishSubject<T>, debounceMillis: Long = 0L, onNext: (T) -> Unit): PublishSubject<T> =
+        subject.observe(debounceMillis, onNext)
+
+    @JvmName("observeSubject")
+    protected fun <T> observe(subject: Observable<T>, debounceMillis: Long = 0L, onNext: (T) -> Unit): Observable<T> =
+        subject.observe(debounceMillis, onNext)
+
+    @JvmName("executeSource")
+    protected fun execute(observable: Completable, onSuccess: () -> Unit, onError: ((Throwable) -> Unit)? = null, onTerminate: (() -> Unit)? = null) =
+        observable.execute(onSuccess, onError, onTerminate)
+
+    @JvmName("executeSource")
+    protected fun <T> execute(observable: Maybe<T>, onSuccess: (T) -> Unit, onError: ((Throwable) -> Unit)? = null, onTerminate: (() -> Unit)? = null) =
+        observable.execute(onSuccess, onError, onTerminate)
+
+    @JvmName("executeSource")
+    protected fun <T> execute(observable: Single<T>, onSuccess: (T) -> Unit, onError: ((Throwable) -> Unit)? = null, onTerminate: (() -> Unit)? = null) =
+        observable.execute(onSuccess, onError, onTerminate)
+
+    @JvmName("executeSource")
+    protected fun <T> execute(observable: Observable<T>, onSuccess: (T) -> Unit, onError: ((Throwable) -> Unit)? = null, onTerminate: (() -> Unit)? = null) =
+        observable.execute(onSuccess, onError, onTerminate)
 }

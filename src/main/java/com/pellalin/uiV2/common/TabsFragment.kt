@@ -4,8 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.annotation.ColorRes
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
@@ -85,10 +83,6 @@ abstract class TabsFragment<B : ViewDataBinding, D : Directions> : NavigationFra
         setupContainers(view)
         setupTabs(view)
         setupSearch(view)
-    }
-
-    fun setupBackButton(toolbar: Toolbar, @ColorRes toolbarCloseColorInt: Int = R.color.on_primary) {
-        toolbar.setupBackButton(toolbarCloseColorInt)
     }
 
     protected fun setupContainers(view: View) {

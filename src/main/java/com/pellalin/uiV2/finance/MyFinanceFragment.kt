@@ -36,7 +36,7 @@ class MyFinanceFragment @Inject constructor(
 
     private var selectTransfersTab: Int = 0
 
-    override val viewModel by viewModels<MyFinanceViewModel> { getViewModelFactory() }
+    override val viewModel by viewModels<MyFinanceViewModel> { viewModelFactory }
 
     override val layoutResId: Int = R.layout.fragment_my_finance
 
@@ -128,11 +128,11 @@ class MyFinanceFragment @Inject constructor(
             )
         )
         // Index 3 is History.
-        if (!viewModel.isHistoryEnabled()) {
+        if (!viewModel.isHistoryEnabled) {
             pages.removeAt(3)
         }
         // With dual approval the transfers tab replaces the scheduled tab
-        if (!viewModel.isDualApprovalEnabled()) {
+        if (!viewModel.isDualApprovalEnabled) {
             // Index 2 is Transfers and index 1 is Scheduled.
             pages.removeAt(2)
         } else {
@@ -141,7 +141,7 @@ class MyFinanceFragment @Inject constructor(
         // Runs last, so DUE_TAB_POSITION indexes the list after the later tabs are gone. For
         // example, with history on, dual approval off and loan due on, the pages are Due,
         // Scheduled, History.
-        if (!viewModel.isLoanDueEnabled()) {
+        if (!viewModel.isLoanDueEnabled) {
             pages.removeAt(viewModel.DUE_TAB_POSITION)
         }
         return pages
@@ -161,7 +161,7 @@ class MyFinanceFragment @Inject constructor(
     private fun setSearchButtonVisibility(position: Int): Boolean {
         // With dual approval, search shows only on the due and history positions. Without it,
         // search shows on every tab.
-        if (viewModel.isDualApprovalEnabled() && (position != viewModel.DUE_TAB_POSITION && position != viewModel.HISTORY_TAB_POSITION)) {
+        if (viewModel.isDualApprovalEnabled && (position != viewModel.DUE_TAB_POSITION && position != viewModel.HISTORY_TAB_POSITION)) {
             return false
         }
         return true

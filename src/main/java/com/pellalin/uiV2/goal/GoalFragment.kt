@@ -110,7 +110,7 @@ class GoalFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setupBackButton(R.color.on_background)
-        requireContext().getGradientBackground(
+        getGradientBackground(requireContext(),
             intArrayOf(R.color.background),
             R.drawable.shape_appbar_background_light_gray
         )?.let {
@@ -173,15 +173,15 @@ class GoalFragment @Inject constructor() :
         getNavigationResult<ListPickerDialogItem>("frequency")?.observe(
             viewLifecycleOwner
         ) { item ->
-            viewModel.frequency = item
+            viewModel.setFrequency(item)
         }
         // The stored "from_account" result is cleared on receipt, before it is applied; the
         // "frequency" result above is not cleared.
         getNavigationResult<TransferAccount>("from_account")?.observe(
             viewLifecycleOwner
         ) { account ->
-            clearPreviousNavigationResult("from_account")
-            viewModel.fromAccount = account
+            clearPreviousNavigationResult<TransferAccount>("from_account")
+            viewModel.setFromAccount(account)
         }
 
     }
@@ -210,10 +210,10 @@ class GoalFragment @Inject constructor() :
                     Logcat.w("onPermissionGranted $permission")
                 }
             },
-            onPermissionDeniedOnce = {
+            onPermissionDenied = {
                 Toast.makeText(context, it.deniedMessageId, Toast.LENGTH_SHORT).show()
             },
-            onPermissionDeniedAlways = {
+            onPermissionDeniedPermanently = {
                 Toast.makeText(context, it.deniedMessageId, Toast.LENGTH_SHORT).show()
             }
         )
@@ -313,13 +313,13 @@ class GoalFragment @Inject constructor() :
         handlePermission(
             requireContext(),
             cameraAppPermission,
-            onPermissionGranted = {
+            onGranted = {
                 requestPhotoFromCamera()
             },
-            onShowRationale = {
+            onDenied = {
                 cameraPermissionLauncher.launch(it.permissionName)
             },
-            onRequestPermission = {
+            onRationaleNeeded = {
                 cameraPermissionLauncher.launch(it.permissionName)
             }
         )

@@ -41,7 +41,7 @@ class GoalViewModel @Inject constructor(
      * dates.
      */
     private val locale: Locale =
-        LocalizationUtility.getCurrentLocale(preferences.getSelectedLanguage())
+        LocalizationUtility.getCurrentLocale(preferences.selectedLanguage)
 
     val colorStateListPrimary: ObservableField<ColorStateList> =
             ObservableField(getPrimaryButtonColorStateList(context))
@@ -165,7 +165,7 @@ class GoalViewModel @Inject constructor(
                             errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR)
                     )
                 },
-                onComplete = {
+                onTerminate = {
                     frequencyEnabled.set(true)
                 }
         )

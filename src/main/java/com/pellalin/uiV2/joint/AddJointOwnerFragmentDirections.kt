@@ -21,9 +21,9 @@ class AddJointOwnerFragmentDirections private constructor() {
   private data class ActionAddJointOwnerFragmentToShareAccountFragment(
     val subaccountDetail: AccountItemViewModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_add_joint_owner_fragment_to_share_account_fragment
+    override val actionId: Int get() = R.id.action_add_joint_owner_fragment_to_share_account_fragment
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is tried first, then Serializable, and otherwise the call throws. The key must
       // match what AddJointOwnerFragmentArgs reads.

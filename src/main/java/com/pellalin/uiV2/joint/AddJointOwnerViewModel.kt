@@ -35,7 +35,7 @@ class AddJointOwnerViewModel @Inject constructor(
 
     //strings
     val colorStateListPrimary =
-            ObservableField<ColorStateList>(context.getPrimaryButtonColorStateList())
+            ObservableField<ColorStateList>(getPrimaryButtonColorStateList(context))
 
     val strAddJointOwnerSubtitle = ObservableField(
             PellaLinContextWrapper.getString(context, R.string.add_joint_owner_subtitle)

@@ -17,11 +17,11 @@ fun parseErrorManageRecipients (
         context: Context,
         callback: () -> Unit): Message =
     if (error is ValidationException) {
-        Message.Snack.SpannableText(errorText
-                .getSpannableExternalAccountErrorText(context),
-                icon = R.drawable.ic_warning,
-                backgroundColor =  R.color.error,
-                callback = callback
+        Message.Snack.SpannableText(getSpannableExternalAccountErrorText(errorText,
+                context),
+                imageRes = R.drawable.ic_warning,
+                iconTint =  R.color.error,
+                closeCallback = callback
                 )
     } else {
         Message.Snack.Text(errorText)

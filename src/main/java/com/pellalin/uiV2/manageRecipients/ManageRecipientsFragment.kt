@@ -80,7 +80,7 @@ class ManageRecipientsFragment @Inject constructor(
             }
         }
         adapter.bindExtra(
-            25, object : ManageRecipientsTabItemView() {
+            25, object : ManageRecipientsTabItemView {
                 override val itemClicks: PublishSubject<SearchableItemLayoutInterface> =
                     observe(PublishSubject.create<SearchableItemLayoutInterface>(), 250) { o ->
                         if (o is ContactsItemViewModel) {

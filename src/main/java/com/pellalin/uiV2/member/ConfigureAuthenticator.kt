@@ -23,7 +23,7 @@ import javax.inject.Inject
 private const val AUTHENTICATOR_APP_PACKAGE_NAME = "com.azure.authenticator"
 
 class ConfigureAuthenticatorViewModel @Inject constructor(private val authRepository: AuthRepository, private val context: Context, private val preferences: Preferences, private val errorDelegate: ErrorDelegate) : RxViewModel() {
-    val colorStateListPrimary = ObservableField<ColorStateList>(context.getPrimaryButtonColorStateList())
+    val colorStateListPrimary = ObservableField<ColorStateList>(getPrimaryButtonColorStateList(context))
     val strAddAccount = ObservableField(PellaLinContextWrapper.getString(context, R.string.add_account))
     val strConfigureAuthenticatorApp = ObservableField(
         PellaLinContextWrapper.getString(

@@ -248,7 +248,7 @@ class MfaViewModel @Inject constructor(
         softTokenAvailable.set(hasSoftToken)
         // The no-contact notice shows only when email, text and soft token are all unavailable.
         noContactInfoAvailable.set(cellContact.isNullOrEmpty() && emailContact.isNullOrEmpty() && !hasSoftToken)
-        mfaStatus?.filter { value: Map.Entry<String, String> ->
+        mfaStatus?.filter { value: Map.Entry<String, String?> ->
             value.value == MfaOptionStatus.Supported.value || value.value == MfaOptionStatus.NotSupported.value
         }
         progress.set(false)
@@ -379,7 +379,7 @@ class MfaViewModel @Inject constructor(
         }
     }
 
-    private fun getMfaActionData(message: String?): MfaActionData {
+    private fun getMfaActionData(message: String): MfaActionData {
         return MfaActionData(
             option,
             validationCode.value?.trimByLength(pinLength),

@@ -16,9 +16,10 @@ class PasswordFragmentDirections private constructor() {
   private data class ActionPasswordFragmentToSignInFragment(
     val launchRequest: com.pellalin.model.LaunchRequest? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_password_fragment_to_sign_in_fragment
+    override val actionId: Int = R.id.action_password_fragment_to_sign_in_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // A null launchRequest is still written under its key, so the sign-in destination sees the
       // key present with a null value.

@@ -383,8 +383,8 @@ class PasswordViewModel @Inject constructor(
         // Same resource as pre. The helper receives the full text and this prefix separately.
         val preStr = PellaLinContextWrapper.getString(context, R.string.i_agree_to_the_electronic_services_agreement_pre)
 
-        val agreementAndDisclosuresURL = preferences.getInstitutionInfo()?.agreementAndDisclosuresURL
-        val termsAndCondsURL =  preferences.getInstitutionInfo()?.termsAndCondsURL
+        val agreementAndDisclosuresURL = preferences.institutionInfo?.agreementAndDisclosuresURL
+        val termsAndCondsURL =  preferences.institutionInfo?.termsAndCondsURL
 
         val spansList = ArrayList<ClickableSpan>()
         // Paired with spansList by index: the string at position i is the span target for the span
@@ -556,7 +556,7 @@ class PasswordViewModel @Inject constructor(
 
         // progress is reset only by the final callback passed to mfaUtility.execute.
         progress.set(true)
-        getFragmentManager()?.let { fragmentManager ->
+        fragmentManager?.let { fragmentManager ->
             mfaUtility.execute(
                 fragmentManager,
                 MFAApplication.enrollment,
@@ -659,7 +659,7 @@ class PasswordViewModel @Inject constructor(
 
         // The confirmed password is sent along with the new one, together with the device
         // fingerprint.
-        val request = ForcePasswordChangeRequest(username, newPassword, confirmedPassword, preferences.getDeviceFingerprint())
+        val request = ForcePasswordChangeRequest(username, newPassword, confirmedPassword, preferences.deviceFingerprint)
         progress.set(true)
 
         execute(authRepository.forcePasswordChange(request), {
@@ -681,7 +681,7 @@ class PasswordViewModel @Inject constructor(
 
         progress.set(true)
 
-        getFragmentManager()?.let { fragmentManager ->
+        fragmentManager?.let { fragmentManager ->
             mfaUtility.execute(
                 fragmentManager,
                 MFAApplication.changePassword,
@@ -695,7 +695,7 @@ class PasswordViewModel @Inject constructor(
                             it.option,
                             null,
                             it.code,
-                            preferences.getDeviceFingerprint()
+                            preferences.deviceFingerprint
                         ))
                 }, {
                     // A success response that still requires validation is reported as a failure

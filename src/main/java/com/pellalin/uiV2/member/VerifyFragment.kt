@@ -50,7 +50,7 @@ class VerifyFragment @Inject constructor() : NavigationFragment<FragmentVerifyMe
             is VerifyDirections.ResetPasswordByVerification -> {
                 // Named arguments, so every parameter not listed here takes its default value.
                 VerifyFragmentDirections.actionVerifyFragmentToPasswordFragment(
-                    type = direction.type,
+                    passwordType = direction.type,
                     username = direction.username,
                     option = direction.option
                 )
@@ -70,7 +70,7 @@ class VerifyFragment @Inject constructor() : NavigationFragment<FragmentVerifyMe
 
         viewModel.setupView(args.type)
 
-        setupBackButton(binding.toolbar, R.color.on_surface)
+        binding.toolbar.setupBackButton(R.color.on_surface)
 
         binding.ssn.addTextChangedListener(SSNTextWatcher(binding.ssn))
         binding.dob.addTextChangedListener(DOBTextWatcher(binding.dob))

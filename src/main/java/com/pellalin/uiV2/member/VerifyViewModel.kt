@@ -58,7 +58,7 @@ class VerifyViewModel @Inject constructor(
      * Missing institution info counts as false, so the member or account number field is shown
      * instead of last name.
      */
-    private val shouldUseLastName = preferences.getInstitutionInfo()?.enrollWithLastName ?: false
+    private val shouldUseLastName = preferences.institutionInfo?.enrollWithLastName ?: false
 
     val colorStateListPrimary = ObservableField(getPrimaryButtonColorStateList(context))
     val colorStateListPrimaryCheckBox = ObservableField(getCheckBoxColorStateList(context, R.color.primary_check_box))
@@ -107,18 +107,18 @@ class VerifyViewModel @Inject constructor(
      * Every input stream reruns isDataValid, which reads the lateinit passwordType, so setupView
      * must run before any input or click emits.
      */
-    val username = observe(BehaviorSubject.create<String>(), delay = 250) { isDataValid() }
-    val lastName = observe(BehaviorSubject.create<String>(), delay = 250) { isDataValid() }
+    val username = observe(BehaviorSubject.create<String>(), debounceMillis = 250) { isDataValid() }
+    val lastName = observe(BehaviorSubject.create<String>(), debounceMillis = 250) { isDataValid() }
     val verificationViewVisible = ObservableBoolean(false)
     val accountNumberVisible = ObservableBoolean(false)
     val emailAddressVisible = ObservableBoolean(false)
     val isForgotButtonVisible = ObservableBoolean(false)
 
-    val accountNumber = observe(BehaviorSubject.create<String>(), delay = 250) { isDataValid() }
-    val ssn = observe(BehaviorSubject.create<String>(), delay = 250) { isDataValid() }
-    val dob = observe(BehaviorSubject.create<String>(), delay = 250) { isDataValid() }
-    val emailAddress = observe(BehaviorSubject.create<String>(), delay = 250) { isDataValid() }
-    val isBusinessUser = observe(BehaviorSubject.createDefault<Boolean>(false), delay = 250) { isDataValid() }
+    val accountNumber = observe(BehaviorSubject.create<String>(), debounceMillis = 250) { isDataValid() }
+    val ssn = observe(BehaviorSubject.create<String>(), debounceMillis = 250) { isDataValid() }
+    val dob = observe(BehaviorSubject.create<String>(), debounceMillis = 250) { isDataValid() }
+    val emailAddress = observe(BehaviorSubject.create<String>(), debounceMillis = 250) { isDataValid() }
+    val isBusinessUser = observe(BehaviorSubject.createDefault<Boolean>(false), debounceMillis = 250) { isDataValid() }
     val successForgotUsernameRelay: PublishRelay<String> = PublishRelay.create()
 
     init {
@@ -236,7 +236,7 @@ class VerifyViewModel @Inject constructor(
     /**
      * The flow chosen in setupView decides which request a Next click starts.
      */
-    val nextClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), delay = 250) {
+    val nextClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), debounceMillis = 250) {
         when (passwordType) {
             PasswordType.forgotPassword -> forgotPasswordClicks()
             PasswordType.enrollment -> enrollmentClicks()
@@ -249,7 +249,7 @@ class VerifyViewModel @Inject constructor(
      * Switches between the forgot-password and forgot-username screens: forward to forgot
      * username, or back up the navigation stack from it.
      */
-    val forgotClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), delay = 250) {
+    val forgotClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), debounceMillis = 250) {
         when (passwordType) {
             PasswordType.forgotPassword -> goToForgotUsername()
             PasswordType.forgotUsername -> backToForgetPassword()
@@ -324,7 +324,7 @@ class VerifyViewModel @Inject constructor(
      * parsed for the current language.
      */
     private fun createEnrollmentRequestBody(): EnrollmentRequest = EnrollmentRequest(
-        isBusinessUser.value.isChecked(),
+        isBusinessUser.value == true,
         if(username.value?.trim() == "" || username.value == null) null else username.value?.trim(),
         formatSSNToValid(ssn.value),
         dateUtility.parseBirthDateString(dob.value?.trim(), localizationUtility.getCurrentLanguage()),
@@ -352,7 +352,7 @@ class VerifyViewModel @Inject constructor(
                         // Each MFA attempt sends a copy of the same request with that attempt's
                         // validation type and code; requestBody itself is never changed, so
                         // retries start from the user's input.
-                        authRepository.getUsername(requestBody.copy(validationType = option.value, code = actionResponse.code))
+                        authRepository.getUsername(requestBody.copy(validationMethod = option.value, validationCode = actionResponse.code))
                             .doOnSuccess { validationOption = option }
                     },
                     {

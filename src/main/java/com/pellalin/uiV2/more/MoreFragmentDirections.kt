@@ -66,9 +66,10 @@ class MoreFragmentDirections private constructor() {
   private data class ActionMoreFragmentToLogoutDialogFragment(
     val isSignOutSuccessEnabled: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_more_fragment_to_logout_dialog_fragment
+    override val actionId: Int = R.id.action_more_fragment_to_logout_dialog_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The flag is always written, so the receiver finds false rather than a missing key.
       result.putBoolean("isSignOutSuccessEnabled", this.isSignOutSuccessEnabled)
@@ -79,9 +80,10 @@ class MoreFragmentDirections private constructor() {
   private data class ActionMoreFragmentToProfileFragment(
     val profile: MemberProfile
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_more_fragment_to_profile_fragment
+    override val actionId: Int = R.id.action_more_fragment_to_profile_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Parcelable is checked first, so a type implementing both interfaces is stored as
       // Parcelable. If it implements neither, this throws when the arguments are built, not when

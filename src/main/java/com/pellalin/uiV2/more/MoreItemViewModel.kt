@@ -33,6 +33,7 @@ data class MoreItemViewModel(
     val isChecked = ObservableBoolean((type == "PUSH NOTIFICATION") && preferences.hasEnabledNotification)
     val icArrowRight = ObservableField<Int>(R.drawable.ic_arrow_right)
 
-    override fun getLayoutResId(): Int = R.layout.fragment_more_item
+    override val layoutResId: Int
+        get() = R.layout.fragment_more_item
 
 }

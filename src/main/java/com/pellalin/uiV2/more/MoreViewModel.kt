@@ -50,7 +50,7 @@ class MoreViewModel @Inject constructor(
      */
     private val isBusinessEntity: Boolean = preferences.getPermissionValue(PermissionSwitch.BUSINESS_ENTITY, false)
 
-    val institutionInfo: InstitutionInfo? = preferences.getInstitutionInfo()
+    val institutionInfo: InstitutionInfo? = preferences.institutionInfo
 
     fun isBusinessEntity() = isBusinessEntity
 
@@ -93,7 +93,7 @@ class MoreViewModel @Inject constructor(
      * Clicks are throttled, and clicks made before the profile has loaded do nothing.
      */
     val profileClick = PublishSubject.create<Unit>()
-        .observe(throttleTimeframe = 250) {
+        .observe(debounceMillis = 250) {
             profile.get()?.let { profile ->
                 navigate(MoreDirections.Profile(profile))
             }
@@ -119,7 +119,7 @@ class MoreViewModel @Inject constructor(
                     fullName.set(
                             if (isBusinessEntity()) {
                                 // If there is no active entity, this sets the name to null.
-                                preferences.getActiveEntity()?.name
+                                preferences.activeEntity?.name
                             } else {
                                 "${profile.firstName} ${profile.lastName}".trim()
                             }
@@ -128,7 +128,7 @@ class MoreViewModel @Inject constructor(
                         // An empty phone list shows placeholder text instead of a number.
                         cellNumber.set(PellaLinContextWrapper.getString(context, R.string.no_phone_number))
                     } else {
-                        cellNumber.set(profile.phones.getPhoneNumber(isBusinessEntity))
+                        cellNumber.set(getPhoneNumber(profile.phones, isBusinessEntity))
                     }
                     photoUrl.set(profile.imageUrl)
                     isProfileLoaded.set(true)
@@ -137,7 +137,7 @@ class MoreViewModel @Inject constructor(
                     publishMessage(errorDelegate.resolveErrorMessage(e, GlobalErrorMessageType.API_ERROR))
                     Logcat.e(e, e.toString())
                 },
-                onFinish = { if (!refresh) progress.set(false) },
+                onTerminate = { if (!refresh) progress.set(false) },
         )
     }
 
@@ -153,7 +153,7 @@ class MoreViewModel @Inject constructor(
                         navigateExternal(
                             ExternalNavigation.SsoBrowser(
                                 ssoSession = ssoSession,
-                                title = item.title
+                                titleOverride = item.title
                             )
                         )
                     }

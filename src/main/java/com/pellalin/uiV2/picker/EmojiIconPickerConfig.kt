@@ -13,7 +13,7 @@ package com.pellalin.uiV2.picker
  * @param onIconSelected Callback that will be called when an icon is selected.
  */
 data class EmojiIconPickerConfig(
-    val allIcons: List<String>,
+    val allIcons: MutableList<String>,
     var selectedIcon: String? = null,
     val onIconSelected: (String) -> Unit
 )

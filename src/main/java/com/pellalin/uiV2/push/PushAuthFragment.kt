@@ -31,7 +31,7 @@ class PushAuthFragment @Inject constructor(
     ): View {
         val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_push_auth,
             container, false)
-        binding.setVariable(BR.vm, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         return binding.root
     }
 

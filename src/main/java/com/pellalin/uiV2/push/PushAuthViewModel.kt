@@ -97,9 +97,9 @@ class PushAuthViewModel @Inject constructor(
                     body.set(getRegularString(
                         PellaLinContextWrapper.getString(
                         context, R.string.transfer_verification_body,
-                        data.from ?: "",
-                        data.to ?: "",
-                        data.amount?.asCurrency())))
+                        data.getFrom() ?: "",
+                        data.getTo() ?: "",
+                        data.getAmount()?.asCurrency())))
                 }
             }
             else -> {

@@ -18,7 +18,8 @@ import javax.inject.Inject
 class RemoteDepositDetailFragment @Inject constructor() :
     NavigationFragment<FragmentRemoteDepositDetailBinding, NoDirections>() {
 
-  override fun getLayoutResId(): Int = R.layout.fragment_remote_deposit_detail
+  override val layoutResId: Int
+      get() = R.layout.fragment_remote_deposit_detail
   override val viewModel: RemoteDepositDetailViewModel by viewModels({ this },
       factoryProducer = { viewModelFactory })
   private var snackbar: CustomSnackbar? = null
@@ -32,7 +33,7 @@ class RemoteDepositDetailFragment @Inject constructor() :
     // fromBundle throws IllegalArgumentException if depositDetails is missing or null, so this
     // screen cannot open without it.
     viewModel.fetchDepositDetail(
-        depositItemViewModel = RemoteDepositDetailFragmentArgs.fromBundle(requireArguments()).depositDetails)
+        depositDetails = RemoteDepositDetailFragmentArgs.fromBundle(requireArguments()).depositDetails)
   }
 
   private fun setupSnackbarListener() {

@@ -41,7 +41,7 @@ class RemoteDepositFragment @Inject constructor() :
          // is at least started. During a search, back returns to the tabs instead of leaving the
          // screen.
          override fun handleOnBackPressed() {
-            if(viewModel.isSearching()) {
+            if(viewModel.isSearching) {
                showTabs()
             } else {
                findNavController().navigateUp()

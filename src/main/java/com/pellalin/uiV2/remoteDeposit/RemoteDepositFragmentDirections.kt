@@ -15,10 +15,11 @@ class RemoteDepositFragmentDirections private constructor() {
   private data class ActionRemoteDepositFragmentToRemoteDepositDetailFragment(
     val depositDetails: RemoteDepositItemViewModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_remote_deposit_fragment_to_remote_deposit_detail_fragment
+    override val actionId: Int = R.id.action_remote_deposit_fragment_to_remote_deposit_detail_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(RemoteDepositItemViewModel::class.java)) {
         result.putParcelable("depositDetails", this.depositDetails as Parcelable)
@@ -36,10 +37,11 @@ class RemoteDepositFragmentDirections private constructor() {
     val changeAccount: Boolean = false,
     val eligibilityData: EligibilityResponse? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_remote_deposit_fragment_to_choose_account_fragment
+    override val actionId: Int = R.id.action_remote_deposit_fragment_to_choose_account_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putBoolean("changeAccount", this.changeAccount)
       if (Parcelable::class.java.isAssignableFrom(EligibilityResponse::class.java)) {

@@ -105,7 +105,7 @@ class SignInFragment @Inject constructor(
         observe(viewModel.permissionSetRelay) {
             // RDC-only is set only when the host is a MainActivity and updateMembership returns
             // true. Any other host gives false.
-            viewModel.setRdcOnly((activity as? MainActivity)?.updateMembership(it) == true)
+            viewModel.isRdcOnly = (activity as? MainActivity)?.updateMembership(it) == true
         }
     
         observe(viewModel.authSuccessRelay) {
@@ -114,15 +114,15 @@ class SignInFragment @Inject constructor(
 
         observe(viewModel.pushNotificationRelay) {
             // The push notification is sent 200 ms later, and only if the host is a MainActivity.
-            Observable.timer(200, TimeUnit.MILLISECONDS).execute {
+            Observable.timer(200, TimeUnit.MILLISECONDS).execute({
                 (activity as? MainActivity)?.pushNotification()
-            }
+            })
         }
         
         // A launch request logs in at once. A missing username or password is sent as an empty
         // string, not skipped.
         args.launchRequest?.autoLoginRequest?.let {
-            viewModel.setShouldAutoLogin(it.shouldAutoLogin)
+            viewModel.shouldAutoLogin = it.shouldAutoLogin
             viewModel.executeLogin(it.username.orEmpty(), it.password.orEmpty())
         }
     }
@@ -184,9 +184,9 @@ class SignInFragment @Inject constructor(
                     Toast.makeText(it, error, Toast.LENGTH_SHORT).show()
                 }
             }
-            Observable.timer(200, TimeUnit.MILLISECONDS).execute {
+            Observable.timer(200, TimeUnit.MILLISECONDS).execute({
                 viewModel.setLoginNavigation()
-            }
+            })
         }
     }
 }

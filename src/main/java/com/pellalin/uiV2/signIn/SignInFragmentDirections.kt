@@ -24,9 +24,9 @@ class SignInFragmentDirections private constructor() {
     val message: String,
     val title: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_sign_in_fragment_to_alert_dialog_fragment
+    override val actionId: Int get() = R.id.action_sign_in_fragment_to_alert_dialog_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Keys must match the argument names the destination reads. A null title is stored as a null
       // entry, not left out.
@@ -40,9 +40,9 @@ class SignInFragmentDirections private constructor() {
     val tasks: Array<TaskNotification>? = null,
     val index: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_sign_in_fragment_to_task_fragment
+    override val actionId: Int get() = R.id.action_sign_in_fragment_to_task_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // A null array is still stored under "tasks", and index defaults to 0.
       result.putParcelableArray("tasks", this.tasks)
@@ -54,10 +54,10 @@ class SignInFragmentDirections private constructor() {
   private data class ActionSignInFragmentToJoyCompassIntroFragment(
     val task: TaskNotification? = null
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_sign_in_fragment_to_joy_compass_intro_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // This type check runs at runtime. If TaskNotification is neither Parcelable nor
       // Serializable, "task" is left out of the Bundle rather than failing.
@@ -73,9 +73,9 @@ class SignInFragmentDirections private constructor() {
   private data class ActionSignInFragmentToVerifyFragment(
     val type: PasswordType
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_sign_in_fragment_to_verify_fragment
+    override val actionId: Int get() = R.id.action_sign_in_fragment_to_verify_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(PasswordType::class.java)) {
         result.putParcelable("type", this.type as Parcelable)
@@ -100,9 +100,9 @@ class SignInFragmentDirections private constructor() {
     val enrollmentRequest: EnrollmentRequest? = null,
     val verificationRequest: VerificationRequest? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_sign_in_fragment_to_password_fragment
+    override val actionId: Int get() = R.id.action_sign_in_fragment_to_password_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The Bundle key is "password_type", not the property name, so readers must use that key.
       if (Parcelable::class.java.isAssignableFrom(PasswordType::class.java)) {

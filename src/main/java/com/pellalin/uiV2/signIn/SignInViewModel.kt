@@ -101,13 +101,13 @@ class SignInViewModel
     // Prefilled with the stored username only when remember-me was on. Otherwise it starts empty,
     // so a new user sees a blank field.
     val username =
-        BehaviorSubject.createDefault(if (userSession.rememberMe) userSession.username ?: "" else "")
+        BehaviorSubject.createDefault(if (userSession.getRememberMe()) userSession.getUsername() ?: "" else "")
     val password = BehaviorSubject.create<String>()
     // Unchecking clears the stored flag at once. Checking only sets it after a validated login
     // (see the success handler).
     val rememberMe =
-        observe(BehaviorSubject.createDefault(userSession.rememberMe), 250) { isChecked ->
-            if (!isChecked) userSession.rememberMe = false
+        observe(BehaviorSubject.createDefault(userSession.getRememberMe()), 250) { isChecked ->
+            if (!isChecked) userSession.setRememberMe(false)
         }
 
     // combineLatest emits nothing until both subjects have a value. Password has no default, so
@@ -150,7 +150,7 @@ class SignInViewModel
     val locationsClicks = observe(PublishSubject.create<Unit>(), 250) { showCULocations() }
 
     // Read once. Later changes to the support feature do not reach showContactUs.
-    private var showChatBotSupport: Boolean = notificationUtility.isSupportFeatureEnabled
+    private var showChatBotSupport: Boolean = notificationUtility.isSupportFeatureEnabled()
 
     init {
         setupButtons()
@@ -173,7 +173,7 @@ class SignInViewModel
                     preferences.removeCredentialsFromDefaultSharedPrefs()
                     // A different user signing in wipes the previous user's preferences, saved
                     // password and biometric state, rating session and JC preferences.
-                    if (userSession.username != username) {
+                    if (userSession.getUsername() != username) {
                         userSession.clearUserPreferences()
                         passwordUtility.clear()
                         passwordUtility.disable()
@@ -218,13 +218,13 @@ class SignInViewModel
                     // Remember-me is persisted only on success, so a failed attempt never keeps
                     // the username.
                     if (rememberMe.value == true) {
-                        userSession.rememberMe = true
+                        userSession.setRememberMe(true)
                     }
-                    userSession.accessToken = it.token
-                    userSession.username = username
+                    userSession.setAccessToken(it.token)
+                    userSession.setUsername(username)
                     userSession.setFingerPrintAuthAttempts(0) // Reset Number of Failed Attempts for FingerPrint
                     it.activeEntityId?.let {
-                        userSession.activeEntityId = it
+                        userSession.setActiveEntityId(it)
                     }
                     // The relays and prompts below fire only for a validated response.
                     if (it.isValidated) {
@@ -364,10 +364,10 @@ class SignInViewModel
 
     private fun checkforTourAndProceedToSignIn() {
         checkForTours({ tour ->
-            preferences.setJoyCompassTour(tour)
+            preferences.joyCompassTour = tour
             navigate(SignInDirections.JoyCompassTour)
         }) {
-            preferences.setJoyCompassTour(null)
+            preferences.joyCompassTour = null
             successSignInRedirections()
         }
     }
@@ -415,7 +415,7 @@ class SignInViewModel
     }
 
     private fun updateFcmToken(onContinue: () -> Unit) {
-        notificationUtility.token.addOnCompleteListener {
+        notificationUtility.getToken().addOnCompleteListener {
             if (!it.isSuccessful) {
                 onContinue()
                 return@addOnCompleteListener

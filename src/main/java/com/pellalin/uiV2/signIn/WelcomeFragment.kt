@@ -182,7 +182,7 @@ class WelcomeFragment @Inject constructor() :
         // adPlaceholderMain. The empty placeholder is hidden even when the filtered list is empty.
         observe(viewModel.bannerRelay) { banners ->
             val filteredBanners = viewModel.adUtility.filteredBanners(banners, "mobile-login-top")
-            viewModel.setBanners(filteredBanners)
+            viewModel.banners = filteredBanners
             viewModel.setThirdPartyAdStatus()
             filteredBanners.forEach { banner ->
                 binding.adPlaceholderMain.addView(banner.getView(requireContext()))
@@ -324,8 +324,8 @@ class WelcomeFragment @Inject constructor() :
         ) {
             requestRefreshToken()
         }
-        // appNewlyLaunched is cleared on every call, whether or not a refresh token was requested.
-        viewModel.preferences.appNewlyLaunched = false
+        // isAppNewlyLaunched is cleared on every call, whether or not a refresh token was requested.
+        viewModel.preferences.isAppNewlyLaunched = false
         // IMPORTANT: handle launch redirections if "Use Universal Login" is on
         handleExtraAuthRequest()
     }
@@ -345,15 +345,15 @@ class WelcomeFragment @Inject constructor() :
         cipherUtility.requestPassword(this) { token, error ->
             token?.let {
                 val appAuthRequest = AppAuthRequest(
-                    autoInitialization = false,
-                    shouldOpenLoginWithToken = true,
-                    request = null,
+                    authenticated = false,
+                    altAuthSucceed = true,
+                    userContext = null,
                     refreshToken = it,
-                    shouldCancel = false,
-                    returnedUrl = null,
-                    shouldLogout = false,
-                    signInPage = false,
-                    forgotPin = false
+                    endSession = false,
+                    actionType = null,
+                    configureAuthenticatorApp = false,
+                    handleTasks = false,
+                    handlePush = false
                 )
                 startAuthActivity(appAuthRequest)
             }

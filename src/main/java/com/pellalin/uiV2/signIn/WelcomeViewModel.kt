@@ -83,12 +83,12 @@ class WelcomeViewModel @Inject constructor(
         if (contentMgmtEnabled) {
             contentProvider.init()
             contentProvider.fetchContentfulData(localizationUtility.getCurrentLanguage(),
-                success = {
+                onSuccess = {
                     reloadRes()
                     setupViewData()
                     viewResChangedRelay.accept(Unit)
                     Logcat.d("Fetch contentful data succeeded on welcome view")
-                }, failure = {
+                }, onError = {
                     Logcat.e(it, "Fetch contentful data failed on welcome view")
                 })
         }
@@ -100,7 +100,7 @@ class WelcomeViewModel @Inject constructor(
      * This starts from the cached value, which may be null, and is replaced on each successful
      * fetch.
      */
-    var institutionInfo = preferences.getInstitutionInfo()
+    var institutionInfo = preferences.institutionInfo
     var complianceViewModel = ComplianceViewModel(ComplianceFlow.LOGIN)
     val progress = ObservableBoolean(true)
     val enrollVisibility = ObservableBoolean(true)
@@ -109,8 +109,8 @@ class WelcomeViewModel @Inject constructor(
      * This is evaluated once at construction. Later preference changes do not update it.
      */
     val isAltSignInEnabled = ObservableBoolean(
-        preferences.getUseUniversalLogin() &&
-                preferences.isAppNewlyLaunched() &&
+        preferences.useUniversalLogin &&
+                preferences.isAppNewlyLaunched &&
                 (passwordUtility.shouldShowFingerprint() || passwordUtility.shouldShowPin())
     )
     var contentMgmtEnabled = preferences.getFeatureSwitchValue(FeatureSwitch.CONTENT_MANAGEMENT)
@@ -169,7 +169,7 @@ class WelcomeViewModel @Inject constructor(
     // Global image event
     val globalImageUrl = ObservableField<String?>()
     val globalImageLink = ObservableField<String?>()
-    val globalImageClicks: PublishSubject<String> = observe(PublishSubject.create<String>(), latestFrequency = 250L) { link: String? ->
+    val globalImageClicks: PublishSubject<String> = observe(PublishSubject.create<String>(), debounceMillis = 250L) { link: String? ->
 
         if (openWithExternalBrowser.get()) {
             // Throws if a null link is emitted. Callers must only push non-null links.
@@ -197,9 +197,9 @@ class WelcomeViewModel @Inject constructor(
      * Storing the dismissed id makes isGlobalMessageAvailable reject the same announcement on
      * later launches. A message with a new id shows again.
      */
-    val globalCloseClicks = observe(PublishSubject.create<Unit>(), latestFrequency = 250L) {
+    val globalCloseClicks = observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
         isGlobalAnnouncementVisible.set(false)
-        preferences.setGlobalMessageId(globalMessageId)
+        preferences.globalMessageId = globalMessageId
     }
 
     init {
@@ -209,7 +209,7 @@ class WelcomeViewModel @Inject constructor(
         // and waits for fetchInstitutionInfo to succeed. In every other case the view is filled at
         // once from defaults or the cache, and filled again after the fetch.
         if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                    && preferences.getInstitutionInfo() != null))
+                    && preferences.institutionInfo != null))
             setupViewData()
         fetchInstitutionInfo()
     }
@@ -224,8 +224,7 @@ class WelcomeViewModel @Inject constructor(
 
     private fun setupGlobalFailMessages(institutionInfo: InstitutionInfo) {
         val phoneNumber = institutionInfo.phoneNumber
-        preferences.setGlobalFailCriticalApiError(
-            GlobalError(
+        preferences.globalFailCriticalApiError = GlobalError(
                 type = GlobalErrorMessageType.CRITICAL_API_ERROR,
                 title = GlobalErrorMessageType.title(
                     GlobalErrorMessageType.CRITICAL_API_ERROR,
@@ -237,9 +236,7 @@ class WelcomeViewModel @Inject constructor(
                     phoneNumber
                 )
             )
-        )
-        preferences.setGlobalFailApiError(
-            GlobalError(
+        preferences.globalFailApiError = GlobalError(
                 type = GlobalErrorMessageType.API_ERROR,
                 title = GlobalErrorMessageType.title(
                     GlobalErrorMessageType.API_ERROR,
@@ -251,9 +248,7 @@ class WelcomeViewModel @Inject constructor(
                     phoneNumber
                 )
             )
-        )
-        preferences.setGlobalFailNonApiError(
-            GlobalError(
+        preferences.globalFailNonApiError = GlobalError(
                 type = GlobalErrorMessageType.NON_API_ERROR,
                 title = GlobalErrorMessageType.title(
                     GlobalErrorMessageType.NON_API_ERROR,
@@ -265,7 +260,6 @@ class WelcomeViewModel @Inject constructor(
                     phoneNumber
                 )
             )
-        )
     }
 
     fun initializeAppAuth() {
@@ -314,7 +308,7 @@ class WelcomeViewModel @Inject constructor(
     private fun setupButtons() {
         val titleStringResId = if (isBusinessEnabled) R.string.login else R.string.log_in_account
         signInButtonText.set(PellaLinContextWrapper.getString(context, titleStringResId))
-        selectedLanguage = preferences.getSelectedLanguage()
+        selectedLanguage = preferences.selectedLanguage
         getSupportedLanguages()
 
         signInButtonText.set(
@@ -342,7 +336,7 @@ class WelcomeViewModel @Inject constructor(
         // The spinner is cleared through reloadRes only when the content fetch succeeds.
         progress.set(true)
         val language: String = LocaleType.from(position).locale
-        preferences.setSelectedLanguage(language)
+        preferences.selectedLanguage = language
         // Below Android 13 the app applies the locale itself. On newer versions only the
         // preference is stored and the relay is notified.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU)
@@ -362,7 +356,7 @@ class WelcomeViewModel @Inject constructor(
     private fun showContactUs() {
         // This reads the cached info from preferences rather than the institutionInfo field. If it
         // is missing, a toast is shown and the info is fetched again.
-        if (preferences.getInstitutionInfo() == null) missingInstitutionInfo() else {
+        if (preferences.institutionInfo == null) missingInstitutionInfo() else {
             if (showChatBotSupport) {
                 navigate(WelcomeDirections.MultiSupport)
             } else {
@@ -404,7 +398,7 @@ class WelcomeViewModel @Inject constructor(
                 // Order matters here. The info is stored and featureSwitches.loadFeatures runs
                 // before any getFeatureSwitchValue read below, so the switches reflect the freshly
                 // fetched institution.
-                preferences.setInstitutionInfo(it)
+                preferences.institutionInfo = it
                 institutionInfo = it
                 featureSwitches.loadFeatures()
                 setupComplianceData()
@@ -418,13 +412,13 @@ class WelcomeViewModel @Inject constructor(
                 setupViewData()
                 // This is set only after a successful fetch. Until then isVersionSupported lets
                 // every click through.
-                versionNotSupported = it.versions.isVersionNotSupported()
+                versionNotSupported = isVersionNotSupported(it.versions)
                 if (versionNotSupported) {
                     versionAlertRelay.onNext(Unit)
                 }
                 // A missing authentication block counts as false, not as unknown.
                 val useUniversalLogin = it.authentication?.useUniversalLogin == true
-                preferences.setUseUniversalLogin(useUniversalLogin)
+                preferences.useUniversalLogin = useUniversalLogin
                 val announcement = it.globalMessage
                 // Third-party ads take priority over the institution announcement. The automatic
                 // jump to LogIn happens only when neither is shown, the user has signed in before,
@@ -436,7 +430,7 @@ class WelcomeViewModel @Inject constructor(
                     // setThirdPartyAdStatus then recomputes it for the active provider.
                     isGlobalAnnouncementVisible.set(isThirdPartyAdImageVisible.get())
                     setThirdPartyAdStatus()
-                } else if (preferences.getHasSignedIn() && !useUniversalLogin) {
+                } else if (preferences.hasSignedIn && !useUniversalLogin) {
                     navigate(WelcomeDirections.LogIn)
                 }
                 setDeviceFingerprint()
@@ -450,7 +444,7 @@ class WelcomeViewModel @Inject constructor(
                 // On failure a returning user is still sent to LogIn, so a failed fetch does not
                 // strand them on this screen.
                 publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
-                if (preferences.getHasSignedIn()) navigate(WelcomeDirections.LogIn)
+                if (preferences.hasSignedIn) navigate(WelcomeDirections.LogIn)
                 progress.set(false)
             })
     }
@@ -464,7 +458,7 @@ class WelcomeViewModel @Inject constructor(
      * globalCloseClicks.
      */
     private fun isGlobalMessageAvailable(announcement: GlobalMessage?): Boolean {
-        return announcement != null && announcement.id != preferences.getGlobalMessageId()
+        return announcement != null && announcement.id != preferences.globalMessageId
     }
 
     private fun setupGlobalMessage(ad: GlobalMessage?) {
@@ -489,7 +483,7 @@ class WelcomeViewModel @Inject constructor(
     }
 
     fun fetchAdvertisement() {
-        val request = adUtility.getAdRequest(adType = AdType.GLOBAL_MESSAGE)
+        val request = adUtility.getAdRequest(type = AdType.GLOBAL_MESSAGE)
         execute(advertisementRepository.fetchAds(request), {
             // This expects at least one ad. first() throws on an empty list, and the item must be
             // an AdvertisementItemViewModel for the cast to succeed.
@@ -503,9 +497,9 @@ class WelcomeViewModel @Inject constructor(
     fun dismissBanner() {
         // dismissFunnel and setCloseFunnelIds must see the unfiltered banners. The list is
         // replaced by the filtered one only afterwards.
-        adUtility.dismissFunnel(adList = banners)
-        adUtility.setCloseFunnelIds(adList = banners, prismaType = "mobile-login-top")
-        banners = adUtility.filteredBanners(adList = banners, prismaType = "mobile-login-top")
+        adUtility.dismissFunnel(banners = banners)
+        adUtility.setCloseFunnelIds(banners = banners, name = "mobile-login-top")
+        banners = adUtility.filteredBanners(banners = banners, name = "mobile-login-top")
         bannerChangedRelay.accept(Unit)
     }
 
@@ -560,11 +554,11 @@ class WelcomeViewModel @Inject constructor(
         }
     }
 
-    val loginClicks = observe(PublishSubject.create<Unit>(), latestFrequency = 250L) {
+    val loginClicks = observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
         if (isVersionSupported()) {
             // This reads the universal login flag last stored by a successful fetch, or the stored
             // preference before any fetch completes.
-            if (preferences.getUseUniversalLogin()) {
+            if (preferences.useUniversalLogin) {
                 initializeAppAuth()
             } else {
                 navigate(WelcomeDirections.LogIn)
@@ -572,13 +566,13 @@ class WelcomeViewModel @Inject constructor(
         }
     }
 
-    val enrollClicks = observe(PublishSubject.create<Unit>(), latestFrequency = 250L) {
+    val enrollClicks = observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
         if (isVersionSupported()) {
             navigate(WelcomeDirections.Enroll(PasswordType.enrollment))
         }
     }
 
-    val joinClicks = observe(PublishSubject.create<Unit>(), latestFrequency = 250L) {
+    val joinClicks = observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
         if (isVersionSupported()) {
             // Without a join URL the tap does nothing.
             institutionInfo?.joinURL?.let {
@@ -587,18 +581,18 @@ class WelcomeViewModel @Inject constructor(
         }
     }
 
-    val contactClicks = observe(PublishSubject.create<Unit>(), latestFrequency = 250L) {
+    val contactClicks = observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
         if (isVersionSupported()) {
             showContactUs()
         }
     }
 
-    val faqClicks = observe(PublishSubject.create<Unit>(), latestFrequency = 250L) {
+    val faqClicks = observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
         if (isVersionSupported()) {
             showFAQ()
         }
     }
-    val locationsClicks = observe(PublishSubject.create<Unit>(), latestFrequency = 250L) {
+    val locationsClicks = observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
         if (isVersionSupported()) {
             showCULocations()
         }

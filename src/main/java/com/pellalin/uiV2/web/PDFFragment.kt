@@ -75,9 +75,9 @@ class PDFFragment @Inject constructor(
         ActivityResultContracts.RequestPermission()
     ) { granted ->
         handlePermissionResult(
-            appPermission = storageAppPermission,
-            isGranted = granted,
-            onGranted = {
+            permission = storageAppPermission,
+            grantResult = granted,
+            onPermissionGranted = {
                 when (it) {
                     storageAppPermission -> {
                         // Runs only when a download was waiting on this permission.
@@ -95,14 +95,14 @@ class PDFFragment @Inject constructor(
                     else -> Logcat.w("onPermissionGranted $it")
                 }
             },
-            onDenied = {
+            onPermissionDenied = {
                 Toast.makeText(
                     context,
                     it.deniedMessageId,
                     Toast.LENGTH_SHORT
                 ).show()
             },
-            onError = {
+            onPermissionDeniedPermanently = {
                 Toast.makeText(
                     context,
                     it.deniedMessageId,
@@ -137,7 +137,7 @@ class PDFFragment @Inject constructor(
         super.onViewCreated(view, savedInstanceState)
         val toolbar = binding.toolbar
 
-        this.setupBackButton(toolbar)
+        toolbar.setupBackButton()
 
         binding.webView.webChromeClient = object : WebChromeClient() {
 
@@ -228,11 +228,10 @@ class PDFFragment @Inject constructor(
             } else {
                 try {
                     handlePermission(
-                        fragment = this,
                         context = requireContext(),
-                        appPermission = storageAppPermission,
+                        permission = storageAppPermission,
                         onGranted = { startDownload(url, userAgent, mimetype) },
-                        onRationale = { appPermission ->
+                        onRationaleNeeded = { appPermission ->
                             if (activity != null) {
                                 storagePermissionLauncher.launch(appPermission.permissionName)
                             }
@@ -265,8 +264,8 @@ class PDFFragment @Inject constructor(
                 !isImageUrl(args.fileType) || uniqueFileName.contains(".png")
             } ?: "$uniqueFileName.png",
             userAgent = userAgent,
-            mimeType = mimetype,
-            appendHeaders = webViewUtility.appendHeaders(args.appendHeaders, headersProvider)
+            mimetype = mimetype,
+            additionalHeaders = webViewUtility.appendHeaders(args.appendHeaders, headersProvider)
         ) {
             downloadAction(it)
         }

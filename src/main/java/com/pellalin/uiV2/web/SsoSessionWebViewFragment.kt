@@ -94,7 +94,7 @@ class SsoSessionWebViewFragment @Inject constructor() : NavigationFragment<Fragm
       onPermissionDenied = {
         Toast.makeText(context, it.deniedMessageId, Toast.LENGTH_SHORT).show()
       },
-      onShouldShowRequestPermissionRationale = {
+      onPermissionDeniedPermanently = {
         Toast.makeText(context, it.deniedMessageId, Toast.LENGTH_SHORT).show()
       }
     )
@@ -103,7 +103,7 @@ class SsoSessionWebViewFragment @Inject constructor() : NavigationFragment<Fragm
   private val onDownloadComplete = object : BroadcastReceiver() {
     override fun onReceive(ctxt: Context, intent: Intent) {
       val id: Long = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
-      onDownloadReceive<SsoSessionWebViewViewModel>(
+      onDownloadReceive(
         activity, id, viewModel.downloadingIds, null
       )
     }
@@ -154,7 +154,7 @@ class SsoSessionWebViewFragment @Inject constructor() : NavigationFragment<Fragm
         }
       }
     })
-    setupBackButton(binding.toolbar)
+    binding.toolbar.setupBackButton()
     binding.toolbar.setNavigationOnClickListener {
       activity?.finish()
     }
@@ -272,12 +272,12 @@ class SsoSessionWebViewFragment @Inject constructor() : NavigationFragment<Fragm
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         startDownload(url, userAgent, contentDisposition, mimetype)
       } else {
-        handlePermission<SsoSessionWebViewViewModel>(
+        handlePermission(
           requireContext(),
           storageAppPermission,
-          onPermissionGranted = { startDownload(url, userAgent, contentDisposition, mimetype) },
-          onPermissionDenied = { requestPermissionLauncher.launch(it.permissionName) },
-          onShouldShowRequestPermissionRationale = { requestPermissionLauncher.launch(it.permissionName) }
+          onGranted = { startDownload(url, userAgent, contentDisposition, mimetype) },
+          onDenied = { requestPermissionLauncher.launch(it.permissionName) },
+          onRationaleNeeded = { requestPermissionLauncher.launch(it.permissionName) }
         )
       }
     }
@@ -289,7 +289,7 @@ class SsoSessionWebViewFragment @Inject constructor() : NavigationFragment<Fragm
    */
   private fun downloadAction(downloadId: Long) = viewModel.downloadingIds.add(downloadId)
 
-  private fun startDownload(url: String, userAgent: String?, contentDisposition: String?, mimetype: String?) {
+  private fun startDownload(url: String?, userAgent: String?, contentDisposition: String?, mimetype: String?) {
     // Use the quoted file name from the content disposition, otherwise let the platform guess one
     val fileName = contentDisposition?.substringBeforeLast("\"", "")?.substringAfterLast("\"", "") ?: ""
     startDownload(requireContext(), url,

@@ -137,7 +137,7 @@ class WebViewFragment @Inject constructor(
             packageManager = it.packageManager
         }
 
-        setupBackButton(binding.toolbar)
+        binding.toolbar.setupBackButton()
 
         binding.webView.webChromeClient = object : WebChromeClient() {
 
@@ -214,7 +214,7 @@ class WebViewFragment @Inject constructor(
                 val uri = request?.url
                 val urlString = uri.toString()
 
-                if (urlString.isPlayStoreString()) {
+                if (isPlayStoreString(urlString)) {
                     appRedirect(urlString, view)
                 } else {
                     if (!isDataString(urlString)) {
@@ -241,13 +241,13 @@ class WebViewFragment @Inject constructor(
                     handlePermission(
                         requireContext(),
                         storageAppPermission,
-                        onPermissionGranted = {
+                        onGranted = {
                             startDownload(url, userAgent, contentDisposition, mimetype)
                         },
-                        onShowRationale = { deniedPermission ->
+                        onRationaleNeeded = { deniedPermission ->
                             requestPermissionLauncher.launch(deniedPermission.permissionName)
                         },
-                        onPermissionDenied = { deniedPermission ->
+                        onDenied = { deniedPermission ->
                             requestPermissionLauncher.launch(deniedPermission.permissionName)
                         }
                     )
@@ -365,7 +365,7 @@ class WebViewFragment @Inject constructor(
                     try {
                         val response: Response = client.newCall(request).execute()
                         if (response.isSuccessful) {
-                            val contentType = response?.headers?.values("Content-Type")?.firstOrNull()
+                            val contentType = response?.headers()?.values("Content-Type")?.firstOrNull()
                             return contentType?.contains(PDF_CONTENT_TYPE, true) == true
                         }
                     }
@@ -459,7 +459,7 @@ class WebViewFragment @Inject constructor(
 
             handlePermissionResult(
                 permission = storageAppPermission,
-                isGranted = isGranted,
+                grantResult = isGranted,
                 onPermissionGranted = { appPermission ->
                     if (appPermission == storageAppPermission) {
                         viewModel.pendingDownload?.also { (url, userAgent, contentDisposition, mimetype)
@@ -480,7 +480,7 @@ class WebViewFragment @Inject constructor(
             )
         }
 
-    private fun startDownload(url: String, userAgent: String?, contentDisposition: String?, mimetype: String?) {
+    private fun startDownload(url: String?, userAgent: String?, contentDisposition: String?, mimetype: String?) {
 
         var fileName = ""
 
@@ -499,8 +499,8 @@ class WebViewFragment @Inject constructor(
             fileName = fileName,
             userAgent = userAgent,
             mimetype = mimetype,
-            headers = webViewUtility.appendHeaders(args.appendHeaders, headersProvider),
-            onStartDownload = { downloadAction(it) },
+            additionalHeaders = webViewUtility.appendHeaders(args.appendHeaders, headersProvider),
+            action = { downloadAction(it) },
         )
     }
 

@@ -26,10 +26,10 @@ const val CONTENT_TAG = "Pellalin-Content"
 class ContentfulContentProvider @Inject constructor() {
 
     @Inject
-    lateinit var config: Config
+    lateinit var preferences: Preferences
 
     @Inject
-    lateinit var preferences: Preferences
+    lateinit var config: Config
 
     private var client: CDAClient? = null
     private val contentType = "institutionMobileContent"
@@ -106,7 +106,7 @@ class ContentfulContentProvider @Inject constructor() {
         customItems?.let { imagesAndVectorsItem ->
             (imagesAndVectorsItem.getField(InstitutionMobileCustomItemsEnum.Drawables.value) as CDAEntry?)?.let { imagesItem ->
                 imagesItem.rawFields()?.entries?.forEach { assetArray ->
-                    imagesItem.getField(assetArray.key)?.let { assetRef ->
+                    imagesItem.getField<Any>(assetArray.key)?.let { assetRef ->
                         (assetRef as? ArrayList<*>)?.let { assets ->
                             if (assets.isNotEmpty()) assets[0].let { it ->
                                 customDrawables.add(customItem(key = assetArray.key, it as CDAAsset))
@@ -118,7 +118,7 @@ class ContentfulContentProvider @Inject constructor() {
                     }
                 }
             }
-            preferences.setCustomDrawables(customDrawables)
+            preferences.customDrawables = customDrawables
         }
         return customDrawables
     }
@@ -155,7 +155,7 @@ class ContentfulContentProvider @Inject constructor() {
                         )
                     )
                 }
-                preferences.setCustomTexts(strings)
+                preferences.customTexts = strings
             }
         }
         return strings
@@ -179,7 +179,7 @@ class ContentfulContentProvider @Inject constructor() {
                     )
                 }
             }
-            preferences.setCustomColors(colors)
+            preferences.customColors = colors
         }
         return colors
     }

@@ -104,7 +104,7 @@ class PasswordUtility @Inject constructor(
                 cipherUtility.enabled &&
                 cipherUtility.hasPassword &&
                 (preferences.useUniversalLogin ||
-                        (userSession.username?.length ?: 0) > 0)
+                        (userSession.getUsername()?.length ?: 0) > 0)
     }
 
 }

@@ -90,7 +90,7 @@ class PinUtility @Inject constructor(
             // The key must exist before it is read back for init. The cipher is set up before the
             // dialog opens so that its IV is ready when the PIN is confirmed.
             generateSecretKey(PIN_KEY, false)
-            val cipher = getCipher()
+            val cipher = cipher
             // No IV is passed in encrypt mode, so the provider picks one. It is read back from
             // cipher.iv and stored for decryption.
             cipher.init(Cipher.ENCRYPT_MODE, getSecretKey(PIN_KEY))
@@ -159,7 +159,7 @@ class PinUtility @Inject constructor(
         try {
             // A missing or bad stored IV throws here. The outer catch then disables the PIN.
             val iv = Base64.decode(preferences.pinEncryptionIv, Base64.DEFAULT)
-            val cipher = getCipher()
+            val cipher = cipher
             cipher.init(
                 Cipher.DECRYPT_MODE,
                 getSecretKey(PIN_KEY),

@@ -210,15 +210,15 @@ fun ImageView.setIconResource(resId: Int) {
 fun ImageView.setFicoScoreWidgetDrawable(vm: FicoScoreWidgetItemViewModel) {
     // A new drawable is built on every bind. The centre label is the raw current value as text.
     val imageDrawable = ArchProgressWidget(
-        minimumValue = vm.minimumValue,
-        maximumValue = vm.maximumValue,
-        currentValue = vm.currentValue,
-        leftLabel = vm.minimumText,
-        rightLabel = vm.maximumText,
-        centerLabel = vm.currentValue.toString(),
-        bottomLabel = vm.currentValueDescription,
-        colorStart = vm.ringColorStart,
-        colorEnd = vm.ringColorEnd
+        minValue = vm.minimumValue.toFloat(),
+        maxValue = vm.maximumValue.toFloat(),
+        value = vm.currentValue.toFloat(),
+        minValueText = vm.minimumText,
+        maxValueText = vm.maximumText,
+        middleText = vm.currentValue.toString(),
+        summaryText = vm.currentValueDescription,
+        ringColorStart = vm.ringColorStart,
+        ringColorEnd = vm.ringColorEnd
     )
 
     this.setImageDrawable(imageDrawable)
@@ -227,15 +227,15 @@ fun ImageView.setFicoScoreWidgetDrawable(vm: FicoScoreWidgetItemViewModel) {
 @BindingAdapter("goalWidgetDrawable")
 fun ImageView.setGoalsWidgetDrawable(vm: GoalWidgetItemViewModel) {
     val imageDrawable = ArchProgressWidget(
-        minimumValue = vm.minimumValue,
-        maximumValue = vm.maximumValue,
-        currentValue = vm.currentProgressValue,
-        leftLabel = vm.minimumText,
-        rightLabel = vm.maximumText,
-        centerLabel = vm.currentProgressText,
-        bottomLabel = "",
-        colorStart = vm.ringColorStart,
-        colorEnd = vm.ringColorEnd
+        minValue = vm.minimumValue.toFloat(),
+        maxValue = vm.maximumValue.toFloat(),
+        value = vm.currentProgressValue.toFloat(),
+        minValueText = vm.minimumText,
+        maxValueText = vm.maximumText,
+        middleText = vm.currentProgressText,
+        summaryText = "",
+        ringColorStart = vm.ringColorStart,
+        ringColorEnd = vm.ringColorEnd
     )
 
     this.setImageDrawable(imageDrawable)

@@ -36,7 +36,7 @@ class CurrencyTextWatcher(editText: EditText) : TextWatcher {
         editText.removeTextChangedListener(this)
 
         val convertedString: String = if (!isUSDollar(currency)) {
-            asNonUSDCurrencyValue(cleanString)
+            cleanString.asNonUSDCurrencyValue()
         } else {
             cleanString
         }
@@ -51,7 +51,7 @@ class CurrencyTextWatcher(editText: EditText) : TextWatcher {
             BigDecimal.ZERO
         }
 
-        val formatted = asCurrency(parsed, currency)
+        val formatted = parsed.asCurrency(currency)
         editText.setText(formatted)
         editText.setSelection(formatted.length)
         editText.addTextChangedListener(this)

@@ -23,7 +23,7 @@ public class VerticalTextView extends AppCompatTextView {
         try {
             try {
                 font = Typeface.createFromAsset(context.getAssets(),
-                        "fonts/" + ContoursTextView.defaultFontFamily + "-Regular.ttf");
+                        "fonts/" + ContoursTextView.Companion.getDefaultFontFamily() + "-Regular.ttf");
             } catch (Exception unused) {
                 // Fall back to this view's own font
                 font = Typeface.createFromAsset(context.getAssets(),

@@ -63,7 +63,7 @@ class CreateNewShareReviewFragment @Inject constructor() : NavigationFragment<Fr
         binding.view = createNewShareReviewView
 
         binding.toolbar.apply {
-            setupBackButton(this)
+            setupBackButton()
         }
 
         binding.viewContainer.setBackgroundColor(PellaLinContextWrapper.getColor(requireContext(), R.color.payment_background))
@@ -86,7 +86,7 @@ class CreateNewShareReviewFragment @Inject constructor() : NavigationFragment<Fr
             // value and would hand it again to the next observer after the view is recreated,
             // overwriting later edits.
             findNavController().currentBackStackEntry?.savedStateHandle?.remove<SelectedFundingMethodItem>("KEY_ADD_SHARE_CHANGE_FUNDING_ACCOUNT")
-            viewModel.setFundingAccount(it)
+            viewModel.fundingAccount = it
             viewModel.fundingAccountName.set(it.name)
         }
     }
@@ -94,7 +94,7 @@ class CreateNewShareReviewFragment @Inject constructor() : NavigationFragment<Fr
     private fun setupChangeSubaccountListener() {
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<SelectSubaccountItemViewModel>("KEY_ADD_SHARE_CHANGE_SUBACCOUNT")?.observe(viewLifecycleOwner) {
             findNavController().currentBackStackEntry?.savedStateHandle?.remove<SelectSubaccountItemViewModel>("KEY_ADD_SHARE_CHANGE_SUBACCOUNT")
-            viewModel.setSubaccount(it)
+            viewModel.subaccount = it
             viewModel.subaccountName.set(it.name)
             viewModel.subaccountDescription.set(it.description)
         }

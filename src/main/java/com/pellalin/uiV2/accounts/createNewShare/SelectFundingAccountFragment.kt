@@ -163,7 +163,7 @@ class SelectFundingAccountFragment @Inject constructor() : TabsFragment<Fragment
                 SelectFundingAccountFragmentDirections.actionCreateNewShareSelectFundingAccountFragmentToManageRecipients()
             is SelectFundingAccountDirections.AddNewExternalAccount ->
                 SelectFundingAccountFragmentDirections.actionCreateNewShareSelectFundingAccountFragmentToManageRecipientsAddExternalAccount(
-                    directions = ManageRecipientsDirections.ExternalAccountDetail(
+                    direction = ManageRecipientsDirections.ExternalAccountDetail(
                         null,
                         ExternalAccountDetailStatus.ADD_EXTERNAL_ACCOUNT_FOR_RESULT
                     )
@@ -173,7 +173,7 @@ class SelectFundingAccountFragment @Inject constructor() : TabsFragment<Fragment
                     subaccount = direction.subaccount,
                     amount = direction.amount,
                     fundingMethod = direction.fundingMethod,
-                    data = direction.data
+                    membershipItemViewModel = direction.data
                 )
         }
     }

@@ -19,14 +19,14 @@ class SelectFundingAccountFragmentDirections private constructor() {
         val fundingMethod: SelectedFundingMethodItem,
         val membershipItemViewModel: MembershipItemViewModel?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_create_new_share_select_funding_account_fragment_to_create_new_share_review_fragment
+        override val actionId: Int get() = R.id.action_create_new_share_select_funding_account_fragment_to_create_new_share_review_fragment
 
         /**
          * Each value goes under a fixed key ("subaccount", "amount", "fundingMethod",
          * "membershipItemViewModel"). These keys must match the argument names the destination
          * reads.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check is on the declared class, not on the value. A type that is neither
             // Parcelable nor Serializable therefore fails when navigating, with an exception,
@@ -73,9 +73,9 @@ class SelectFundingAccountFragmentDirections private constructor() {
     private data class ActionCreateNewShareSelectFundingAccountFragmentToManageRecipientsAddExternalAccount(
         val direction: ManageRecipientsDirections
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_create_new_share_select_funding_account_fragment_to_manage_recipients_add_external_account
+        override val actionId: Int get() = R.id.action_create_new_share_select_funding_account_fragment_to_manage_recipients_add_external_account
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(ManageRecipientsDirections::class.java)) {
                 result.putParcelable("direction", this.direction as Parcelable)

@@ -80,7 +80,7 @@ class SelectSubaccountViewModel @Inject constructor(
         // Clearing to an empty list first makes ObservableField notify even when the new list
         // equals the current one.
         execute(repository.getNewSubAccountsAvailable(request),
-            onResult = {
+            onSuccess = {
                 items.set(emptyList())
                 items.set(it)
                 showNCUACompliance.set(!items.get().isNullOrEmpty() && isNCUAEnabled)

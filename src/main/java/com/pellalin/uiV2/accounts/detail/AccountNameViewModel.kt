@@ -54,7 +54,7 @@ class AccountNameViewModel @Inject constructor(
   val nickname: BehaviorSubject<String> by lazy {
     observe(
       subject = BehaviorSubject.createDefault(accountNameArg ?: ""),
-      throttleInterval = 250
+      debounceMillis = 250
     ) {
       isSaveEnabled.set(it?.isNotEmpty() ?: false)
     }
@@ -63,7 +63,7 @@ class AccountNameViewModel @Inject constructor(
   val saveClicks: PublishSubject<Unit> =
     observe(
       subject = PublishSubject.create(),
-      throttleInterval = 250
+      debounceMillis = 250
     ) {
       // The subject is created with a default, so a value is present once nickname is initialised.
       val nickname = requireNotNull(nickname.value)
@@ -74,24 +74,24 @@ class AccountNameViewModel @Inject constructor(
     }
 
   private fun saveAccountNickname(nickname: String) {
-    // Cleared in finally, so the indicator resets after both success and error.
+    // Cleared in onTerminate, so the indicator resets after both success and error.
     progress.set(true)
     execute(
       observable = accountRepository.saveAccountNickname(
-        request = SaveAccountNicknameRequest(
-          subAccountId = args.account.subAccountNumber.orEmpty(),
-          accountId = args.account.accountId,
+        body = SaveAccountNicknameRequest(
+          accountId = args.account.subAccountNumber.orEmpty(),
+          fullAccountId = args.account.accountId,
           nickname = nickname.trim()
         )
       ),
-      success = {
+      onSuccess = {
         savedNickname.accept(nickname)
         publishMessage(Message.Snack.Text(PellaLinContextWrapper.getString(context, R.string.account_nickname_saved)))
       },
-      error = { throwable ->
+      onError = { throwable ->
         publishMessage(errorDelegate.resolveErrorMessage(throwable, GlobalErrorMessageType.API_ERROR))
       },
-      finally = {
+      onTerminate = {
         progress.set(false)
       }
     )

@@ -73,11 +73,11 @@ class SelectEntitiesViewModel @Inject constructor(
 
                                 // A null token keeps the current access token.
                                 it.token?.run {
-                                    userSession.accessToken = this
+                                    userSession.setAccessToken(this)
                                 }
                                 // Preferences are updated before permissionSwitches and the relay,
                                 // so both read the new entity's permissions.
-                                preferences.setPermissions(it.permissions)
+                                preferences.permissions = it.permissions
                                 updateEntity()
 
                                 permissionSwitches.setPermissions()

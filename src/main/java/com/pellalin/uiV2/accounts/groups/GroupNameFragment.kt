@@ -13,7 +13,7 @@ import com.pellalin.extensions.setNavigationResult
 import com.pellalin.uiV2.common.NavigationFragment
 import javax.inject.Inject
 
-internal class GroupNameFragment @Inject constructor() :
+class GroupNameFragment @Inject constructor() :
 	NavigationFragment<FragmentGroupNameBinding, GroupNameDirections>() {
 	override val viewModel: GroupNameViewModel by viewModels { viewModelFactory }
 	override val layoutResId: Int = R.layout.fragment_group_name
@@ -34,7 +34,7 @@ internal class GroupNameFragment @Inject constructor() :
 		// A later screen that changed something sets the same "refresh" key. It is cleared before
 		// use so it is not handled twice, then passed further up.
 		getNavigationResult<Boolean>(RESULT_KEY)?.observe(viewLifecycleOwner) {
-			clearPreviousNavigationResult(RESULT_KEY)
+			clearPreviousNavigationResult<Boolean>(RESULT_KEY)
 			navigateUpWithRefresh()
 		}
 	}

@@ -19,7 +19,7 @@ class GroupNameFragmentDirections private constructor() {
     val items: Array<ManageGroupsItem>,
     val group: AccountGroupItemViewModel? = null
   ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putParcelableArray("items", this.items)
       // The group type is checked at runtime: Parcelable first, then Serializable, and if it is
@@ -33,6 +33,6 @@ class GroupNameFragmentDirections private constructor() {
       return result
     }
 
-    override fun getActionId(): Int = R.id.action_group_name_fragment_to_select_accounts_fragment
+    override val actionId: Int get() = R.id.action_group_name_fragment_to_select_accounts_fragment
   }
 }

@@ -111,7 +111,7 @@ class GroupNameViewModel @Inject constructor(
         onError = {
           publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
         },
-        onComplete = {
+        onTerminate = {
           progress.set(false)
         }
     )

@@ -16,10 +16,10 @@ class ManageGroupsFragmentDirections private constructor() {
         val group: AccountGroupItemViewModel? = null
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_manage_groups_fragment_to_select_accounts_fragment
+        override val actionId: Int get() = R.id.action_manage_groups_fragment_to_select_accounts_fragment
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The unchecked cast holds because ManageGroupsItem extends Parcelable, so every
             // element is a Parcelable.
@@ -41,10 +41,10 @@ class ManageGroupsFragmentDirections private constructor() {
         val selectedAccounts: Array<String>? = null
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_manage_groups_fragment_to_group_name_fragment
+        override val actionId: Int get() = R.id.action_manage_groups_fragment_to_group_name_fragment
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(AccountGroupItemViewModel::class.java)) {
                 result.putParcelable("group", this.group as Parcelable?)

@@ -67,7 +67,7 @@ class ManageGroupsViewModel @Inject constructor(
                     if (refresh) isRefreshing.set(false)
                     else showEmpty()
                 },
-                onFinish = {
+                onTerminate = {
                     isRefreshEnabled.set(true)
                 }
         )
@@ -76,13 +76,13 @@ class ManageGroupsViewModel @Inject constructor(
     fun toggleVisibility(account: AccountItemViewModel) {
         account.progress.set(true)
         // Inside run, id, isHidden and progress are the account's. isHidden takes the value
-        // returned by the repository, and progress is cleared in onFinish.
+        // returned by the repository, and progress is cleared in onTerminate.
         account.run {
             execute<Boolean>(
                     accountRepository.toggleAccountVisibility(id),
                     onSuccess = { isHidden.set(it) },
                     onError = { publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR)) },
-                    onFinish = { progress.set(false) }
+                    onTerminate = { progress.set(false) }
             )
         }
     }

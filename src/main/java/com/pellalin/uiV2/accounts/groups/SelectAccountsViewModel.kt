@@ -49,12 +49,12 @@ class SelectAccountsViewModel @Inject constructor(
         // the selection flag off again.
         value.items
                 .filterIsInstance<AccountItemViewModel>()
-                .forEach { it.isSelectionVisible().set(true) }
+                .forEach { it.isSelectionVisible.set(true) }
         // When editing a group, hide that group itself and list its accounts first
         items.set(value.group
                 ?.let { group ->
                     value.items.filter { item -> item is AccountItemViewModel || (item is AccountGroupItemViewModel && item.id != group.id) }
-                            .sortedBy { item -> if (item is AccountItemViewModel && item.getGroupId() == group.id) 0 else 1 }
+                            .sortedBy { item -> if (item is AccountItemViewModel && item.groupId == group.id) 0 else 1 }
                 }
                 ?: value.items.asList())
 
@@ -69,20 +69,20 @@ class SelectAccountsViewModel @Inject constructor(
     fun selectGroup(group: AccountGroupItemViewModel) {
         items.get()
                 ?.filterIsInstance<AccountItemViewModel>()
-                ?.filter { item -> item.getGroupId() == group.id }
-                ?.forEach { item -> item.isSelected().set(true) }
+                ?.filter { item -> item.groupId == group.id }
+                ?.forEach { item -> item.isSelected.set(true) }
     }
 
     private fun observeItemsCheckChange() {
         items.get()
                 ?.filterIsInstance<AccountItemViewModel>()
-                ?.forEach { item -> addDisposable(item.isSelected().addOnPropertyChanged { updateCount() }) }
+                ?.forEach { item -> addDisposable(item.isSelected.addOnPropertyChanged { updateCount() }) }
     }
 
     private fun updateCount() {
         val c = items.get()
                 ?.filterIsInstance<AccountItemViewModel>()
-                ?.count { item -> item.isSelected().get() }
+                ?.count { item -> item.isSelected.get() }
                 ?: 0
 
         this.groupButtonEnabled.set(c > 0)
@@ -109,7 +109,7 @@ class SelectAccountsViewModel @Inject constructor(
     private fun getSelectedSubAccountIds(): List<String> =
             items.get()
                     ?.filterIsInstance<AccountItemViewModel>()
-                    ?.filter { item -> item.isSelected().get() }
+                    ?.filter { item -> item.isSelected.get() }
                     ?.map { item -> item.id }
                     ?: emptyList()
 
@@ -117,6 +117,6 @@ class SelectAccountsViewModel @Inject constructor(
         super.onCleared()
         items.get()
                 ?.filterIsInstance<AccountItemViewModel>()
-                ?.forEach { item -> item.isSelectionVisible().set(false) }
+                ?.forEach { item -> item.isSelectionVisible.set(false) }
     }
 }

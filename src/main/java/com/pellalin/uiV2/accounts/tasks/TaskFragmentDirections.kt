@@ -17,9 +17,9 @@ class TaskFragmentDirections private constructor() {
   private data class ActionTasksFragmentFragmentToWelcomeFragment(
     val launchRequest: LaunchRequest? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_tasks_fragment_fragment_to_welcome_fragment
+    override val actionId: Int get() = R.id.action_tasks_fragment_fragment_to_welcome_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable takes precedence over Serializable. If LaunchRequest is neither, the bundle has
       // no "launchRequest" key. A null request is still stored under the key.
@@ -36,9 +36,9 @@ class TaskFragmentDirections private constructor() {
     val tasks: Array<TaskNotification>? = null,
     val index: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_tasks_fragment_fragment_to_tasksFragment
+    override val actionId: Int get() = R.id.action_tasks_fragment_fragment_to_tasksFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // A null tasks array is stored as null. "index" is always written and defaults to 0.
       result.putParcelableArray("tasks", this.tasks as Array<Parcelable>?)

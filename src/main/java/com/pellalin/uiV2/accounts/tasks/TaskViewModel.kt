@@ -63,7 +63,7 @@ class TaskViewModel @Inject constructor(
                     }
                 },
                 onError = { onNoTasks() },
-                onFinally = { progress.set(false) }
+                onTerminate = { progress.set(false) }
         )
     }
 
@@ -85,7 +85,7 @@ class TaskViewModel @Inject constructor(
                     logoutUser()
                     publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
                 },
-                onFinally = {
+                onTerminate = {
                     progress.set(false)
                 }
 

@@ -41,7 +41,7 @@ class BillPaySsoRegistrationViewModel @Inject constructor(
     val strTerms = ObservableField<SpannableString>()
 
     val colorStateListPrimaryCheckBox =
-        ObservableField<ColorStateList>(context.getCheckBoxColorStateList(R.color.primary_check_box))
+        ObservableField<ColorStateList>(getCheckBoxColorStateList(context, R.color.primary_check_box))
 
     val progress = ObservableBoolean(false)
     val isRegisterBtnEnabled = ObservableBoolean(false)
@@ -87,7 +87,7 @@ class BillPaySsoRegistrationViewModel @Inject constructor(
 
     private fun enableRegisterButton() {
         // Re-evaluated on every agreeTerms emission, so unchecking disables the button again.
-        isRegisterBtnEnabled.set(agreeTerms.value.isChecked())
+        isRegisterBtnEnabled.set(isChecked(agreeTerms.value))
     }
 
     fun setData(number: String, description: String) {
@@ -113,17 +113,17 @@ class BillPaySsoRegistrationViewModel @Inject constructor(
         // The account type sent is always "CHECKINGS".
         execute(
             repository.registerUserForBillPaySso(accountNumber, "CHECKINGS"),
-            action = {
+            onSuccess = {
                 publishMessage(
                     Message.Snack.Text(
                         PellaLinContextWrapper.getString(context, R.string.register_bill_pay_sso_success_message),
                         R.drawable.ic_pay_bill,
-                        textColor = R.color.green
+                        iconTint = R.color.green
                     )
                 )
                 successSubject.onNext(accountNumber)
             },
-            handleError = {
+            onError = {
                 publishMessage(
                     errorDelegate.resolveErrorMessage(
                         it,

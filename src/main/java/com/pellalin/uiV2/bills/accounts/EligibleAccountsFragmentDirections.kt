@@ -15,9 +15,9 @@ class EligibleAccountsFragmentDirections private constructor() {
     /**
      * The action id must name an action in the navigation graph, or navigating with it fails.
      */
-    override fun getActionId(): Int = R.id.action_eligible_accounts_fragment_to_register_eligible_account_fragment
+    override val actionId: Int get() = R.id.action_eligible_accounts_fragment_to_register_eligible_account_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Bundle keys must match the argument names the destination reads.
       result.putString("accountNumber", this.accountNumber)
@@ -29,9 +29,9 @@ class EligibleAccountsFragmentDirections private constructor() {
     val accountNumber: String,
     val description: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_eligible_accounts_fragment_to_register_eligible_sso_account_fragment
+    override val actionId: Int get() = R.id.action_eligible_accounts_fragment_to_register_eligible_sso_account_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("accountNumber", this.accountNumber)
       // The description travels with the account number so the SSO destination receives both

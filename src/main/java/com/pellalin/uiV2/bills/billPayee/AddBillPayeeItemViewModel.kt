@@ -17,7 +17,7 @@ data class AddBillPayeeItemViewModel(
     override val searchHighlightColor: Int
 ) : BillPayeeItemViewModel(payeeId, payeeName, payeeNickname, accountNumber, paymentMethod, searchHighlightColor) {
 
-    override fun getLayoutResId() = R.layout.fragment_add_bill_payee_item
+    override val layoutResId get() = R.layout.fragment_add_bill_payee_item
 
     companion object {
         /**

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentBillPayeeDetailBinding
 import com.pellalin.extensions.hideKeyboard
+import com.pellalin.extensions.setNavigationResult
 import com.pellalin.uiV2.bills.payBill.SelectBillPayeeDirections
 import com.pellalin.uiV2.common.CustomSnackbar
 import com.pellalin.uiV2.common.NavigationFragment
@@ -57,9 +58,10 @@ class BillPayeeDetailFragment @Inject constructor() :
                 handleBackNavigation()
             }
         })
-        // Only the ADD_BILL_PAYEE_FOR_RESULT save path calls createBillPayee(true); this closes
-        // the screen once that create reports back.
+        // Only the ADD_BILL_PAYEE_FOR_RESULT save path calls createBillPayee(true); this hands the
+        // new payee id back to the screen that asked for it and closes this one.
         viewModel.billPayeeCreatedForResultRelay.observe {
+            setNavigationResult("KEY_PAY_BILL_NEW_BILL_PAYEE", it)
             navigateUp()
         }
     }
@@ -68,7 +70,7 @@ class BillPayeeDetailFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         binding.view = createBillPayeeDetailView()
         binding.toolbar.setupBackButton(R.color.on_surface)
-        val gradient = requireContext().getGradientBackground(
+        val gradient = getGradientBackground(requireContext(),
             intArrayOf(R.color.background),
             R.drawable.shape_appbar_background_light_gray
         )
@@ -106,7 +108,7 @@ class BillPayeeDetailFragment @Inject constructor() :
                     null,
                     true,
                 ),
-                shouldClearFlow = false,
+                changeBillPayee = false,
             )
             is BillPayeeDetailDirections.BillPayeeEditInfo -> BillPayeeDetailFragmentDirections.actionBillPayeeDetailFragmentToBillPayeeEditInfoFragment(
                 editFields = direction.editFields,
@@ -156,11 +158,11 @@ class BillPayeeDetailFragment @Inject constructor() :
                 switchToEditModeIfPossible()
                 validateEmpty()
                 viewModel.setupBillPayeeAddress(
-                    paymentAddress = viewModel.addressStreet,
-                    paymentAddressExtra = viewModel.addressStreetExtra,
-                    paymentCity = viewModel.addressCity,
-                    paymentState = viewModel.addressState,
-                    paymentZIP = viewModel.addressZIP,
+                    addressStreet = viewModel.addressStreet,
+                    addressStreetExtra = viewModel.addressStreetExtra,
+                    addressCity = viewModel.addressCity,
+                    addressState = viewModel.addressState,
+                    addressZIP = viewModel.addressZIP,
                 )
                 setupEditListeners()
             }

@@ -7,7 +7,7 @@ import kotlin.Unit
  * Subject lets callers both push and observe these click events.
  */
 interface BillPayeeDetailView {
-    fun getSaveBillPayeeClicks(): Subject<Unit>
+    val saveBillPayeeClicks: Subject<Unit>
 
-    fun getBillPayeePaymentAddressEditClicks(): Subject<Unit>
+    val billPayeePaymentAddressEditClicks: Subject<Unit>
 }

@@ -140,7 +140,7 @@ class BillPayeeDetailViewModel @Inject constructor(
         billPayeeId?.let { pId ->
             execute(
                 repository.deleteBillPayeeById(accountNumber, pId),
-                onNext = {
+                onSuccess = {
                     showContent()
                     publishMessage(
                         Message.Snack.Text(PellaLinContextWrapper.getString(context, R.string.bill_payee_deleted_snackbar_message, payeeName.get()))
@@ -196,7 +196,7 @@ class BillPayeeDetailViewModel @Inject constructor(
             createRequestBody()?.let { bodyRequest ->
                 execute(
                     repository.updateBillPayee(accountNumber, pId, bodyRequest),
-                    onNext = {
+                    onSuccess = {
                         showContent()
                         publishMessage(
                             Message.Snack.Text(PellaLinContextWrapper.getString(context, R.string.bill_payee_updated_snackbar_message, payeeName.get()))
@@ -229,7 +229,7 @@ class BillPayeeDetailViewModel @Inject constructor(
         createRequestBody()?.let { bodyRequest ->
             execute(
                 repository.createBillPayee(accountNumber, bodyRequest),
-                onNext = { r ->
+                onSuccess = { r ->
                     showContent()
 
                     if (isForResult) {
@@ -284,7 +284,7 @@ class BillPayeeDetailViewModel @Inject constructor(
 
         execute(
             repository.getBillPayeeById(accountNumber, billPayeeId),
-            onNext = {
+            onSuccess = {
                 setupBillPayeeInfoList(it)
 
                 showContent()

@@ -52,7 +52,7 @@ class BillPayeeEditInfoFragment @Inject constructor() : NavigationFragment<Fragm
         viewModel.editableFields.addAll(args.editFields)
         viewModel.title.set(args.title)
 
-        setupBackButton(binding.toolbar)
+        binding.toolbar.setupBackButton()
         generateEditForm(view, viewModel.editableFields)
     }
 

@@ -18,7 +18,7 @@ class BillPayeeEditInfoViewModel @Inject constructor(
    * locale changes don't reach them.
    */
   val colorStateListPrimary: ObservableField<ColorStateList> =
-    ObservableField<ColorStateList>(context.getPrimaryButtonColorStateList())
+    ObservableField<ColorStateList>(getPrimaryButtonColorStateList(context))
   val strSave = ObservableField<String>(PellaLinContextWrapper.getString(context, R.string.save))
   /**
    * A plain list, so changes don't notify bindings.

@@ -37,8 +37,8 @@ open class BillPayeeItemViewModel(
         }
     }
 
-    @LayoutRes
-    override fun getLayoutResId(): Int = R.layout.fragment_bill_payee_item
+    @get:LayoutRes
+    override val layoutResId: Int get() = R.layout.fragment_bill_payee_item
 
     val icCategoryCompanies: ObservableField<Int> = ObservableField(R.drawable.ic_category_companies)
 

@@ -16,10 +16,10 @@ class BillDueDetailFragmentDirections private constructor() {
     val direction: SelectBillPayeeDirections,
     val changeBillPayee: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_bill_due_detail_fragment_to_bills_pay
+    override val actionId: Int get() = R.id.action_bill_due_detail_fragment_to_bills_pay
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(SelectBillPayeeDirections::class.java)) {
         result.putParcelable("direction", this.direction as Parcelable)

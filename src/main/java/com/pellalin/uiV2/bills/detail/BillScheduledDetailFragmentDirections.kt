@@ -15,14 +15,14 @@ class BillScheduledDetailFragmentDirections private constructor() {
     val direction: SelectBillPayeeDirections,
     val changeBillPayee: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_bill_scheduled_detail_fragment_to_bills_pay
+    override val actionId: Int get() = R.id.action_bill_scheduled_detail_fragment_to_bills_pay
 
     /**
      * The casts below are guarded by the runtime isAssignableFrom checks, so the cast warning is
      * suppressed.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is tried before Serializable, so a type implementing both is stored as
       // Parcelable under "direction".

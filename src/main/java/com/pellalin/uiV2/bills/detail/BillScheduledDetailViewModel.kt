@@ -62,7 +62,7 @@ class BillScheduledDetailViewModel @Inject constructor(
    * by this instance.
    */
   private val locale =
-      LocalizationUtility.getCurrentLocale(this.preferences.getSelectedLanguage())
+      LocalizationUtility.getCurrentLocale(this.preferences.selectedLanguage)
 
   /**
    * Assigned only in the success callback. editClicks reads it, so it must be set before edit is

@@ -78,7 +78,7 @@ class ChooseAmountFragment @Inject constructor() :
             // Continue handler reads.
             setupData(
                 billPayeeInfo = args.billPayeeInfo,
-                payFromAccountInfo = args.payFromAccountInfo,
+                account = args.payFromAccountInfo,
                 changeAmount = args.changeAmount
             )
         }

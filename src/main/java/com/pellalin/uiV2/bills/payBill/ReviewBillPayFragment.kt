@@ -80,9 +80,9 @@ class ReviewBillPayFragment @Inject constructor(
                     )
 
                     this@ReviewBillPayFragment.showDatePicker(
-                            date = viewModel.date,
-                            minDate = dateUtility.getMinPaymentDate(),
-                            dateValidator = validator,
+                            selectedDate = viewModel.date,
+                            minimalDate = dateUtility.getMinPaymentDate(),
+                            customValidator = validator,
                     ) { newDate -> viewModel.date = newDate}
                 }
 
@@ -94,8 +94,8 @@ class ReviewBillPayFragment @Inject constructor(
                 }.time
 
                 this@ReviewBillPayFragment.showDatePicker(
-                    date = endDate,
-                    minDate = Calendar.getInstance().apply {
+                    selectedDate = endDate,
+                    minimalDate = Calendar.getInstance().apply {
                         time = viewModel.date
                         add(Calendar.DATE, 1)
                     }.time
@@ -223,8 +223,8 @@ class ReviewBillPayFragment @Inject constructor(
     private fun setupChangeBillPayeeListener() {
         // The payee, account and amount results are cleared on receipt. The frequency and
         // payment-day results are not.
-        getNavigationResult<SelectBillPayeeItemViewModel?>("KEY_PAY_BILL_CHANGE_BILL_PAYEE")?.observe(viewLifecycleOwner) { payee ->
-            clearPreviousNavigationResult("KEY_PAY_BILL_CHANGE_BILL_PAYEE")
+        getNavigationResult<SelectBillPayeeItemViewModel>("KEY_PAY_BILL_CHANGE_BILL_PAYEE")?.observe(viewLifecycleOwner) { payee ->
+            clearPreviousNavigationResult<SelectBillPayeeItemViewModel>("KEY_PAY_BILL_CHANGE_BILL_PAYEE")
             viewModel.billPayeeInfo = payee
             viewModel.updateUi()
         }
@@ -232,7 +232,7 @@ class ReviewBillPayFragment @Inject constructor(
 
     private fun setupChangePayFromAccountListener() {
         getNavigationResult<SelectPayFromItemViewModel>("KEY_PAY_BILL_CHANGE_PAY_FROM_ACCOUNT")?.observe(viewLifecycleOwner) { account ->
-            clearPreviousNavigationResult("KEY_PAY_BILL_CHANGE_PAY_FROM_ACCOUNT")
+            clearPreviousNavigationResult<SelectPayFromItemViewModel>("KEY_PAY_BILL_CHANGE_PAY_FROM_ACCOUNT")
             viewModel.payFromAccount = account
             viewModel.updateUi()
         }
@@ -240,7 +240,7 @@ class ReviewBillPayFragment @Inject constructor(
 
     private fun setupChangeAmountListener() {
         getNavigationResult<String>("KEY_PAY_BILL_CHANGE_AMOUNT")?.observe(viewLifecycleOwner) { amount ->
-            clearPreviousNavigationResult("KEY_PAY_BILL_CHANGE_AMOUNT")
+            clearPreviousNavigationResult<String>("KEY_PAY_BILL_CHANGE_AMOUNT")
             viewModel.payAmount.set(amount)
             viewModel.updateUi()
         }

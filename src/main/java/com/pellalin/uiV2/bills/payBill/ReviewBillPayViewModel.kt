@@ -46,7 +46,7 @@ class ReviewBillPayViewModel @Inject constructor(
     private val errorDelegate: ErrorDelegate
 ) : RxViewModel() {
 
-    val colorStateListPayment = ObservableField(context.getPaymentButtonColorStateList())
+    val colorStateListPayment = ObservableField(getPaymentButtonColorStateList(context))
     val icClose: ObservableField<Int> = ObservableField(R.drawable.ic_close)
     val icBack: ObservableField<Int> = ObservableField(R.drawable.ic_back)
     val icSelect: ObservableField<Int> = ObservableField(R.drawable.ic_select)
@@ -80,7 +80,7 @@ class ReviewBillPayViewModel @Inject constructor(
     val billPayeeAccountDetail = ObservableField<String>()
 
     val editNonEditableFieldsAlpha = androidx.databinding.ObservableFloat(1.0f)
-    val startingDate: Date = dateUtility.minPaymentDate
+    val startingDate: Date = dateUtility.getMinPaymentDate()
     /**
      * A property initializer does not run the custom setter, so dateText, endDate and frequency
      * can be declared later without being touched here. The copy keeps startingDate separate from
@@ -194,14 +194,14 @@ class ReviewBillPayViewModel @Inject constructor(
         } else {
             // startingDate is a val, but its Date is mutable. Here it is moved forward to the
             // first day the validator accepts, which also becomes the selected date.
-            dateUtility.minPaymentDate.apply {
+            dateUtility.getMinPaymentDate().apply {
                 var selectedDate = this
                 // Move forward day by day until a valid business day is reached
                 while (!excludeHolidaysWeekendsValidator.isValid(selectedDate.time)) {
                     selectedDate.time += TimeUnit.DAYS.toMillis(1)
                 }
                 startingDate.time = selectedDate.time
-                date = selectedDate
+                this@ReviewBillPayViewModel.date = selectedDate
             }
         }
     }
@@ -579,10 +579,10 @@ class ReviewBillPayViewModel @Inject constructor(
 
     private fun createBillPaymentRequest(): BillPayPaymentRequest {
         return BillPayPaymentRequest(
-            billPayeeId = billPayeeInfo.payeeId,
-            frequency = frequency?.id ?: PaymentFrequency.ONE_TIME.value,
-            payAmount = payAmount.get()?.asCurrencyDouble() ?: 0.0,
-            paymentDate = date,
+            payeeId = billPayeeInfo.payeeId,
+            paymentFrequency = frequency?.id ?: PaymentFrequency.ONE_TIME.value,
+            amount = payAmount.get()?.asCurrencyDouble() ?: 0.0,
+            paymentDateUtc = date,
             paymentEndDate = endDate,
             payFromAccountId = payFromAccount.payFromId,
             daysOfMonth = getSelectedDaysOfMonth()
@@ -592,8 +592,8 @@ class ReviewBillPayViewModel @Inject constructor(
     private fun createBillPaymentUpdateRequest(): BillPayUpdatePaymentRequest {
         return BillPayUpdatePaymentRequest(
             paymentId = editPayBillPayment?.paymentId ?: "",
-            payAmount = payAmount.get()?.asCurrencyDouble() ?: 0.0,
-            paymentDate = date,
+            amount = payAmount.get()?.asCurrencyDouble() ?: 0.0,
+            paymentDateUtc = date,
             paymentEndDate = endDate,
             payFromAccountId = payFromAccount.payFromId,
             daysOfMonth = getSelectedDaysOfMonth()

@@ -101,6 +101,12 @@ class SelectBillPayeeFragment @Inject constructor() :
                 viewModel.init(it.accountNumber)
             }
         }
+
+        // A payee added from here comes back by id; it is picked from the list, reloaded if new.
+        getNavigationResult<String>("KEY_PAY_BILL_NEW_BILL_PAYEE")?.observe(viewLifecycleOwner) { billPayeeId ->
+            clearPreviousNavigationResult<String>("KEY_PAY_BILL_NEW_BILL_PAYEE")
+            viewModel.selectOrLoadBillPayee(billPayeeId)
+        }
     }
 
     override fun getNavDirection(direction: SelectBillPayeeDirections): NavDirections = when (direction) {

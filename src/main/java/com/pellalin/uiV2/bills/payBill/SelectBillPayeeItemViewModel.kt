@@ -100,5 +100,5 @@ data class SelectBillPayeeItemViewModel constructor(
      */
     val colorTextDarkGreySemiopaque = ObservableField(PellaLinApplication.context.getColor(R.color.text_dark_grey_semiopaque))
 
-    override fun getLayoutResId(): Int = R.layout.fragment_pay_bill_select_bill_payee_item
+    override val layoutResId: Int get() = R.layout.fragment_pay_bill_select_bill_payee_item
 }

@@ -73,7 +73,7 @@ class SelectBillPayeeViewModel @Inject constructor(
     }
 
     fun setEligibleAccount(value: EligibleAccountItemViewModel) {
-        preferences.setSelectedEligibleAccount(value)
+        preferences.selectedEligibleAccount = value
     }
 
     /**

@@ -29,7 +29,7 @@ class DueBillPayTabViewModel @Inject constructor(private val repository: BillRep
      * Swipes go through the refresh path, so the list stays visible instead of switching to the
      * progress state.
      */
-    override val refreshSwipes: PublishSubject<Unit> = observe {
+    override val refreshSwipes: PublishSubject<Unit> = PublishSubject.create<Unit>().observe {
         val accountNumber = preferences.selectedEligibleAccount?.accountNumber
         if (accountNumber != null) {
             fetchList(accountNumber, true)
@@ -70,13 +70,13 @@ class DueBillPayTabViewModel @Inject constructor(private val repository: BillRep
 
         execute(
             observable = repository.fetchDuePayments(accountNumber),
-            next = {
+            onSuccess = {
                 items.set(it)
                 this.isRefreshing.set(false)
 
                 if (it.isEmpty()) showEmpty() else showContent()
             },
-            error = {
+            onError = {
                 publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
 
                 if (isRefreshing) this.isRefreshing.set(false) else showEmpty()

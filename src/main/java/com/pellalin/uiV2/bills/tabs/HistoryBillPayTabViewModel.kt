@@ -42,7 +42,7 @@ class HistoryBillPayTabViewModel @Inject constructor(private val context: Contex
 
     override val isRefreshing = ObservableBoolean(false)
 
-    override val refreshSwipes: PublishSubject<Unit> = observe {
+    override val refreshSwipes: PublishSubject<Unit> = PublishSubject.create<Unit>().observe {
         val accountNumber = preferences.selectedEligibleAccount?.accountNumber
         if (accountNumber != null) {
             fetchList(accountNumber, true)
@@ -81,13 +81,13 @@ class HistoryBillPayTabViewModel @Inject constructor(private val context: Contex
         // content.
         execute(
             observable = repository.fetchHistoryPayments(accountNumber),
-            next = {
+            onSuccess = {
                 items.set(addHeaders(it))
                 this.isRefreshing.set(false)
 
                 if (it.isEmpty()) showEmpty() else showContent()
             },
-            error = {
+            onError = {
                 publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
 
                 if (isRefreshing) this.isRefreshing.set(false) else showEmpty()
@@ -109,8 +109,8 @@ class HistoryBillPayTabViewModel @Inject constructor(private val context: Contex
                 if (dateHeader == null || !dateUtility.isSameDay(dateHeader!!, it.paymentProcessingDate)) {
                     // Add new date header
                     DateHeaderItemViewModel(
-                        text = dateUtility.formatPastDate(it.paymentProcessingDate, locale),
-                        color = PellaLinContextWrapper.getColor(context, R.color.orange),
+                        formattedDate = dateUtility.formatPastDate(it.paymentProcessingDate, locale),
+                        searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.orange),
                     ).also { header -> add(header) }
 
                     dateHeader = it.paymentProcessingDate

@@ -21,12 +21,12 @@ class ScheduledBillPayTabViewModel @Inject constructor(private val repository: B
                                                        private val preferences: Preferences) : RxViewModel(),
     StatefulListViewModel {
 
-    override val items: ObservableField<MutableList<ItemLayoutInterface>> = ObservableField()
+    override val items: ObservableField<List<ItemLayoutInterface>> = ObservableField()
     override val isRefreshing = ObservableBoolean(false)
 
     override val refreshSwipes: PublishSubject<Unit> = PublishSubject.create<Unit>()
         .observe {
-            val selectedEligibleAccount = preferences.getSelectedEligibleAccount()
+            val selectedEligibleAccount = preferences.selectedEligibleAccount
             selectedEligibleAccount?.accountNumber?.let {
                 fetchList(it, isRefresh = true)
             } ?: run {
@@ -50,14 +50,14 @@ class ScheduledBillPayTabViewModel @Inject constructor(private val repository: B
      * Throws IllegalArgumentException when no account, or no account number, is selected.
      */
     fun requireAccountNumber(): String =
-        requireNotNull(preferences.getSelectedEligibleAccount()?.accountNumber) { "Account must not be null" }
+        requireNotNull(preferences.selectedEligibleAccount?.accountNumber) { "Account must not be null" }
 
     init {
         // Refetch whenever the eligible-account preference changes. An account without a number is
         // ignored, so the previous list stays.
         addDisposable(preferences.createChangeListener("pref_eligible_account")
             .subscribe {
-                preferences.getSelectedEligibleAccount()?.let { account ->
+                preferences.selectedEligibleAccount?.let { account ->
                     account.accountNumber?.let {
                         fetchList(it)
                     }
@@ -65,7 +65,7 @@ class ScheduledBillPayTabViewModel @Inject constructor(private val repository: B
             })
 
         // First load. With no selected account, show the empty state instead of progress.
-        preferences.getSelectedEligibleAccount()?.accountNumber?.let {
+        preferences.selectedEligibleAccount?.accountNumber?.let {
             fetchList(it)
         } ?: run {
             showEmpty()

@@ -130,7 +130,7 @@ class CardDetailsFragment @Inject constructor() : TabsFragment<FragmentCardDetai
         getNavigationResult<String>("NEW_CARD_SYNC_IN_PROGRESS")?.observe(viewLifecycleOwner) {
             viewModel.setSyncState(it)
             setSyncClickListener(it)
-            clearPreviousNavigationResult("NEW_CARD_SYNC_IN_PROGRESS")
+            clearPreviousNavigationResult<String>("NEW_CARD_SYNC_IN_PROGRESS")
         }
     }
 

@@ -223,8 +223,8 @@ class CardDetailsViewModel @Inject constructor(
                     { info ->
                         repository.getFullCardsDetails(
                             request.copy(
-                                method = info.option.value,
-                                otpCode = info.code
+                                validationMethod = info.option.value,
+                                validationCode = info.code
                             )
                         )
                     },

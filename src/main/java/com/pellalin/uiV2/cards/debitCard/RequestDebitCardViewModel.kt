@@ -64,7 +64,7 @@ class RequestDebitCardViewModel @Inject constructor(
                 )
                 // When the refined profile has no addresses, the address fields are left unset.
                 if (refinedMemberProfile.addresses != null) {
-                    setData(refinedMemberProfile.addresses.getAddress())
+                    setData(refinedMemberProfile.addresses?.firstOrNull())
                 }
             },
             {
@@ -86,7 +86,7 @@ class RequestDebitCardViewModel @Inject constructor(
             )
         )
         addresses?.let {
-            userAddress.set(addresses.getStreet())
+            userAddress.set(addresses.street)
             userAddressZipCode.set(addresses.postalCode)
             val countries: List<Country> = preferences.countryList
             // Maps the two-letter country code to a display name. With no match, the country field
@@ -112,7 +112,7 @@ class RequestDebitCardViewModel @Inject constructor(
                 ),
                 { response: RequestDebitCardResponse ->
                     isSubmitEnabled.set(!response.isDebitCardCreated)
-                    if (response.status == ResponseStatusType.SUCCESS.getValue()) {
+                    if (response.status == ResponseStatusType.SUCCESS.value) {
                         publishMessage(
                             Message.Snack.Text(
                                 PellaLinContextWrapper.getString(

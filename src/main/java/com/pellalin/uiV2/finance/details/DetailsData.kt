@@ -3,6 +3,7 @@ package com.pellalin.uiV2.finance.details
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.DrawableRes
+import kotlinx.parcelize.parcelableCreator
 
 data class DetailsData(
     @DrawableRes val iconRes: Int,
@@ -20,7 +21,7 @@ data class DetailsData(
         parcel.readString()!!,
         mutableListOf<FileUploadDetailsItemViewModel>().apply {
             repeat(parcel.readInt()) {
-                add(FileUploadDetailsItemViewModel.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<FileUploadDetailsItemViewModel>().createFromParcel(parcel))
             }
         }
 

@@ -35,7 +35,7 @@ data class FileUploadDetailsItemViewModel(
     @IgnoredOnParcel
     val strAchType = ObservableField(
         PellaLinContextWrapper.getString(
-            PellaLinApplication.getContext(),
+            PellaLinApplication.context,
             R.string.ach_type
         )
     )
@@ -43,7 +43,7 @@ data class FileUploadDetailsItemViewModel(
     @IgnoredOnParcel
     val strExternalAccountNumber = ObservableField(
         PellaLinContextWrapper.getString(
-            PellaLinApplication.getContext(),
+            PellaLinApplication.context,
             R.string.external_account_number
         )
     )
@@ -51,7 +51,7 @@ data class FileUploadDetailsItemViewModel(
     @IgnoredOnParcel
     val strExternalRoutingNumber = ObservableField(
         PellaLinContextWrapper.getString(
-            PellaLinApplication.getContext(),
+            PellaLinApplication.context,
             R.string.external_routing_number
         )
     )
@@ -59,7 +59,7 @@ data class FileUploadDetailsItemViewModel(
     @IgnoredOnParcel
     val strMemo = ObservableField(
         PellaLinContextWrapper.getString(
-            PellaLinApplication.getContext(),
+            PellaLinApplication.context,
             R.string.memo
         )
     )
@@ -67,7 +67,7 @@ data class FileUploadDetailsItemViewModel(
     @IgnoredOnParcel
     val strLocalAccountNumber = ObservableField(
         PellaLinContextWrapper.getString(
-            PellaLinApplication.getContext(),
+            PellaLinApplication.context,
             R.string.local_account_number
         )
     )
@@ -75,7 +75,7 @@ data class FileUploadDetailsItemViewModel(
     /**
      * Row layout that binds this item's values and labels.
      */
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.fragment_file_upload_details_item
     }
 }

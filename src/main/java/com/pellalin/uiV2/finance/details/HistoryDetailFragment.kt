@@ -44,7 +44,7 @@ class HistoryDetailFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.view = historyDetailView
-        setupBackButton(binding.toolbar)
+        binding.toolbar.setupBackButton()
         binding.viewContainer.setBackgroundColor(PellaLinContextWrapper.getColor(requireContext(), R.color.cu_background))
         observe(viewModel.viewCheckImageDetailsRelay) { isBackCheckImage ->
             showPdfCheckImage(isBackCheckImage)

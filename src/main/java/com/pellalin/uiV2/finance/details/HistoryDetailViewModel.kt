@@ -323,10 +323,10 @@ class HistoryDetailViewModel @Inject constructor(
         return when {
             url == null -> null
             isLocal -> {
-                // Local paths are appended to config.apiEndpoint. The headers lambda reads
-                // headersProvider.headersMap each time Glide asks for headers, not when the URL is
+                // Local paths are appended to config.apiEndpoint. The headers lambda calls
+                // headersProvider.getHeadersMap() each time Glide asks for headers, not when the URL is
                 // built.
-                GlideUrl("${config.apiEndpoint}$url") { headersProvider.headersMap }
+                GlideUrl("${config.apiEndpoint}$url") { headersProvider.getHeadersMap() }
             }
             else -> GlideUrl(url)
         }
@@ -388,7 +388,7 @@ class HistoryDetailViewModel @Inject constructor(
             Message.Snack.Text(
                 getString(context, R.string.effective_date_snack),
                 R.drawable.ic_info_w_bg,
-                color = R.color.blue
+                iconTint = R.color.blue
             )
         )
     }

@@ -86,7 +86,7 @@ class PendingApprovalDetailViewModel @Inject constructor(
     private val locale =
         LocalizationUtility.getCurrentLocale(preferences.selectedLanguage)
 
-    val colorStateListPayment = ObservableField(context.getPaymentButtonColorStateList())
+    val colorStateListPayment = ObservableField(getPaymentButtonColorStateList(context))
     val colorOutlinedPrimaryButton = ObservableInt(context.getColor(R.color.outlined_primary_button))
     val icWarning = ObservableField(R.drawable.ic_warning)
     val strApprove = ObservableField(PellaLinContextWrapper.getString(context, R.string.approve))
@@ -180,11 +180,11 @@ class PendingApprovalDetailViewModel @Inject constructor(
         val transferIdToSend: MutableList<String> = mutableListOf()
         transferIdToSend.add(item.transferId)
         return TransferGroupApprovalRequest(
-            accessKeys = transferIdToSend,
-            approve = true,
-            otpCode = null,
-            mfaCode = code,
-            mfaOption = option
+            transferGroupIdentifiers = transferIdToSend,
+            isApproved = true,
+            rejectionReason = null,
+            validationCode = code,
+            validationMethod = option
         )
     }
 
@@ -196,11 +196,11 @@ class PendingApprovalDetailViewModel @Inject constructor(
         val transferIdToSend: MutableList<String> = mutableListOf()
         transferIdToSend.add(item.transferId)
         return ManageChangeTransfersRequest(
-            accessKeys = transferIdToSend,
-            approve = true,
-            otpCode = null,
-            mfaCode = code,
-            mfaOption = option
+            transferIds = transferIdToSend,
+            isApproved = true,
+            reason = null,
+            validationCode = code,
+            validationMethod = option
         )
     }
 
@@ -210,7 +210,7 @@ class PendingApprovalDetailViewModel @Inject constructor(
      */
     fun setData(item: PendingItemViewModel) {
         this.item = item
-        dateColor.set(item.getDateColor())
+        dateColor.set(item.dateColor)
         // Full opacity marks items initiated more than a day ago. A missing timestamp is treated
         // as now, so it gets the dimmed 0.7.
         dateAlpha.set(
@@ -442,16 +442,16 @@ class PendingApprovalDetailViewModel @Inject constructor(
 
     val approveClicks = PublishSubject.create<Unit>()
         .observe(250) {
-            // Without a fragment manager, no MFA prompt or request is made. Otherwise onFinish
+            // Without a fragment manager, no MFA prompt or request is made. Otherwise onCompleted
             // clears progress and restores content whether the call succeeds or fails.
             progress.set(true)
             showProgress()
             fragmentManager?.let { fm ->
                 mfaUtility.execute(
-                    manager = fm,
-                    mfaApplication = MFAApplication.transfer,
-                    data = null,
-                    call = {
+                    fragmentManager = fm,
+                    application = MFAApplication.transfer,
+                    fraudServiceResponse = null,
+                    action = {
                         if (item.isBulkTransfer) {
                             val approveGroupRequestToSend =
                                 getApproveGroupTransferRequest(
@@ -476,10 +476,10 @@ class PendingApprovalDetailViewModel @Inject constructor(
                         )
                         navigate(PendingApprovalDetailDirections.MyFinance)
                     },
-                    onFailure = { throwable, _ ->
+                    onError = { throwable, _ ->
                         publishMessage(errorDelegate.resolveErrorMessage(throwable, GlobalErrorMessageType.API_ERROR))
                     },
-                    onFinish = {
+                    onCompleted = {
                         progress.set(false)
                         showContent()
                     }
@@ -495,10 +495,10 @@ class PendingApprovalDetailViewModel @Inject constructor(
                 showProgress()
                 fragmentManager?.let { fm ->
                     mfaUtility.execute(
-                        manager = fm,
-                        mfaApplication = MFAApplication.transfer,
-                        data = null,
-                        call = {
+                        fragmentManager = fm,
+                        application = MFAApplication.transfer,
+                        fraudServiceResponse = null,
+                        action = {
                             repository.deleteTransfer(item.transferId)
                         },
                         onSuccess = {
@@ -509,10 +509,10 @@ class PendingApprovalDetailViewModel @Inject constructor(
                             )
                             navigate(PendingApprovalDetailDirections.MyFinance)
                         },
-                        onFailure = { throwable, _ ->
+                        onError = { throwable, _ ->
                             publishMessage(errorDelegate.resolveErrorMessage(throwable, GlobalErrorMessageType.API_ERROR))
                         },
-                        onFinish = {
+                        onCompleted = {
                             progress.set(false)
                             showContent()
                         }
@@ -526,7 +526,7 @@ class PendingApprovalDetailViewModel @Inject constructor(
             // Transfer at list index 0 is mapped with number 1, so three transfers become items 1,
             // 2 and 3.
             bulkUploadTransferDetails?.let { details ->
-                val list: MutableList<TransferDetailsItemViewModel> = mutableListOf()
+                val list: MutableList<FileUploadDetailsItemViewModel> = mutableListOf()
                 // Transfers are numbered starting from 1
                 details.transfers.forEachIndexed { index, fileUploadTransferDetail ->
                     list.add(
@@ -538,9 +538,9 @@ class PendingApprovalDetailViewModel @Inject constructor(
                 navigate(
                     PendingApprovalDetailDirections.ViewTransferDetails(
                         DetailsData(
-                            icon = R.drawable.ic_file_upload,
+                            iconRes = R.drawable.ic_file_upload,
                             title = details.description,
-                            subTitle = details.fileName,
+                            description = details.fileName,
                             items = list
                         )
                     )
@@ -558,9 +558,9 @@ class PendingApprovalDetailViewModel @Inject constructor(
             val text = PellaLinContextWrapper.getString(context, R.string.effective_date_snack)
             publishMessage(
                 Message.Snack.Text(
-                    text = text,
-                    icon = R.drawable.ic_info_w_bg,
-                    backgroundTintColor = R.color.blue
+                    message = text,
+                    imageRes = R.drawable.ic_info_w_bg,
+                    iconTint = R.color.blue
                 )
             )
         }
@@ -571,34 +571,34 @@ class PendingApprovalDetailViewModel @Inject constructor(
             // null or empty.
             val fromAccountSimpleTransferAccount = SimpleTransferAccount(
                 accessKey = regularTransferDetail.accessKey,
-                fromAccountId = regularTransferDetail.fromAccountId,
-                displayName = regularTransferDetail.fromAccountName?.run {
+                id = regularTransferDetail.fromAccountId,
+                displayDescription = regularTransferDetail.fromAccountName?.run {
                     if (isNotEmpty()) regularTransferDetail.fromAccountName
                     else item.fromAccount
                 } ?: item.fromAccount,
-                accountDisplay = regularTransferDetail.fromAccountDisplay,
+                displayDescriptionLine2 = regularTransferDetail.fromAccountDisplay,
                 type = regularTransferDetail.fromAccountType,
-                lastUpdated = Date(),
-                canDebit = false,
-                canCredit = false,
+                earliestTransferDate = Date(),
+                enableCurrencySelector = false,
+                enabledPrincipalPayment = false,
                 null,
                 null,
                 null
             )
             val toSimpleTransferAccount = SimpleTransferAccount(
                 accessKey = regularTransferDetail.accessKey,
-                fromAccountId = regularTransferDetail.toAccountId,
-                displayName = regularTransferDetail.toAccountName?.run {
+                id = regularTransferDetail.toAccountId,
+                displayDescription = regularTransferDetail.toAccountName?.run {
                     // Like the from side, but an empty string is used when both the loaded name
                     // and the item's display are null.
                     if (isNotEmpty()) regularTransferDetail.toAccountName
                     else item.toAccountDisplay
                 } ?: item.toAccountDisplay ?: "",
-                accountDisplay = regularTransferDetail.toAccountDisplay,
+                displayDescriptionLine2 = regularTransferDetail.toAccountDisplay,
                 type = regularTransferDetail.toAccountType,
-                lastUpdated = Date(),
-                canDebit = false,
-                canCredit = false,
+                earliestTransferDate = Date(),
+                enableCurrencySelector = false,
+                enabledPrincipalPayment = false,
                 null,
                 null,
                 null
@@ -612,14 +612,14 @@ class PendingApprovalDetailViewModel @Inject constructor(
             // status is always sent as PENDING, and the amount is sent as a formatted currency
             // string, not a number.
             val data = EditTransferData(
-                type = TransferWizardType.UNDEFINED,
-                accessKey = regularTransferDetail.transferId,
+                wizardType = TransferWizardType.UNDEFINED,
+                transferId = regularTransferDetail.transferId,
                 category = requireNotNull(regularTransferDetail.category),
                 fromAccount = fromAccountSimpleTransferAccount,
                 toAccount = toSimpleTransferAccount,
                 amount = regularTransferDetail.amount.asCurrency(regularTransferDetail.currency),
                 currency = regularTransferDetail.currency,
-                date = regularTransferDetail.nextTransferDate,
+                dateOfTransfer = regularTransferDetail.nextTransferDate,
                 frequency = regularTransferDetail.frequency.value,
                 endDate = regularTransferDetail.endDate,
                 allowDelete = regularTransferDetail.allowDelete,
@@ -630,7 +630,7 @@ class PendingApprovalDetailViewModel @Inject constructor(
                 memo = regularTransferDetail.memo,
                 instructions = regularTransferDetail.instructions,
                 purpose = regularTransferDetail.purpose,
-                isEffectiveDateVisible = effectiveDateFromExists
+                showEffectiveDate = effectiveDateFromExists
             )
             navigate(PendingApprovalDetailDirections.EditRegularTransfer(data))
         }

@@ -52,7 +52,7 @@ class RejectFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
 
         val toolbar = binding.toolbar
-        setupBackButton(toolbar, R.color.on_surface)
+        toolbar.setupBackButton(R.color.on_surface)
 
         requireActivity().window.apply {
             // Stops the layout from resizing for the keyboard, and onDestroy sets ADJUST_RESIZE

@@ -19,9 +19,9 @@ class RejectFragmentDirections private constructor() {
     private data class ActionRejectFragmentToMyFinanceFragment(
         val selectTab: Int = 0
     ) : NavDirections {
-        override fun getActionId() = R.id.action_reject_fragment_to_my_finance_fragment
+        override val actionId get() = R.id.action_reject_fragment_to_my_finance_fragment
 
-        override fun getArguments() = Bundle().apply {
+        override val arguments get() = Bundle().apply {
             // The key is the argument name, so it must match what the destination declares.
             putInt("selectTab", selectTab)
         }

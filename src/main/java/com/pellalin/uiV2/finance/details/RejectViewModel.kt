@@ -70,16 +70,16 @@ class RejectViewModel @Inject constructor(
             fragmentManager?.let {
                 mfaUtility.execute(
                         fragmentManager = it,
-                        code = MFAApplication.transfer,
-                        errorField = null,
-                        onSuccess = { success ->
+                        application = MFAApplication.transfer,
+                        fraudServiceResponse = null,
+                        action = { success ->
 
                             val option = success.option
                             val code = success.code
 
-                            val approveObservable: Single<ResponseBody>
+                            val approveObservable: Single<*>
 
-                            if (item.isBulkTransfer()) {
+                            if (item.isBulkTransfer) {
                                 // Bulk transfers go through the group repository. Both paths send
                                 // only this item's id with approve = false.
                                 val rejectRequest = getRejectGroupTransferRequest(option, code)
@@ -92,14 +92,14 @@ class RejectViewModel @Inject constructor(
 
                             approveObservable
                         },
-                        onResponse = {
+                        onSuccess = {
                             publishMessage(Message.Snack.Text(getString(context, R.string.pending_transfers_rejected_message, item.submittedBy)))
                             navigate(RejectDirections.MyFinance)
                         },
                         onError = { t, _ ->
                             publishMessage(errorDelegate.resolveErrorMessage(t, GlobalErrorMessageType.API_ERROR))
                         },
-                        onFinish = {
+                        onCompleted = {
                             progress.set(false)
                         }
                 )
@@ -111,15 +111,15 @@ class RejectViewModel @Inject constructor(
             progress.set(true)
 
             execute(
-                    request = repository.cancelMyInitiatedPendingTransfers(cancelRequest),
-                    onResponse = {
+                    observable = repository.cancelMyInitiatedPendingTransfers(cancelRequest),
+                    onSuccess = {
                         publishMessage(Message.Snack.Text(getString(context, R.string.pending_transfers_canceled_message, item.amount, item.fromAccount, item.toAccount)))
                         navigate(RejectDirections.MyFinance)
                     },
                     onError = { t: Throwable ->
                         publishMessage(errorDelegate.resolveErrorMessage(t, GlobalErrorMessageType.API_ERROR))
                     },
-                    onFinish = {
+                    onTerminate = {
                         progress.set(false)
                     }
             )
@@ -179,9 +179,9 @@ class RejectViewModel @Inject constructor(
 
         val reason = rejectReasonText.get()
 
-        // approve stays null for a cancel. The reason is never null: a missing reason becomes "",
+        // isApproved stays null for a cancel. The reason is never null: a missing reason becomes "",
         // and a non-empty one is sent unchanged.
-        return ManageChangeTransfersRequest(transferIds, approve = null, cancelReason = reason?.let {
+        return ManageChangeTransfersRequest(transferIds, isApproved = null, reason = reason?.let {
             if (it.isNotEmpty()) {
                 it
             } else {

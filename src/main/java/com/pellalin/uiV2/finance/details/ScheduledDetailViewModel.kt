@@ -148,7 +148,7 @@ class ScheduledDetailViewModel @Inject constructor(
      * info, and that value is then inserted into instructionText as is.
      */
     private val fiPhoneNumber =
-        preferences.getInstitutionInfo()?.phoneNumber ?: ""
+        preferences.institutionInfo?.phoneNumber ?: ""
     private val fiName = PellaLinContextWrapper.getString(context, R.string.fi_name)
     private val locale: Locale
 
@@ -210,7 +210,7 @@ class ScheduledDetailViewModel @Inject constructor(
             Message.Snack.Text(
                 PellaLinContextWrapper.getString(context, R.string.effective_date_snack),
                 R.drawable.ic_info_w_bg,
-                color = R.color.blue
+                iconTint = R.color.blue
             )
         )
     }
@@ -235,7 +235,7 @@ class ScheduledDetailViewModel @Inject constructor(
      * permission defaults to true when the preference is absent.
      */
     init {
-        locale = LocalizationUtility.getCurrentLocale(preferences.getSelectedLanguage())
+        locale = LocalizationUtility.getCurrentLocale(preferences.selectedLanguage)
 
         status.set(PellaLinContextWrapper.getString(context, R.string.scheduled))
         isTransferManageEnabled.set(
@@ -254,7 +254,7 @@ class ScheduledDetailViewModel @Inject constructor(
     ) {
         val transfers = bulkUploadTransferDetails
         if (transfers != null) {
-            val details = mutableListOf<TransferDetailsItemViewModel>()
+            val details = mutableListOf<FileUploadDetailsItemViewModel>()
             var index = 0
 
             transfers.transfers.forEach {
@@ -269,9 +269,9 @@ class ScheduledDetailViewModel @Inject constructor(
         navigate(
             ScheduledDetailDirections.ViewTransferDetails(
                 DetailsData(
-                    icon = R.drawable.ic_file_upload,
+                    iconRes = R.drawable.ic_file_upload,
                     title = transfers.description,
-                    date = transfers.fileName,
+                    description = transfers.fileName,
                     items = details
                 )
             )
@@ -288,18 +288,18 @@ class ScheduledDetailViewModel @Inject constructor(
     }
 
     /**
-     * The progress flag is cleared in onTerminal, so it resets on both success and error. Only
+     * The progress flag is cleared in onTerminate, so it resets on both success and error. Only
      * success leaves the screen.
      */
     private fun deleteRegularTransfer(transferId: String) {
         deleteProgress.set(true)
-        execute(repository = transferRepository.deleteTransfer(transferId),
+        execute(observable = transferRepository.deleteTransfer(transferId),
             onSuccess = {
                 publishMessage(Message.Snack.Res(R.string.transfer_deleted))
                 navigate(ScheduledDetailDirections.MyFinance)
             },
             onError = { publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR)) },
-            onTerminal = {
+            onTerminate = {
                 deleteProgress.set(false)
             })
     }
@@ -323,12 +323,12 @@ class ScheduledDetailViewModel @Inject constructor(
             SimpleTransferAccount(
                 accessKey = regularTransferDetail.accessKey,
                 id = regularTransferDetail.fromAccountId,
-                name = regularTransferDetail.fromAccountName,
-                xrefId = regularTransferDetail.fromAccountDisplay,
+                displayDescription = regularTransferDetail.fromAccountName,
+                displayDescriptionLine2 = regularTransferDetail.fromAccountDisplay,
                 type = regularTransferDetail.fromAccountType,
-                updatedAt = Date(),
-                isExpired = false,
-                isSelectable = false,
+                earliestTransferDate = Date(),
+                enableCurrencySelector = false,
+                enabledPrincipalPayment = false,
                 null,
                 null,
                 null,
@@ -338,12 +338,12 @@ class ScheduledDetailViewModel @Inject constructor(
             SimpleTransferAccount(
                 accessKey = regularTransferDetail.accessKey,
                 id = regularTransferDetail.toAccountId,
-                name = regularTransferDetail.toAccountName ?: "",
-                xrefId = regularTransferDetail.toAccountDisplay,
+                displayDescription = regularTransferDetail.toAccountName ?: "",
+                displayDescriptionLine2 = regularTransferDetail.toAccountDisplay,
                 type = regularTransferDetail.toAccountType,
-                updatedAt = Date(),
-                isExpired = false,
-                isSelectable = false,
+                earliestTransferDate = Date(),
+                enableCurrencySelector = false,
+                enabledPrincipalPayment = false,
                 null,
                 null,
                 null,
@@ -351,18 +351,18 @@ class ScheduledDetailViewModel @Inject constructor(
             ),
             amount = regularTransferDetail.amount.asCurrency(regularTransferDetail.currency),
             currency = regularTransferDetail.currency,
-            date = regularTransferDetail.nextTransferDate,
+            dateOfTransfer = regularTransferDetail.nextTransferDate,
             frequency = regularTransferDetail.frequency.value,
             endDate = regularTransferDetail.endDate,
             allowDelete = regularTransferDetail.allowDelete,
-            category2 = regularTransferDetail.transferType,
-            category3 = regularTransferDetail.dayOne,
-            category4 = regularTransferDetail.dayTwo,
+            transferType = regularTransferDetail.transferType,
+            dayOne = regularTransferDetail.dayOne,
+            dayTwo = regularTransferDetail.dayTwo,
             status = PaymentStatus.SCHEDULED,
             memo = regularTransferDetail.memo,
-            specialInstruction = regularTransferDetail.instructions,
-            purposeWireTransfer = regularTransferDetail.purpose,
-            isEffectiveDateAvailable = !item.effectiveDate.isNullOrEmpty()
+            instructions = regularTransferDetail.instructions,
+            purpose = regularTransferDetail.purpose,
+            showEffectiveDate = !item.effectiveDate.isNullOrEmpty()
         )
         navigate(ScheduledDetailDirections.EditRegularTransfer(data))
     }
@@ -412,7 +412,7 @@ class ScheduledDetailViewModel @Inject constructor(
      */
     private fun loadFileUploadDetails() {
         showProgress()
-        execute(repository = groupedTransferRepository.fetchBulkUploadTransferDetail(item.transferId),
+        execute(observable = groupedTransferRepository.fetchBulkUploadTransferDetail(item.transferId),
             onSuccess = { detail ->
                 bulkUploadTransferDetails = detail
 
@@ -450,7 +450,7 @@ class ScheduledDetailViewModel @Inject constructor(
      */
     private fun loadGroupedTransfer() {
         showProgress()
-        execute(repository = groupedTransferRepository.fetchGroupedTransferDetail(item.transferId),
+        execute(observable = groupedTransferRepository.fetchGroupedTransferDetail(item.transferId),
             onSuccess = { detail ->
                 isTopIconVisible.set(true)
                 icon.set(R.drawable.ic_category_bulk)

@@ -64,7 +64,7 @@ open class HistoryTabViewModel @Inject constructor(
     /**
      * The locale is resolved once, so a later language change is not applied to the date headers.
      */
-    private val locale: Locale = LocalizationUtility.getCurrentLocale(preferences.getSelectedLanguage())
+    private val locale: Locale = LocalizationUtility.getCurrentLocale(preferences.selectedLanguage)
 
     fun loadData(transferType: HistoryTransferType) {
         type = transferType
@@ -78,7 +78,7 @@ open class HistoryTabViewModel @Inject constructor(
      * Today's date in API format, used as the starting date cursor.
      */
     private fun setDefaultOffsetMarker(): String {
-        val todayDate = dateUtility.todayDate
+        val todayDate = dateUtility.getTodayDate()
         return dateUtility.formatApiDateOnly(todayDate)
     }
 
@@ -175,7 +175,7 @@ open class HistoryTabViewModel @Inject constructor(
                     }
                 }
             },
-            onComplete = {
+            onTerminate = {
                 if (isLazyLoad) {
                     lazyLoading = false
                 }

@@ -67,10 +67,10 @@ class PendingApprovalTabViewModel @Inject constructor(
                 .execute({
                     when(type){
                         PendingType.OTHER_INITIATED ->{
-                            items.set( it.filter { !it.isInitiatedByMe() })
+                            items.set( it.filter { !it.isInitiatedByMe })
                         }
                         PendingType.MY_INITIATED ->{
-                            items.set( it.filter { it.isInitiatedByMe() })
+                            items.set( it.filter { it.isInitiatedByMe })
                         }
                         PendingType.TRANSFER ->{
                             items.set( it)

@@ -86,7 +86,7 @@ data class ScheduledItemViewModel(
         return titleMatch or amountMatch
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.fragment_my_finance_item_scheduled
     }
 

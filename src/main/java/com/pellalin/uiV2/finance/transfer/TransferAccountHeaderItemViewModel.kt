@@ -14,7 +14,7 @@ data class TransferAccountHeaderItemViewModel(
      */
     override fun searchFor(value: String) = false
 
-    override fun getLayoutResId(): Int = R.layout.layout_item_tranfer_account_header
+    override val layoutResId: Int get() = R.layout.layout_item_tranfer_account_header
 
     override fun describeContents(): Int = 0
 

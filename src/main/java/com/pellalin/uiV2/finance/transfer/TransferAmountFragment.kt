@@ -162,32 +162,32 @@ class TransferAmountFragment @Inject constructor() :
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     with(binding) {
-      setupBackButton(toolbar, R.color.on_background)
+      toolbar.setupBackButton(R.color.on_background)
       setView(transferAmountView)
       // This covers a flag that was already set when the view is built. The relay observed in
       // onCreate covers later changes.
-      if (viewModel.isLinkedAccountWithNoBalance) {
+      if (this@TransferAmountFragment.viewModel.isLinkedAccountWithNoBalance) {
         showNoBalanceDialog()
       }
 
       setupView()
       setupEditListeners()
 
-      observe(viewModel.currenciesRelay) {
+      observe(this@TransferAmountFragment.viewModel.currenciesRelay) {
         setupSpinners()
       }
 
-      getNavigationResult("currency")?.observe(viewLifecycleOwner, { result ->
-        clearPreviousNavigationResult("currency")
-        viewModel.setCurrency(result)
+      getNavigationResult<String>("currency")?.observe(viewLifecycleOwner, { result ->
+        clearPreviousNavigationResult<String>("currency")
+        this@TransferAmountFragment.viewModel.setCurrency(result)
         // An empty currency is still stored, but the amount is reformatted only for a non-empty
         // code.
         if (result.isNotEmpty()) {
-          viewModel.setCurrencyAndAmount(result, true)
+          this@TransferAmountFragment.viewModel.setCurrencyAndAmount(result, true)
         }
       })
 
-      viewModel.paymentType.addOnPropertyChanged {
+      this@TransferAmountFragment.viewModel.paymentType.addOnPropertyChanged {
         when (it.get()) {
           PaymentType.PAST_DUE -> setCheckedButton(pastDueBtn)
           PaymentType.TOTAL_DUE -> setCheckedButton(nextPaymentDueBtn)
@@ -202,7 +202,7 @@ class TransferAmountFragment @Inject constructor() :
 
   private fun setupView() {
     binding.apply {
-      currencySpinner.isVisible = viewModel.isCurrencySelectorVisible
+      currencySpinner.isVisible = this@TransferAmountFragment.viewModel.isCurrencySelectorVisible
     }
   }
 
@@ -232,16 +232,16 @@ class TransferAmountFragment @Inject constructor() :
   private fun setupEditListeners() {
     setTextWatcher(viewModel.selectedCurrency)
     with(binding) {
-      val listener = SpinnerInteractionListener<Int> {
+      val listener = SpinnerInteractionListener {
         it?.also {
-          val currency = viewModel.currencies[it].code
-          viewModel.selectedCurrency = currency
-          viewModel.setHintAmount(currency)
+          val currency = this@TransferAmountFragment.viewModel.currencies[it].code
+          this@TransferAmountFragment.viewModel.selectedCurrency = currency
+          this@TransferAmountFragment.viewModel.setHintAmount(currency)
           setTextWatcher(currency)
           // The amount already entered is rewritten in the new currency's format. Codes other than
           // US dollars are formatted with an empty symbol.
-          viewModel.amount.value?.also {
-            if (currency.isUSDollar()) amount.setText(it.asUSDCurrency())
+          this@TransferAmountFragment.viewModel.amount.value?.also {
+            if (isUSDollar(currency)) amount.setText(it.asUSDCurrency())
             else amount.setText(it.asNonUSDCurrency(""))
             amount.requestFocus()
           }
@@ -259,7 +259,7 @@ class TransferAmountFragment @Inject constructor() :
       binding.amount.removeTextChangedListener(it)
     }
     textWatcher = CurrencyTextWatcher(binding.amount).apply {
-      setCurrency(currency)
+      this.currency = currency
     }
     binding.amount.addTextChangedListener(textWatcher)
   }

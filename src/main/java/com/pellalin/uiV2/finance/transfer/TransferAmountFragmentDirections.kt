@@ -25,14 +25,14 @@ class TransferAmountFragmentDirections private constructor() {
          * This id must name an action reachable from the current destination in the navigation
          * graph, or navigating with it fails at runtime.
          */
-        override fun getActionId(): Int = R.id.action_transfer_amount_fragment_to_transfer_review_fragment
+        override val actionId: Int get() = R.id.action_transfer_amount_fragment_to_transfer_review_fragment
 
         /**
          * Each cast below runs only after its branch has checked that the same class is assignable
          * to the cast target.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The branch is chosen by the declared class, not the runtime value. Parcelable is
             // tried before Serializable, and enums implement Serializable, so they take the second

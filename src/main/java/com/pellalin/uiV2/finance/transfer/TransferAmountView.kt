@@ -6,19 +6,19 @@ interface TransferAmountView {
     /**
      * Each Subject emits Unit once per tap. The event carries no payload.
      */
-    fun getCustomPaymentClicks(): Subject<Unit>
+    val customPaymentClicks: Subject<Unit>
 
-    fun getPayOffClicks(): Subject<Unit>
+    val payOffClicks: Subject<Unit>
 
-    fun getPastDueClicks(): Subject<Unit>
+    val pastDueClicks: Subject<Unit>
 
-    fun getContinueClicks(): Subject<Unit>
+    val continueClicks: Subject<Unit>
 
-    fun getCancelClicks(): Subject<Unit>
+    val cancelClicks: Subject<Unit>
 
-    fun getMonthlyPaymentClicks(): Subject<Unit>
+    val monthlyPaymentClicks: Subject<Unit>
 
-    fun getNextPaymentDueClicks(): Subject<Unit>
+    val nextPaymentDueClicks: Subject<Unit>
 
-    fun getPrincipalStandalonePaymentClicks(): Subject<Unit>
+    val principalStandalonePaymentClicks: Subject<Unit>
 }

@@ -104,7 +104,7 @@ class TransferAmountViewModel @Inject constructor(
 
     fun setHintAmount(currency: String?) {
         // Non-USD currencies get the plain "0.00" hint instead of the localized one.
-        if (currency.isUSDollar())
+        if (isUSDollar(currency))
             hintAmount.set(PellaLinContextWrapper.getString(context, R.string.hint_amount))
         else
             hintAmount.set("0.00")
@@ -214,7 +214,7 @@ class TransferAmountViewModel @Inject constructor(
         this.paymentType.set(paymentType)
         isLoanPayment = type == TransferType.LOAN_DETAIL ||
                 type == TransferType.LOAN_ITEM_QUICK ||
-                (toAccount is InternalAccountItemViewModel && toAccount.isLoan())
+                (toAccount is InternalAccountItemViewModel && toAccount.isLoan)
         if (fromAccount is InternalAccountItemViewModel)
             fromAccount.availableBalance?.let {
                 // Shows the balance left after the amount, e.g. "$500.00" available and "$120.00"
@@ -226,7 +226,7 @@ class TransferAmountViewModel @Inject constructor(
         if (isLoanPayment) {
             // LOAN_DETAIL and LOAN_ITEM_QUICK without an internal loan account require toAccount
             // to be a LoanAccountItemViewModel; any other type makes this cast throw.
-            loanAccount = if (toAccount is InternalAccountItemViewModel && toAccount.isLoan())
+            loanAccount = if (toAccount is InternalAccountItemViewModel && toAccount.isLoan)
                 internalToLoanMapper.map(toAccount)
             else (toAccount as LoanAccountItemViewModel)
             allowPrincipalPayment = transferUtility.allowPrincipalPayment(toAccount, fromAccount)
@@ -267,7 +267,7 @@ class TransferAmountViewModel @Inject constructor(
             loanAccount.payoffAmount?.let {
                 // The pay-off button is hidden only when the institution hides ALL pay-off payment
                 // types; missing institution info leaves it visible.
-                isPayAllVisible.set(preferences.getInstitutionInfo()?.hideLoanPayoffPaymentTypes != PayoffPaymentTypes.ALL)
+                isPayAllVisible.set(preferences.institutionInfo?.hideLoanPayoffPaymentTypes != PayoffPaymentTypes.ALL)
                 val payoffAmount = it.asCurrency()
                 val str = PellaLinContextWrapper.getString(context, R.string.payoff_amount_format, payoffAmount)
                 payOffAmount.set(getSpannableAmountString(str, payoffAmount, null))

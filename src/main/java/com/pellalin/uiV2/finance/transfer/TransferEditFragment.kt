@@ -49,7 +49,7 @@ class TransferEditFragment @Inject constructor(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupBackButton(binding.toolbar, R.color.on_surface)
+        binding.toolbar.setupBackButton(R.color.on_surface)
 
         // The header background is replaced only when a gradient is produced; otherwise the
         // layout's own background stays.
@@ -74,8 +74,8 @@ class TransferEditFragment @Inject constructor(
 
                     showDatePicker(
                         selectedDate = viewModel.date,
-                        minDate = minDate,
-                        validator = if (
+                        minimalDate = minDate,
+                        customValidator = if (
                                 viewModel.transferUtility.isNonMemberExternalAccount(viewModel.fromAccount.get()) ||
                                 viewModel.transferUtility.isNonMemberExternalAccount(viewModel.toAccount.get())) {
 
@@ -131,7 +131,7 @@ class TransferEditFragment @Inject constructor(
                             it.add(Calendar.YEAR, 1)
                             it.time
                         },
-                        minDate = minDate,
+                        minimalDate = minDate,
                     ) { newSelection ->
                         val now = Date()
                         // Same clamp as the start date: a pick earlier than now becomes now.
@@ -147,7 +147,7 @@ class TransferEditFragment @Inject constructor(
                 observe(PublishSubject.create<Unit>(), 250L) {
                     // Business entities confirm on a full info screen. Other users confirm in a
                     // dialog that deletes directly.
-                    if (viewModel.isBusinessEntity()) {
+                    if (viewModel.isBusinessEntity) {
                         handleDeleteTransfer()
                     } else {
                         MaterialAlertDialogBuilder(requireContext())
@@ -168,7 +168,7 @@ class TransferEditFragment @Inject constructor(
             clearPreviousNavigationResult<TransferAccount?>("from_account")
             // The flag is raised before the account changes because the earliest allowed date
             // depends on the selected accounts.
-            viewModel.setShouldUpdateMinDate(true)
+            viewModel.shouldUpdateMinDate = true
             // A null result throws here.
             viewModel.setFromAccount(account!!)
             viewModel.refreshAmount(account)
@@ -177,7 +177,7 @@ class TransferEditFragment @Inject constructor(
         // Mirrors the from-account handling for the destination account.
         getNavigationResult<TransferAccount>("to_account")?.observe(viewLifecycleOwner) { account ->
             clearPreviousNavigationResult<TransferAccount?>("to_account")
-            viewModel.setShouldUpdateMinDate(true)
+            viewModel.shouldUpdateMinDate = true
             viewModel.setToAccount(account!!)
             viewModel.refreshAmount(account)
         }
@@ -206,7 +206,7 @@ class TransferEditFragment @Inject constructor(
     }
 
     /**
-     * The three list pickers share one dialog destination. Each requestCode must match the result
+     * The three list pickers share one dialog destination. Each resultKey must match the result
      * key observed in onViewCreated, or the selection is never received.
      */
     override fun getNavDirection(direction: TransferEditDirections): NavDirections =
@@ -214,17 +214,17 @@ class TransferEditFragment @Inject constructor(
             is TransferEditDirections.FromAccount -> {
                 TransferEditFragmentDirections.actionTransferEditFragmentToTransferFromFragment(
                     wizardType = viewModel.wizardType,
-                    to = direction.to
+                    toAccount = direction.to
                 )
             }
             is TransferEditDirections.ToAccount -> {
-                // isInitiatedFromEdit marks the account screen as opened from editing. The chosen
+                // forResult marks the account screen as opened for a result. The chosen
                 // account comes back as the "to_account" result.
                 TransferEditFragmentDirections.actionTransferEditFragmentToTransferToAccountsFragment(
-                    from = direction.from,
-                    transferType = TransferType.STANDARD,
+                    fromAccount = direction.from,
+                    type = TransferType.STANDARD,
                     wizardType = viewModel.wizardType,
-                    isInitiatedFromEdit = true
+                    forResult = true
                 )
             }
             is TransferEditDirections.Amount -> {
@@ -232,10 +232,10 @@ class TransferEditFragment @Inject constructor(
                 // returns under "amount" and "currency".
                 TransferEditFragmentDirections.actionTransferEditFragmentToTransferAmountFragment(
                     wizardType = viewModel.wizardType,
-                    from = direction.from,
-                    to = direction.to,
-                    transferType = TransferType.STANDARD,
-                    isInitiatedFromEdit = true,
+                    fromAccount = direction.from,
+                    toAccount = direction.to,
+                    type = TransferType.STANDARD,
+                    forResult = true,
                     amount = direction.amount,
                     currency = direction.currency,
                     paymentType = direction.paymentType
@@ -243,7 +243,7 @@ class TransferEditFragment @Inject constructor(
             }
             is TransferEditDirections.FrequencyPicker -> {
                 TransferEditFragmentDirections.actionTransferEditFragmentToListPickerDialogFragment(
-                    requestCode = "frequency",
+                    resultKey = "frequency",
                     title = getString(R.string.select_frequency),
                     items = direction.items.toTypedArray()
                 )
@@ -251,7 +251,7 @@ class TransferEditFragment @Inject constructor(
 
             is TransferEditDirections.MonthlyDate1Picker -> {
                 TransferEditFragmentDirections.actionTransferEditFragmentToListPickerDialogFragment(
-                    requestCode = "monthly_date_1",
+                    resultKey = "monthly_date_1",
                     title = getString(R.string.select_monthly_date_1),
                     items = direction.items.toTypedArray()
                 )
@@ -259,14 +259,14 @@ class TransferEditFragment @Inject constructor(
 
             is TransferEditDirections.MonthlyDate2Picker -> {
                 TransferEditFragmentDirections.actionTransferEditFragmentToListPickerDialogFragment(
-                    requestCode = "monthly_date_2",
+                    resultKey = "monthly_date_2",
                     title = getString(R.string.select_monthly_date_2),
                     items = direction.items.toTypedArray()
                 )
             }
             is TransferEditDirections.MyFinance -> {
                 TransferEditFragmentDirections.actionTransferEditFragmentToMyFinanceFragment(
-                    screenDestination = 1,
+                    selectTab = 1,
                     selectTransfersTab = direction.selectTransfersTab
                 )
             }
@@ -278,14 +278,23 @@ class TransferEditFragment @Inject constructor(
         }
 
     private fun handleDeleteTransfer() {
-        // The transfer id is shown as the reference number on the confirmation screen.
+        // The transfer id is the info id, which the confirmation screen deletes.
         val infoDetailsViewModel = InfoDetailsViewModel(
-            infoType = InfoType.DELETE_TRANSFER,
-            screenTitle = PellaLinContextWrapper.getString(requireContext(), R.string.delete_transfer),
-            top1Description = PellaLinContextWrapper.getString(requireContext(), R.string.transfer_delete_question),
-            referenceNumber = args.editTransfer.transferId,
-            top2CtaText = PellaLinContextWrapper.getString(requireContext(), R.string.no_go_back),
-            bottomCtaText = PellaLinContextWrapper.getString(requireContext(), R.string.yes_cancel_transfer)
+            type = InfoType.DELETE_TRANSFER,
+            title = PellaLinContextWrapper.getString(requireContext(), R.string.delete_transfer),
+            subTitle = null,
+            warnings = PellaLinContextWrapper.getString(requireContext(), R.string.transfer_delete_question),
+            instructionTitle = null,
+            instructionText = null,
+            id = args.editTransfer.transferId,
+            snackbarMessage = null,
+            confirmButtonTitle = null,
+            cancelButtonTitle = PellaLinContextWrapper.getString(requireContext(), R.string.no_go_back),
+            destroyButtonTitle = PellaLinContextWrapper.getString(requireContext(), R.string.yes_cancel_transfer),
+            statusIconColor = null,
+            termsUrl = null,
+            termsStrList = null,
+            alerts = null
         )
 
         navigate(

@@ -23,14 +23,14 @@ class TransferEditFragmentDirections private constructor() {
     val cardId: String = "",
     val isCreditCard: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_transfer_edit_fragment_to_info_fragment
+    override val actionId: Int get() = R.id.action_transfer_edit_fragment_to_info_fragment
 
     /**
      * The casts below are only reached after isAssignableFrom has confirmed the interface at
      * runtime, so the warning is suppressed rather than the cast removed.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is tested before Serializable, so a type implementing both is always written
       // with putParcelable.
@@ -60,10 +60,10 @@ class TransferEditFragmentDirections private constructor() {
     val amount: String? = null,
     val editTransfer: EditTransferData? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_transfer_edit_fragment_to_transfer_from_fragment
+    override val actionId: Int get() = R.id.action_transfer_edit_fragment_to_transfer_from_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Put order does not matter, because Bundle values are looked up by key.
       result.putBoolean("forResult", this.forResult)
@@ -112,10 +112,10 @@ class TransferEditFragmentDirections private constructor() {
     val forResult: Boolean = true
   ) : NavDirections {
     override
-        fun getActionId(): Int = R.id.action_transfer_edit_fragment_to_transfer_to_accounts_fragment
+        val actionId: Int get() = R.id.action_transfer_edit_fragment_to_transfer_to_accounts_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("forResult", this.forResult)
       // All three arguments of this action are required, so each type check ends in a throw rather
@@ -159,10 +159,10 @@ class TransferEditFragmentDirections private constructor() {
     val paymentType: PaymentType = PaymentType.CUSTOM,
     val principalAmount: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_transfer_edit_fragment_to_transfer_amount_fragment
+    override val actionId: Int get() = R.id.action_transfer_edit_fragment_to_transfer_amount_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("forResult", this.forResult)
       if (Parcelable::class.java.isAssignableFrom(TransferWizardType::class.java)) {
@@ -223,9 +223,9 @@ class TransferEditFragmentDirections private constructor() {
     val title: String,
     val items: Array<ListPickerDialogItem>
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_transfer_edit_fragment_to_list_picker_dialog_fragment
+    override val actionId: Int get() = R.id.action_transfer_edit_fragment_to_list_picker_dialog_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("resultKey", this.resultKey)
       result.putString("title", this.title)
@@ -245,9 +245,9 @@ class TransferEditFragmentDirections private constructor() {
     val selectTransfersTab: Int = 0
   ) : NavDirections {
     override
-        fun getActionId(): Int = R.id.action_transfer_edit_fragment_to_my_finance_fragment
+        val actionId: Int get() = R.id.action_transfer_edit_fragment_to_my_finance_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("selectTab", this.selectTab)
       result.putInt("selectTransfersTab", this.selectTransfersTab)

@@ -210,9 +210,9 @@ class TransferEditViewModel @Inject constructor(
         .apply {
             observe(250) {
                 val message = Message.Snack.Text(
-                    text = PellaLinContextWrapper.getString(context, R.string.effective_date_snack),
-                    drawableResId = R.drawable.ic_info_w_bg,
-                    colorResId = R.color.blue
+                    message = PellaLinContextWrapper.getString(context, R.string.effective_date_snack),
+                    imageRes = R.drawable.ic_info_w_bg,
+                    iconTint = R.color.blue
                 )
                 publishMessage(message)
             }
@@ -225,7 +225,7 @@ class TransferEditViewModel @Inject constructor(
                 // If the list has not loaded yet, for example after a failed first load, this
                 // retries and opens the picker once the list arrives.
                 frequencyList?.let {
-                    navigate(TransferEditDirections.FrequencyPicker(frequencyList = it))
+                    navigate(TransferEditDirections.FrequencyPicker(items = it))
                 } ?: run {
                     loadFrequencies(true, originalFrequency)
                 }
@@ -239,7 +239,7 @@ class TransferEditViewModel @Inject constructor(
         .apply {
             observe(250) {
                 monthlyDate1ItemList?.let {
-                    navigate(TransferEditDirections.MonthlyDate1Picker(itemList = it))
+                    navigate(TransferEditDirections.MonthlyDate1Picker(items = it))
                 }
             }
         }
@@ -248,7 +248,7 @@ class TransferEditViewModel @Inject constructor(
         .apply {
             observe(250) {
                 monthlyDate2ItemList?.let {
-                    navigate(TransferEditDirections.MonthlyDate2Picker(itemList = it))
+                    navigate(TransferEditDirections.MonthlyDate2Picker(items = it))
                 }
             }
         }
@@ -321,7 +321,7 @@ class TransferEditViewModel @Inject constructor(
                 TransferWizardType.getTransferFrequencyCategory(wizardType),
                 TransferWizardType.getTransferFrequencyCategory(wizardType) == null
             ),
-            onNext = { frequencyListData ->
+            onSuccess = { frequencyListData ->
                 val frequencyList = frequencyListData.map { frequency ->
                     ListPickerDialogItem(
                         id = frequency.value,
@@ -331,14 +331,14 @@ class TransferEditViewModel @Inject constructor(
                 this.frequencyList = frequencyList
                 setFrequency(frequencyList.firstOrNull { it.id == selected } ?: frequencyList.first())
                 if (openPicker) {
-                    navigate(TransferEditDirections.FrequencyPicker(frequencyList = frequencyList))
+                    navigate(TransferEditDirections.FrequencyPicker(items = frequencyList))
                 }
             },
             onError = {
                 frequencyText.set(PellaLinContextWrapper.getString(context, R.string.click_to_load))
                 publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
             },
-            onCompleted = {
+            onTerminate = {
                 frequencyEnabled.set(true)
             }
         )
@@ -461,7 +461,7 @@ class TransferEditViewModel @Inject constructor(
         showProgress()
         execute(
             observable = transferRepository.fetchInternalAccounts(request),
-            onNext = { internalAccounts ->
+            onSuccess = { internalAccounts ->
                 (if (isFrom) fromAccount.get() else toAccount.get())?.let { account ->
                     if (internalAccounts.any()) {
                         // An account is replaced only by a fetched one with the same id. If it is
@@ -480,11 +480,11 @@ class TransferEditViewModel @Inject constructor(
         )
     }
 
-    private fun fetchExternalAccounts(request: TransferAccountRequest, type: PaymentAccountType?, isFrom: Boolean) {
+    private fun fetchExternalAccounts(request: TransferAccountRequest, type: PaymentAccountType, isFrom: Boolean) {
         showProgress()
         execute(
             observable = externalAccountsRepository.fetchExternalAccountsForTransfer(request, type),
-            onNext = { externalAccounts ->
+            onSuccess = { externalAccounts ->
                 (if (isFrom) fromAccount.get() else toAccount.get())?.let { account ->
                     if (externalAccounts.any()) {
                         externalAccounts.firstOrNull { it.id == account.id }
@@ -697,14 +697,14 @@ class TransferEditViewModel @Inject constructor(
     }
 
     /**
-     * onCompleted re-enables controls whether delete succeeded or failed.
+     * onTerminate re-enables controls whether delete succeeded or failed.
      */
     fun deleteTransfer(transferId: String) {
         enabled.set(false)
         deleteProgress.set(true)
         execute(
             transferRepository.deleteTransfer(transferId),
-            onNext = {
+            onSuccess = {
                 val message = Message.Snack.Res(R.string.transfer_deleted)
                 publishMessage(message)
                 navigate(TransferEditDirections.MyFinance())
@@ -712,7 +712,7 @@ class TransferEditViewModel @Inject constructor(
             onError = {
                 publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
             },
-            onCompleted = {
+            onTerminate = {
                 enabled.set(true)
                 deleteProgress.set(false)
             }
@@ -746,28 +746,28 @@ class TransferEditViewModel @Inject constructor(
                 fragmentManager,
                 MFAApplication.transfer,
                 null,
-                execute = { actionResponse ->
+                action = { actionResponse ->
                     transferRepository.createTransfer(
                         TransferRequest.create(
-                            fromAccountId = fromAccount.id,
-                            toAccountId = transferUtility.transferAccountId(toAccount),
+                            fromSubAccountId = fromAccount.id,
+                            toSubAccountId = transferUtility.transferAccountId(toAccount),
                             amount = amount,
-                            dateOfTransfer = apiDateOnly,
+                            transferDate = apiDateOnly,
                             frequency = frequency,
-                            endDate = apiEndDateOnly,
-                            monthlyDay1 = monthlyDate1,
-                            monthlyDay2 = monthlyDate2,
+                            repeatUntil = apiEndDateOnly,
+                            dayOne = monthlyDate1,
+                            dayTwo = monthlyDate2,
                             memo = if (isMemoVisible.get()) memoText.value else null,
                             currency = currency,
-                            specialInstructions = specialInstructionsText.value,
+                            instructions = specialInstructionsText.value,
                             purpose = purposeOfWireTransferValue.value,
                             transferId = transferId,
-                            actionCode = actionResponse.code,
-                            actionOption = actionResponse.option
+                            validationCode = actionResponse.code,
+                            validationMethod = actionResponse.option
                         )
                     )
                 },
-                next = { fraud ->
+                onSuccess = { fraud ->
                     handleTransferResponse(fragmentManager, toAccount, fraud)
                 },
                 onError = { t, _ -> handleValidationError(t) },
@@ -812,17 +812,17 @@ class TransferEditViewModel @Inject constructor(
             fragmentManager,
             MFAApplication.transfer,
             fraud,
-            execute = { actionResponse ->
+            action = { actionResponse ->
                 transferRepository.validateTransfer(
                     TransferValidateRequest(
-                        isEditFlow = true,
-                        actionOption = actionResponse.option,
-                        actionCode = actionResponse.code,
-                        transferId = editTransferData.transferId
+                        isSingleTransfer = true,
+                        validationMethod = actionResponse.option,
+                        validationCode = actionResponse.code,
+                        originalTransferId = editTransferData.transferId
                     )
                 )
             },
-            next = { response ->
+            onSuccess = { response ->
                 handleTransferResponse(fragmentManager, toAccount, response)
             },
             onError = { t, _ -> handleValidationError(t) },
@@ -843,8 +843,9 @@ class TransferEditViewModel @Inject constructor(
                 fraud
             )
         )
-        // The flag passed on tells the destination whether the edited transfer was scheduled.
-        navigate(TransferEditDirections.MyFinance(editTransferData.status == PaymentStatus.SCHEDULED))
+        // The transfers tab passed on is the scheduled one (1) when the edited transfer was
+        // scheduled, otherwise the first one.
+        navigate(TransferEditDirections.MyFinance(if (editTransferData.status == PaymentStatus.SCHEDULED) 1 else 0))
         disableEdit()
     }
 

@@ -96,7 +96,7 @@ class TransferReviewFragment @Inject constructor(
                             // A picked day earlier than the current moment is replaced by now.
                             // Picking today yields today's start, which is always earlier than
                             // now, so the current time is stored instead.
-                            viewModel.setDate((if (today.time > date.time) today else date))
+                            viewModel.date = (if (today.time > date.time) today else date)
                             viewModel.setMemoVisibility()
                         })
                     }
@@ -117,9 +117,9 @@ class TransferReviewFragment @Inject constructor(
                             add(Calendar.DATE, 1)
                         }.time
 
-                        showDatePicker(startDate, minDate, selected = { date ->
+                        showDatePicker(startDate, minDate, callback = { date ->
                             val today = Date()
-                            viewModel.setEndDate((if (today.time > date.time) today else date))
+                            viewModel.endDate = (if (today.time > date.time) today else date)
                         })
                     }
                 }
@@ -132,27 +132,27 @@ class TransferReviewFragment @Inject constructor(
         // The result is cleared before it is applied, so the same value is not delivered again
         // when the view is rebuilt.
         getNavigationResult<TransferAccount>("from_account")?.observe(viewLifecycleOwner) { account ->
-            clearPreviousNavigationResult("from_account")
+            clearPreviousNavigationResult<TransferAccount>("from_account")
             viewModel.setFromAccount(account)
         }
 
         getNavigationResult<TransferAccount>("to_account")?.observe(viewLifecycleOwner) { account ->
-            clearPreviousNavigationResult("to_account")
+            clearPreviousNavigationResult<TransferAccount>("to_account")
             viewModel.setToAccount(account)
         }
 
         getNavigationResult<String>("amount")?.observe(viewLifecycleOwner) { amount ->
-            clearPreviousNavigationResult("amount")
+            clearPreviousNavigationResult<String>("amount")
             viewModel.setAmount(amount)
         }
 
         getNavigationResult<String>("principal_amount")?.observe(viewLifecycleOwner) { amount ->
-            clearPreviousNavigationResult("principal_amount")
+            clearPreviousNavigationResult<String>("principal_amount")
             viewModel.setPrincipalAmount(amount)
         }
 
         getNavigationResult<String>("currency")?.observe(viewLifecycleOwner) { currency ->
-            clearPreviousNavigationResult("currency")
+            clearPreviousNavigationResult<String>("currency")
             // A null currency result is ignored and keeps the current one.
             currency?.let {
                 viewModel.setCurrency(it)
@@ -160,7 +160,7 @@ class TransferReviewFragment @Inject constructor(
         }
 
         getNavigationResult<PaymentType>("payment_type")?.observe(viewLifecycleOwner) { type ->
-            clearPreviousNavigationResult("payment_type")
+            clearPreviousNavigationResult<PaymentType>("payment_type")
             viewModel.setPaymentType(type)
         }
 
@@ -217,7 +217,7 @@ class TransferReviewFragment @Inject constructor(
             is TransferReviewDirections.FromAccount -> {
                 TransferReviewFragmentDirections.actionTransferReviewFragmentToTransferFromFragment(
                     wizardType = args.wizardType,
-                    from = direction.to
+                    toAccount = direction.to
                 )
             }
             is TransferReviewDirections.ToAccount -> {

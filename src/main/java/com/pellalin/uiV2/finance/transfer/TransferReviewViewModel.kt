@@ -246,13 +246,13 @@ class TransferReviewViewModel @Inject constructor(
         achText.set(PellaLinContextWrapper.getString(context, R.string.global_loading))
         execute(
             transferRepository.fetchACHTypes(),
-            onNext = {
+            onSuccess = {
                 achListList = it
                     .filter { ach ->
                         if (isWithdraw)
-                            ach.isDebit()// Only debit types when withdrawing
+                            ach.isDebit// Only debit types when withdrawing
                         else
-                            ach.isCredit()// Only credit types when depositing
+                            ach.isCredit// Only credit types when depositing
                     }
                     .map { ach ->
                     ListPickerDialogItem(ach.id.toString(), "${ach.description} - ${ach.secCode}")
@@ -268,7 +268,7 @@ class TransferReviewViewModel @Inject constructor(
                 achText.set(PellaLinContextWrapper.getString(context, R.string.click_to_load))
                 publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
             },
-            onComplete = {
+            onTerminate = {
                 achEnabled.set(true)
             }
         )
@@ -282,7 +282,7 @@ class TransferReviewViewModel @Inject constructor(
             Message.Snack.Text(
                 PellaLinContextWrapper.getString(context, R.string.effective_date_snack),
                 R.drawable.ic_info_w_bg,
-                backgroundColor = R.color.blue
+                iconTint = R.color.blue
             )
         )
     }
@@ -484,7 +484,7 @@ class TransferReviewViewModel @Inject constructor(
         val onlyOneTimeFrequency = wizardTypeFrequency == null
         execute(
             transferRepository.fetchTransferFrequencyList(wizardTypeFrequency, onlyOneTimeFrequency),
-            onNext = {
+            onSuccess = {
                 val items = it.map { frequency ->
                     ListPickerDialogItem(frequency.value, frequency.display)
                 }
@@ -498,7 +498,7 @@ class TransferReviewViewModel @Inject constructor(
                 frequencyText.set(PellaLinContextWrapper.getString(context, R.string.click_to_load))
                 publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
             },
-            onComplete = {
+            onTerminate = {
                 frequencyEnabled.set(true)
                 reloadPaymentStatus(paymentType)
             }
@@ -575,7 +575,7 @@ class TransferReviewViewModel @Inject constructor(
         // Only an external account item as source can mark a withdrawal. isWithdraw then picks the
         // debit ACH types and the account type used to derive the wizard type.
         val fromExternalAccountViewModel = args.fromAccount as? ExternalAccountItemViewModel
-        isWithdraw = fromExternalAccountViewModel?.isWithdraw() ?: false
+        isWithdraw = fromExternalAccountViewModel?.isWithdraw ?: false
 
         // When no wizard type is given, it comes from the external side: the source when
         // withdrawing, otherwise the destination.
@@ -966,7 +966,7 @@ class TransferReviewViewModel @Inject constructor(
         to: TransferAccount,
         amount: Double,
         date: Date,
-        frequency: String?,
+        frequency: String,
         monthlyDay1: Int? = null,
         monthlyDay2: Int? = null,
         endDate: Date? = null,
@@ -989,12 +989,12 @@ class TransferReviewViewModel @Inject constructor(
         }
 
         progress.set(true)
-        getFragmentManager()?.let { fragmentManager ->
+        fragmentManager?.let { fragmentManager ->
             mfaUtility.execute(
                 fragmentManager,
                 MFAApplication.transfer,
                 null,
-                onValidateMFA = { response ->
+                action = { response ->
                     transferRepository.createTransfer(
                         TransferRequest.create(
                             from.id,
@@ -1009,10 +1009,10 @@ class TransferReviewViewModel @Inject constructor(
                             currency,
                             specialInstructions,
                             purposeOfWireTransfer,
-                            otpCode = response.code,
-                            principalAmount = principalPaymentAmount,
+                            validationCode = response.code,
+                            principalPaymentAmount = principalPaymentAmount,
                             achTypeId = achType?.id?.toInt(),
-                            authToken = response.option
+                            validationMethod = response.option
                         )
                     )
                 },
@@ -1021,9 +1021,9 @@ class TransferReviewViewModel @Inject constructor(
                     handleTransferResponse(fragmentManager, to, from, amount, createResponse)
                 },
                 onError = { throwable, _ ->
-                    publishMessage(errorDelegate.resolveErrorSnack(throwable, GlobalErrorMessageType.API_ERROR, icon = R.drawable.ic_warning))
+                    publishMessage(errorDelegate.resolveErrorSnack(throwable, GlobalErrorMessageType.API_ERROR, imageRes = R.drawable.ic_warning))
                 },
-                onComplete = {
+                onCompleted = {
                     progress.set(false)
                 })
         }
@@ -1067,16 +1067,16 @@ class TransferReviewViewModel @Inject constructor(
         mfaUtility.execute(fragmentManager,
             MFAApplication.transfer,
             fraudResponse,
-            onValidateMFA = { response ->
+            action = { response ->
                 transferRepository.validateTransfer(TransferValidateRequest(true, response.option, response.code))
             },
             onSuccess = { response ->
                 handleTransferResponse(fragmentManager, to, from, amount, response)
             },
             onError = { it, _ ->
-                publishMessage(errorDelegate.resolveErrorSnack(it, GlobalErrorMessageType.API_ERROR, icon = R.drawable.ic_warning))
+                publishMessage(errorDelegate.resolveErrorSnack(it, GlobalErrorMessageType.API_ERROR, imageRes = R.drawable.ic_warning))
             },
-            onComplete = {
+            onCompleted = {
                 progress.set(false)
             }
         )

@@ -13,7 +13,7 @@ data class TransferWizardItemViewModel(
     /**
      * Every wizard item uses the same row layout, whatever its type.
      */
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.fragment_transfer_wizard_item
     }
 }

@@ -34,7 +34,7 @@ class TransfersFragment @Inject constructor() : IndicatorTabsFragment<FragmentTr
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        adapter.bindExtra(25, object : MyFinanceItemView() {
+        adapter.bindExtra(25, object : MyFinanceItemView {
             override val itemClicks = observe(PublishSubject.create<SearchableItemLayoutInterface>(), 250) {
                 // The when has no else branch, so an item of any other type is dropped without
                 // navigating.

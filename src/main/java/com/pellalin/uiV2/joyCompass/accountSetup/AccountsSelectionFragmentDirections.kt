@@ -11,12 +11,13 @@ class AccountsSelectionFragmentDirections private constructor() {
   private data class ActionAccountsSelectionFragmentToConnectionProgressScreen(
     val comingFrom: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_accounts_selection_fragment_to_connection_progress_screen
+    override val actionId: Int = R.id.action_accounts_selection_fragment_to_connection_progress_screen
 
     /**
      * Only comingFrom is passed on; skipEnabled and backEnabled do not reach the next screen.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putString("comingFrom", this.comingFrom)
       return result
@@ -26,9 +27,10 @@ class AccountsSelectionFragmentDirections private constructor() {
   private data class ActionAccountsSelectionFragmentToSkipScreen(
     val comingFrom: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_accounts_selection_fragment_to_skipScreen
+    override val actionId: Int = R.id.action_accounts_selection_fragment_to_skipScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putString("comingFrom", this.comingFrom)
       return result

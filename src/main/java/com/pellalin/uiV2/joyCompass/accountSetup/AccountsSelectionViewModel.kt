@@ -58,7 +58,7 @@ class AccountsSelectionViewModel @Inject constructor(
                 // Accounts already connected start selected, so submit is enabled when at least
                 // one exists.
                 retrievedItems.forEach {
-                    if (it.isConnected()) selectedItems.add(it)
+                    if (it.isConnected) selectedItems.add(it)
                 }
 
                 updateSubmitEnabledState()
@@ -88,7 +88,7 @@ class AccountsSelectionViewModel @Inject constructor(
     fun toggleAccountSelection(account: PFMAccountItemViewModel) {
         // This reads the item's current UI state, so that state must already be flipped before the
         // call. The contains check keeps a repeated toggle from adding the item twice.
-        if (account.isConnectedForUI().get()) {
+        if (account.isConnectedForUI.get()) {
             if (!selectedItems.contains(account))
                 selectedItems.add(account)
         } else {
@@ -104,10 +104,10 @@ class AccountsSelectionViewModel @Inject constructor(
 
         // An item with both ids goes into both lists, and an item with neither id is left out.
         selectedItems.forEach {
-            it.getLinkedAccountId()?.let { id ->
+            it.linkedAccountId?.let { id ->
                 existingAccounts.add(PFMAccountRequest(id.toInt()))
             }
-            it.getCoreAccountId()?.let { id ->
+            it.coreAccountId?.let { id ->
                 newAccounts.add(PFMAccountRequest(id.toInt()))
             }
         }

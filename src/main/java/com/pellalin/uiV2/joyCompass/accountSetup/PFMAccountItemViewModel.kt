@@ -36,5 +36,6 @@ data class PFMAccountItemViewModel(
         )
     )
 
-    override fun getLayoutResId() = R.layout.item_joycompass_account_selection
+    override val layoutResId: Int
+        get() = R.layout.item_joycompass_account_selection
 }

@@ -62,15 +62,15 @@ class BudgetByCategoryFragment @Inject constructor() :
 
     private val budgetByCategoryView = object : BudgetByCategoryView {
         override val createClick: PublishSubject<Unit> =
-            PublishSubject.create<Unit>().observe(delay = 250) {
+            PublishSubject.create<Unit>().observe(debounceMillis = 250) {
                 viewModel.createOrUpdateBudget()
             }
         override val setAsAverageSpending: PublishSubject<Unit> =
-            PublishSubject.create<Unit>().observe(delay = 250) {
+            PublishSubject.create<Unit>().observe(debounceMillis = 250) {
                 viewModel.setAsAverageSpending()
             }
         override val resetBudgetAllocation: PublishSubject<Unit> =
-            PublishSubject.create<Unit>().observe(delay = 250) {
+            PublishSubject.create<Unit>().observe(debounceMillis = 250) {
                 viewModel.resetBudgetAllocation()
             }
     }

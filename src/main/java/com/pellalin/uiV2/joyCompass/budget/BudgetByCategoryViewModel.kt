@@ -234,7 +234,7 @@ class BudgetByCategoryViewModel @Inject constructor(
             budgetName = budgetName.get() ?: baseBudget.budgetName,
             // Use the current amount, fallback to base
             totalAmount = budgetAmount.get() ?: baseBudget.totalAmount,
-            allocatedAmount = budgetAmount.get(),
+            totalAmountRounded = budgetAmount.get(),
             // Use the list of updated allocations
             categoryBudgetAllocations = updatedAllocations,
             totalAllocatedAmount = updatedAllocations.sumOf { it.allocatedAmount }

@@ -35,8 +35,8 @@ class CreateOrEditBudgetFragment @Inject constructor()
 
             // With no originalBudget, copy yields null and the click does not navigate.
             viewModel.originalBudget?.copy(
-                name = budgetName,
-                amount = budgetAmount,
+                budgetName = budgetName,
+                totalAmount = budgetAmount,
                 categoryBudgetAllocations = budgetCategoryAllocations
             )?.let { budgetData ->
                 navigate(
@@ -115,7 +115,7 @@ class CreateOrEditBudgetFragment @Inject constructor()
                 direction.budgetData, direction.isEdit
             )
             is CreateOrEditBudgetDirections.ChangeAccounts -> CreateOrEditBudgetFragmentDirections.actionCreateBudgetToSelectAccounts(
-                JoyCompassFromScreen.CREATEBUDGET.value, fromOnboarding = false, fromCreateBudget = true
+                JoyCompassFromScreen.CREATEBUDGET.value, skipEnabled = false, backEnabled = true
             )
         }
     }

@@ -16,9 +16,10 @@ class CreateOrEditBudgetFragmentDirections private constructor() {
     val skipEnabled: Boolean,
     val backEnabled: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_create_budget_to_select_accounts
+    override val actionId: Int = R.id.action_create_budget_to_select_accounts
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // These Bundle keys must match the argument names the destination reads. Renaming only one
       // side breaks the handoff.
@@ -33,9 +34,10 @@ class CreateOrEditBudgetFragmentDirections private constructor() {
     val budgetData: Budget,
     val isEdit: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_create_budget_to_budget_by_category
+    override val actionId: Int = R.id.action_create_budget_to_budget_by_category
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Budget's type is checked at runtime. Parcelable is preferred over Serializable, and a
       // Budget implementing neither makes building the arguments throw.

@@ -7,11 +7,11 @@ import kotlin.Unit
  * These Subjects emit Unit, so only the occurrence of each click matters.
  */
 interface CreateOrEditBudgetView {
-  fun getNextClick(): Subject<Unit>
+  val nextClick: Subject<Unit>
 
-  fun getChangeAccountsClick(): Subject<Unit>
+  val changeAccountsClick: Subject<Unit>
 
-  fun getAddExternalAccounts(): Subject<Unit>
+  val addExternalAccounts: Subject<Unit>
 
-  fun getUseEstimatedSpending(): Subject<Unit>
+  val useEstimatedSpending: Subject<Unit>
 }

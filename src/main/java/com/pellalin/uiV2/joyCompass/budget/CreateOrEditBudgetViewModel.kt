@@ -96,7 +96,7 @@ class CreateOrEditBudgetViewModel @Inject constructor(
         showProgress()
         execute(repository.fetchPfmAccounts(),
             onSuccess = { response ->
-                val selectedAccounts = response.filter { it.isConnected() }
+                val selectedAccounts = response.filter { it.isConnected }
                 val accountsText = selectedAccounts.take(2).map { "${it.description} - XX${it.accountNumber}" }
                 strFirstConnectedAccount.set(accountsText.getOrNull(0).orEmpty())
                 strSecondConnectedAccount.set(accountsText.getOrNull(1).orEmpty())
@@ -259,7 +259,7 @@ class CreateOrEditBudgetViewModel @Inject constructor(
         publishMessage(
             parseErrorManageRecipients(
                 error = error,
-                defaultError = errorDelegate.resolveError(error),
+                errorText = errorDelegate.resolveError(error),
                 context
             ) { /* No-op */ }
         )

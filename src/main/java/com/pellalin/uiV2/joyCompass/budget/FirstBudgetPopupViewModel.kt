@@ -12,7 +12,7 @@ class FirstBudgetPopupViewModel @Inject constructor(
      * Always writes true; this class has no way to clear the flag.
      */
     fun setPopupSeen() {
-        preferences.setHasSeenJCBudgetPopup(true)
+        preferences.hasSeenJCBudgetPopup = true
     }
 
 }

@@ -68,15 +68,15 @@ class AllCategoriesViewModel @Inject constructor(
     private fun fetchSpendPeriods(selectedMonth:String) {
         showProgress()
         execute(
-            repository.getPeriods(), success = {
+            repository.getPeriods(), onSuccess = {
                 periodList.set(it.flatMap {
                     val year = it.year
-                    it.months.sortedByDescending { it.month }.map {
+                    it.months.sortedByDescending { it.getMonth() }.map {
                         SpinnerViewState(
-                            fullMonthText = dateUtility.getMonthByIndex(it.month) + " " + year,
-                            shortMonthText = PellaLinContextWrapper.getString(context, R.string.month_spinner_label, dateUtility.getShortMonthByIndex(it.month), year),
-                            month = it.month,
-                            key = it.key
+                            dropdownTextValue = dateUtility.getMonthByIndex(it.getMonth()) + " " + year,
+                            labelValue = PellaLinContextWrapper.getString(context, R.string.month_spinner_label, dateUtility.getShortMonthByIndex(it.getMonth()), year),
+                            month = it.getMonth(),
+                            key = it.getKey()
                         )
                     }
                 })
@@ -91,7 +91,7 @@ class AllCategoriesViewModel @Inject constructor(
                     !periodList.get().isNullOrEmpty() -> this.selectedMonth.onNext(periodList.get()!![0])
                 }
 
-            }, error = {
+            }, onError = {
             }
         )
     }
@@ -104,7 +104,7 @@ class AllCategoriesViewModel @Inject constructor(
         showProgress()
         execute(
             repository.fetchSpendingByCategories(date, JoyCompassRequestParams.ALLCATEGORIES.value, JoyCompassRequestParams.CATEGORY.value),
-            success = {
+            onSuccess = {
 
                 it.spendingTransactionsGroup?.let {transactionGroup->
                     if(transactionGroup.totalAmount == 0.0)
@@ -164,7 +164,7 @@ class AllCategoriesViewModel @Inject constructor(
 
                 showContent()
             },
-            error = {
+            onError = {
                publishMessage(errorDelegate.resolveErrorMessage(it,GlobalErrorMessageType.API_ERROR))
                 showEmpty()
             }

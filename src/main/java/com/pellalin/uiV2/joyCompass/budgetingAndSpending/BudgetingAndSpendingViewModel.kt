@@ -113,19 +113,19 @@ class BudgetingAndSpendingViewModel @Inject constructor(
         repository.getPeriods().execute({
             periodList.set(it.flatMap { spendPeriod ->
                 spendPeriod.months
-                    .sortedByDescending { it.month }
+                    .sortedByDescending { it.getMonth() }
                     .map {
                         SpinnerViewState(
-                            dateUtility.getMonthByIndex(it.month)
+                            dateUtility.getMonthByIndex(it.getMonth())
                                     + " " + spendPeriod.year,
                             PellaLinContextWrapper.getString(
                                 context,
                                 R.string.month_spinner_label,
-                                dateUtility.getShortMonthByIndex(it.month),
+                                dateUtility.getShortMonthByIndex(it.getMonth()),
                                 spendPeriod.year
                             ),
-                            it.month,
-                            it.key)
+                            it.getMonth(),
+                            it.getKey())
                     }
             })
             // With no periods, no month is emitted, so neither category spending nor the trend is
@@ -244,10 +244,10 @@ class BudgetingAndSpendingViewModel @Inject constructor(
                     }
                     // Amounts come only from totals flagged as the current or previous month;
                     // other totals change nothing.
-                    if (monthlyTotal.isCurrentMonth)
-                        strAmountIncomeThisMonth.set(monthlyTotal.data.totalAmount.asCurrency())
-                    if (monthlyTotal.isPreviousMonth)
-                        strAmountIncomePreviousMonth.set(monthlyTotal.data.totalAmount.asCurrency())
+                    if (monthlyTotal.isCurrentMonth())
+                        strAmountIncomeThisMonth.set(monthlyTotal.getData().totalAmount.asCurrency())
+                    if (monthlyTotal.isPreviousMonth())
+                        strAmountIncomePreviousMonth.set(monthlyTotal.getData().totalAmount.asCurrency())
                 }
             }
             handleLineChart(it)

@@ -90,15 +90,15 @@ class CategoryDetailViewModel @Inject constructor(
                     val year = period.year
                     // Within a year, months run newest first; the years keep the repository's
                     // order.
-                    val months = period.months.sortedByDescending { it.month }.map {
+                    val months = period.months.sortedByDescending { it.getMonth() }.map {
                         SpinnerViewState(
-                            key = it.key,
-                            month = it.month,
-                            name = "${dateUtility.getMonthByIndex(it.month)} $year",
-                            shortName = PellaLinContextWrapper.getString(
+                            key = it.getKey(),
+                            month = it.getMonth(),
+                            dropdownTextValue = "${dateUtility.getMonthByIndex(it.getMonth())} $year",
+                            labelValue = PellaLinContextWrapper.getString(
                                 context,
                                 R.string.month_spinner_label,
-                                dateUtility.getShortMonthByIndex(it.month),
+                                dateUtility.getShortMonthByIndex(it.getMonth()),
                                 year
                             )
                         )
@@ -127,8 +127,8 @@ class CategoryDetailViewModel @Inject constructor(
         showProgress()
         execute(
             repository.fetchCategoryDetailTransactions(
-                date = date,
-                groups = JoyCompassRequestParams.SPENDING.value,
+                yearMonth = date,
+                transactionType = JoyCompassRequestParams.SPENDING.value,
                 groupBy = JoyCompassRequestParams.TRANSACTIONDATE.value,
                 categoryId = categoryId
             ),
@@ -187,8 +187,8 @@ class CategoryDetailViewModel @Inject constructor(
         showProgress()
         execute(
             repository.fetchCategoryDetailTransactionsGroup(
-                date = date.key,
-                groups = JoyCompassRequestParams.CATEGORYDETAIL.value,
+                yearMonth = date.key,
+                page = JoyCompassRequestParams.CATEGORYDETAIL.value,
                 groupBy = JoyCompassRequestParams.CATEGORY.value,
                 categoryId = categoryId
             ),
@@ -276,7 +276,7 @@ class CategoryDetailViewModel @Inject constructor(
         showProgress()
         execute(
             repository.fetchSpendingStatistics(
-                groups = JoyCompassRequestParams.SPENDING.value,
+                transactionType = JoyCompassRequestParams.SPENDING.value,
                 categoryId = categoryId
             ),
             {
@@ -288,9 +288,9 @@ class CategoryDetailViewModel @Inject constructor(
                 it.spendingTotal?.let{ spendingTotal ->
                     spendingStatisticsData.set(
                         StatisticsBarChartData(
-                            month = month,
+                            selectedMonth = month,
                             spendingTotal = spendingTotal,
-                            allocatedBudget = allocatedBudgetAmount
+                            budgetAmount = allocatedBudgetAmount
                         )
                     )
                 }
@@ -314,7 +314,7 @@ class CategoryDetailViewModel @Inject constructor(
                     previousMonth,
                     categoryId,
                     spendingByCategories,
-                    chartData = listOf(PieEntry(100f, "Base")),
+                    pieEntries = listOf(PieEntry(100f, "Base")),
                     transactionDetail = null
                 )
             )
@@ -324,7 +324,7 @@ class CategoryDetailViewModel @Inject constructor(
                     previousMonth,
                     categoryId,
                     spendingByCategories,
-                    chartData = helper.prepareChartData(transactionDetail),
+                    pieEntries = helper.prepareChartData(transactionDetail),
                     transactionDetail = transactionDetail
                 )
             )

@@ -27,9 +27,10 @@ data class CategoryTransactionDetailItemViewModel(
     val accountDescription: String?,
     val merchantLogo: String?
 ) : Parcelable, CategoryTransactionDetailItemInterface {
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int
+        get() {
         return R.layout.item_joycompass_bns_item_category_detail_transaction
-    }
+        }
 
     @IgnoredOnParcel
     val strAmount = ObservableField<String>(amount.asCurrency())

@@ -8,7 +8,8 @@ import com.pellalin.R
 data class GroupedTransactionHeaderItemViewModel(
     val groupDescription: String
 ) : CategoryTransactionDetailItemInterface {
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int
+        get() {
         return R.layout.item_joycompass_bns_item_category_detail_group_header
-    }
+        }
 }

@@ -32,12 +32,12 @@ class BasicSpendingTrendLineChartHelper @Inject constructor(val context: Context
         // and the previous month only from the previous-year total. A matching month in the other
         // year is ignored.
         if (spendingDataList.size == 2) {
-            val currentYearTotal = spendingDataList.firstOrNull { it.isCurrentYear() }
-            val prevYearTotal = spendingDataList.firstOrNull { it.isPreviousYear() }
+            val currentYearTotal = spendingDataList.firstOrNull { it.isCurrentYear }
+            val prevYearTotal = spendingDataList.firstOrNull { it.isPreviousYear }
 
             currentYearTotal?.monthTotals?.forEach { monthTotal ->
                 if (monthTotal.isCurrentMonth()) {
-                    monthTotal.dayTotals.forEach {
+                    monthTotal.getDayTotals().forEach {
                         currentMonthData.add(Entry(it.day.toFloat(), it.data.trendAmount.toFloat()))
                     }
                 }
@@ -45,7 +45,7 @@ class BasicSpendingTrendLineChartHelper @Inject constructor(val context: Context
 
             prevYearTotal?.monthTotals?.forEach { monthTotal ->
                 if (monthTotal.isPreviousMonth()) {
-                    monthTotal.dayTotals.forEach {
+                    monthTotal.getDayTotals().forEach {
                         prevMonthData.add(Entry(it.day.toFloat(), it.data.trendAmount.toFloat()))
                     }
                 }
@@ -56,13 +56,13 @@ class BasicSpendingTrendLineChartHelper @Inject constructor(val context: Context
             spendingDataList.forEach { spendingData ->
                 spendingData.monthTotals.forEach { monthTotal ->
                     if (monthTotal.isCurrentMonth()) {
-                        monthTotal.dayTotals.forEach {
+                        monthTotal.getDayTotals().forEach {
                             currentMonthData.add(Entry(it.day.toFloat(), it.data.trendAmount.toFloat()))
                         }
                     }
 
                     if (monthTotal.isPreviousMonth()) {
-                        monthTotal.dayTotals.forEach {
+                        monthTotal.getDayTotals().forEach {
                             prevMonthData.add(Entry(it.day.toFloat(), it.data.trendAmount.toFloat()))
                         }
                     }
@@ -211,7 +211,7 @@ class BasicSpendingTrendLineChartHelper @Inject constructor(val context: Context
         rightAxis.valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 // toInt() drops the fraction before formatting, so 249.9 is shown as 249.
-                return asCurrency(value.toInt())
+                return value.toInt().asCurrency()
             }
         }
 

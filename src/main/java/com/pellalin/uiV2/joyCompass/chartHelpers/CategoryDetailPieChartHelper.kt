@@ -162,7 +162,7 @@ class CategoryDetailPieChartHelper @Inject constructor(private val context: Cont
         var title =
             PellaLinContextWrapper.getString(context, R.string.joycompass_bns_pie_center_text_title)
         // Shown when no detail is found.
-        var value: String = asCurrency(0)
+        var value: String = 0.asCurrency()
 
         if (transactionDetail != null) {
             val groupEmoji = transactionDetail.groupIcon
@@ -174,7 +174,7 @@ class CategoryDetailPieChartHelper @Inject constructor(private val context: Cont
                     R.string.joycompass_spent_in,
                     previousMonth
                 )
-                value = asCurrency(rounded(currentAmount))
+                value = currentAmount.rounded().asCurrency()
             } else {
                 // Only a percentage above 100 switches to the spent amount; exactly 100 takes the
                 // left-to-use branch.
@@ -183,7 +183,7 @@ class CategoryDetailPieChartHelper @Inject constructor(private val context: Cont
                         context,
                         R.string.joycompass_bns_pie_center_text_title
                     )
-                    value = asCurrency(rounded(currentAmount))
+                    value = currentAmount.rounded().asCurrency()
                 } else {
                     // check if allocated budget is not zero or null
                     if (transactionDetail.allocatedBudget != null && transactionDetail.allocatedBudget != 0.0) {
@@ -191,7 +191,7 @@ class CategoryDetailPieChartHelper @Inject constructor(private val context: Cont
                         val budgetLeft = budgetAllocated!!.minus(currentAmount)
                         title =
                             PellaLinContextWrapper.getString(context, R.string.joycompass_left_to_use)
-                        value = asCurrency(rounded(budgetLeft))
+                        value = budgetLeft.rounded().asCurrency()
                     }
                 }
             }

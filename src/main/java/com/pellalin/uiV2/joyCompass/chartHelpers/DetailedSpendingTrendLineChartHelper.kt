@@ -65,11 +65,11 @@ class DetailedSpendingTrendLineChartHelper @Inject constructor(
 
             // Process current year
             currentYearTotal?.monthTotals?.forEach { monthTotal ->
-                if (monthTotal.isCurrentMonth) {
+                if (monthTotal.isCurrentMonth()) {
                     // If several months carry the flag, the last one's name wins and all their
                     // days are added to the same list.
-                    currentMonthName = getMonthName(monthTotal.month)
-                    monthTotal.dayTotals.forEach { dayTotal ->
+                    currentMonthName = getMonthName(monthTotal.getMonth())
+                    monthTotal.getDayTotals().forEach { dayTotal ->
                         val income = dayTotal.data.trendAmount.toFloat()
                         currentEntries.add(Entry(dayTotal.day.toFloat(), income))
                     }
@@ -78,9 +78,9 @@ class DetailedSpendingTrendLineChartHelper @Inject constructor(
 
             // Process previous year
             previousYearTotal?.monthTotals?.forEach { monthTotal ->
-                if (monthTotal.isPreviousMonth) {
-                    previousMonthName = getMonthName(monthTotal.month)
-                    monthTotal.dayTotals.forEach { dayTotal ->
+                if (monthTotal.isPreviousMonth()) {
+                    previousMonthName = getMonthName(monthTotal.getMonth())
+                    monthTotal.getDayTotals().forEach { dayTotal ->
                         val income = dayTotal.data.trendAmount.toFloat()
                         previousEntries.add(Entry(dayTotal.day.toFloat(), income))
                     }
@@ -90,17 +90,17 @@ class DetailedSpendingTrendLineChartHelper @Inject constructor(
             // A null spending list skips this loop, giving empty entries and empty names.
             spendingList?.forEach { transactionTotal ->
                 transactionTotal.monthTotals.forEach { monthTotal ->
-                    if (monthTotal.isCurrentMonth) {
-                        currentMonthName = getMonthName(monthTotal.month)
-                        monthTotal.dayTotals.forEach { dayTotal ->
+                    if (monthTotal.isCurrentMonth()) {
+                        currentMonthName = getMonthName(monthTotal.getMonth())
+                        monthTotal.getDayTotals().forEach { dayTotal ->
                             val income = dayTotal.data.trendAmount.toFloat()
                             currentEntries.add(Entry(dayTotal.day.toFloat(), income))
                         }
                     }
 
-                    if (monthTotal.isPreviousMonth) {
-                        previousMonthName = getMonthName(monthTotal.month)
-                        monthTotal.dayTotals.forEach { dayTotal ->
+                    if (monthTotal.isPreviousMonth()) {
+                        previousMonthName = getMonthName(monthTotal.getMonth())
+                        monthTotal.getDayTotals().forEach { dayTotal ->
                             val income = dayTotal.data.trendAmount.toFloat()
                             previousEntries.add(Entry(dayTotal.day.toFloat(), income))
                         }

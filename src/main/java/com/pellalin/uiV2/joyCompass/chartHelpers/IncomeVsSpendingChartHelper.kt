@@ -33,7 +33,7 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
     }
     private val xLabelsTextPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = PellaLinContextWrapper.getColor(context, R.color.jc_tile_text_grey)
-        textSize = dpToPx(14, context).toFloat()
+        textSize = 14.dpToPx(context).toFloat()
         typeface = getTypefaceFromFontFamily(
             context,
             fontFamily = TypeFontFamily.NUNITO_BOLD
@@ -41,7 +41,7 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
     }
     private val yLabelsTextPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = PellaLinContextWrapper.getColor(context, R.color.jc_tile_text_grey)
-        textSize = dpToPx(14, context).toFloat()
+        textSize = 14.dpToPx(context).toFloat()
         typeface = getTypefaceFromFontFamily(
             context,
             fontFamily = TypeFontFamily.NUNITO_MEDIUM
@@ -57,7 +57,7 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
     }
     private val legendTextPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = PellaLinContextWrapper.getColor(context, R.color.jc_tile_text_grey)
-        textSize = dpToPx(12, context).toFloat()
+        textSize = 12.dpToPx(context).toFloat()
         typeface = getTypefaceFromFontFamily(
             context,
             fontFamily = TypeFontFamily.NUNITO_MEDIUM
@@ -65,17 +65,17 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
     }
     private val selectedMonthTextPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.WHITE
-        textSize = dpToPx(14, context).toFloat()
+        textSize = 14.dpToPx(context).toFloat()
         typeface = getTypefaceFromFontFamily(
             context,
             fontFamily = TypeFontFamily.NUNITO_BOLD
         )
     }
 
-    private val barWidth = dpToPx(8, context)
-    private val barSpacing = dpToPx(8, context)
+    private val barWidth = 8.dpToPx(context)
+    private val barSpacing = 8.dpToPx(context)
     private val groupSpacing = 100f
-    private val barCornerRadius = dpToPx(8, context).toFloat()
+    private val barCornerRadius = 8.dpToPx(context).toFloat()
     private val chartPaddingTop = 10f
     private var chartScrollOffset = 0f
     private var totalContentWidth = 0f
@@ -117,7 +117,7 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
 
         // Fetch all income data
         data.incomeTotal.forEach { dataItem ->
-            val list = dataItem.monthTotals.sortedBy { data -> data.month }
+            val list = dataItem.monthTotals.sortedBy { data -> data.getMonth() }
             if (dataItem.isPreviousYear) {
                 previousYearIncomeDataItems.addAll(list)
             } else if (dataItem.isCurrentYear) {
@@ -132,7 +132,7 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
         val currentYearSpendingDataItems = mutableListOf<MonthTotal>()
         // Fetch all spending data
         data.spendingTotal.forEach { dataItem ->
-            val list = dataItem.monthTotals.sortedBy { data -> data.month }
+            val list = dataItem.monthTotals.sortedBy { data -> data.getMonth() }
             if (dataItem.isPreviousYear) {
                 previousYearSpendingDataItems.addAll(list)
             } else if (dataItem.isCurrentYear) {
@@ -147,7 +147,7 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
         // nulls, so a pair may hold only one side.
         chartMonthList = incomeMonthList.zipAll(spendingMonthList)
         // Scale for every bar and Y label. With no totals at all it falls back to 1000.
-        maxAmount = (incomeMonthList + spendingMonthList).maxOfOrNull { it.data.totalAmount.toFloat() } ?: 1000f
+        maxAmount = (incomeMonthList + spendingMonthList).maxOfOrNull { it.getData().totalAmount.toFloat() } ?: 1000f
         shouldScrollToSelected = true
         invalidate()
     }
@@ -157,16 +157,16 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
         // Leaves 140px below the bars for month labels and the legend.
         val chartHeight = height.toFloat() - 140f
         val contentWidth = width - yAxisMarginRight
-        val chartDrawWidth = contentWidth - dpToPx(12, context)
+        val chartDrawWidth = contentWidth - 12.dpToPx(context)
 
         canvas.save()
         // Keeps scrolled bars out of the left margin and the Y-label area on the right.
         canvas.clipRect(
-            dpToPx(16, context).toFloat(), 0f, chartDrawWidth.toFloat(), height.toFloat()
+            16.dpToPx(context).toFloat(), 0f, chartDrawWidth.toFloat(), height.toFloat()
         )
         // Shifts by the same 16dp as the clip's left edge so offset 0 lines the first group up
         // with it.
-        canvas.translate(-chartScrollOffset + dpToPx(16, context), 0f)
+        canvas.translate(-chartScrollOffset + 16.dpToPx(context), 0f)
 
         drawGridLines(canvas, chartHeight)
         drawBars(canvas, chartHeight)
@@ -182,12 +182,12 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
     private fun drawBars(canvas: Canvas, chartHeight: Float) {
         // With 8dp at density 2, this is 16 + 16 + 16 + 100 = 148px per month.
         val groupWidth = 2 * barWidth + barSpacing + groupSpacing
-        var currentX = dpToPx(10, context).toFloat()
+        var currentX = 10.dpToPx(context).toFloat()
         chartMonthList.forEachIndexed { index, monthPair ->
             val previousYearMonthData = monthPair.first
             val currentYearMonthData = monthPair.second
-            val previousYearMonthAmount = previousYearMonthData?.data?.totalAmount?.toFloat() ?: 0f
-            val currentMonthAmount = currentYearMonthData?.data?.totalAmount?.toFloat() ?: 0f
+            val previousYearMonthAmount = previousYearMonthData?.getData()?.totalAmount?.toFloat() ?: 0f
+            val currentMonthAmount = currentYearMonthData?.getData()?.totalAmount?.toFloat() ?: 0f
 
             // Bars grow up from chartHeight + chartPaddingTop. With chartHeight 400, amount 500
             // and maxAmount 2000, the height is 100, so the bar runs from 310 to 410.
@@ -210,19 +210,19 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
             canvas.drawRoundRect(incomeRect, barCornerRadius, barCornerRadius, incomePaint)
             canvas.drawRoundRect(spendingRect, barCornerRadius, barCornerRadius, spendingPaint)
 
-            val month = previousYearMonthData?.month ?: currentYearMonthData?.month ?: index + 1
+            val month = previousYearMonthData?.getMonth() ?: currentYearMonthData?.getMonth() ?: index + 1
             val monthLabel = getMonthAbbreviation(month)
             val textWidth = xLabelsTextPaint.measureText(monthLabel)
             // Centres the label under the two-bar pair, not under the whole group including
             // groupSpacing.
             val textX = currentX + (2 * barWidth + barSpacing) / 2 - textWidth / 2
-            val textY = chartHeight + chartPaddingTop + dpToPx(20, context).toFloat()
+            val textY = chartHeight + chartPaddingTop + 20.dpToPx(context).toFloat()
 
             if (month == selectedMonth) {
-                val padding = dpToPx(8, context)
+                val padding = 8.dpToPx(context)
                 val height = selectedMonthTextPaint.fontMetrics.let { it.descent - it.ascent }
                 val top = textY + selectedMonthTextPaint.fontMetrics.ascent
-                val cornerRadius = dpToPx(20, context).toFloat()
+                val cornerRadius = 20.dpToPx(context).toFloat()
 
                 // Draw rounded background
                 canvas.drawRoundRect(
@@ -245,7 +245,7 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
         }
         // Set only at the end of the bar pass, so grid lines and scroll limits use the width from
         // the latest completed draw; it stays 0 until the first draw.
-        totalContentWidth = currentX + dpToPx(16, context).toFloat()
+        totalContentWidth = currentX + 16.dpToPx(context).toFloat()
     }
 
     private fun drawGridLines(canvas: Canvas, chartHeight: Float) {
@@ -264,18 +264,18 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
 
         // Calculate maximum label width
         for (i in 0..steps) {
-            val label = rounded(i * stepValue).asCurrency()
+            val label = (i * stepValue).toDouble().rounded().asCurrency()
             maxLabelWidth = maxOf(maxLabelWidth, yLabelsTextPaint.measureText(label))
         }
 
         // Measured during drawing, so the clip width and scroll limits in the same frame still use
         // the previous frame's margin.
-        yAxisMarginRight = maxLabelWidth + dpToPx(4, context)
+        yAxisMarginRight = maxLabelWidth + 4.dpToPx(context)
 
         // Draw Y labels at fixed position from right
         for (i in 0..steps) {
             val y = chartHeight - (i * chartHeight / steps) + chartPaddingTop
-            val label = rounded(i * stepValue).asCurrency()
+            val label = (i * stepValue).toDouble().rounded().asCurrency()
             canvas.drawText(
                 label,
                 width - yAxisMarginRight + 10f,  // Align labels to the left edge of margin space
@@ -288,7 +288,7 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
     private fun drawLegend(canvas: Canvas) {
         val bottomMargin = 10f
         val legendY = height.toFloat() - bottomMargin
-        val legendSpacing = dpToPx(16, context) // Space between legend items
+        val legendSpacing = 16.dpToPx(context) // Space between legend items
 
         // Get the text width for both labels to calculate totals
         val incomeText = PellaLinContextWrapper.getString(context, R.string.joycompass_spending_analysis_income)
@@ -315,8 +315,8 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
             legendY - 25f,
             startX + incomeRectWidth,
             legendY + 5f,
-            dpToPx(2, context).toFloat(),
-            dpToPx(2, context).toFloat(),
+            2.dpToPx(context).toFloat(),
+            2.dpToPx(context).toFloat(),
             incomePaint
         )
         canvas.drawText(
@@ -333,8 +333,8 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
             legendY - 25f,
             spendingStartX + incomeRectWidth,
             legendY + 5f,
-            dpToPx(2, context).toFloat(),
-            dpToPx(2, context).toFloat(),
+            2.dpToPx(context).toFloat(),
+            2.dpToPx(context).toFloat(),
             spendingPaint
         )
         canvas.drawText(
@@ -360,8 +360,8 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
         // restart the scroll; setData sets it again.
         shouldScrollToSelected = false // Only scroll once per data update
         val selectedMonthIndex = chartMonthList.indexOfFirst { (incomeMonthData, spendingMonthData) ->
-            incomeMonthData?.month == selectedMonth ||
-            spendingMonthData?.month == selectedMonth
+            incomeMonthData?.getMonth() == selectedMonth ||
+            spendingMonthData?.getMonth() == selectedMonth
         }
             if (selectedMonthIndex >= 0) {
                 val groupWidth = 2 * barWidth + barSpacing + groupSpacing

@@ -141,7 +141,7 @@ class SpendingByCategoryPieChartHelper @Inject constructor(private val context: 
             )
 
             // Set size for title
-            val titleSize = context.convertSpToPixels(22f)
+            val titleSize = convertSpToPixels(context, 22f)
             // The title spans end at the current length and are exclusive at both ends, so text
             // appended later gets none of the title styling.
             spannableString.setSpan(
@@ -153,7 +153,7 @@ class SpendingByCategoryPieChartHelper @Inject constructor(private val context: 
 
             // Apply custom font for title
             val titleTypeface =
-                context.getTypefaceFromFontFamily(TypeFontFamily.NUNITO_MEDIUM)
+                getTypefaceFromFontFamily(context, TypeFontFamily.NUNITO_MEDIUM)
             // A null typeface leaves the default font.
             if (titleTypeface != null) {
                 spannableString.setSpan(
@@ -181,7 +181,7 @@ class SpendingByCategoryPieChartHelper @Inject constructor(private val context: 
             )
 
             // Set size for amount
-            val amountSize = context.convertSpToPixels(36f)
+            val amountSize = convertSpToPixels(context, 36f)
             spannableString.setSpan(
                 AbsoluteSizeSpan(amountSize, true),
                 spannableString.length - amountText.length,
@@ -191,7 +191,7 @@ class SpendingByCategoryPieChartHelper @Inject constructor(private val context: 
 
             // Apply custom font for amount
             val amountTypeface =
-                context.getTypefaceFromFontFamily(TypeFontFamily.NUNITO_BOLD)
+                getTypefaceFromFontFamily(context, TypeFontFamily.NUNITO_BOLD)
             if (amountTypeface != null) {
                 spannableString.setSpan(
                     CustomTypefaceSpan(amountTypeface),

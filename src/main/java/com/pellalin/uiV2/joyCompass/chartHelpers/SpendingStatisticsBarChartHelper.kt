@@ -79,13 +79,13 @@ class SpendingStatisticsBarChartHelper(context: Context, attrs: AttributeSet?) :
             if (it.isPreviousYear) {
                 previousYear = it.year // Set the year of previous data set
                 previousList.add(it.copy(monthTotals = it.monthTotals.sortedBy { month ->
-                    month.month
+                    month.getMonth()
                 }))
                 previousYearSize = it.monthTotals.size
             } else if (it.isCurrentYear) {
                 currentYear = it.year  // Set the year of current data set
                 currentList.add(it.copy(monthTotals = it.monthTotals.sortedBy { month ->
-                    month.month
+                    month.getMonth()
                 }))
                 currentYearSize = it.monthTotals.size
             }
@@ -97,7 +97,7 @@ class SpendingStatisticsBarChartHelper(context: Context, attrs: AttributeSet?) :
         // a highest month of 500 and a budget of 800 give 960. With no months the base is 1000.
         maxAmount = maxOf(
             spendingTotal.flatMap { it.monthTotals }
-                .maxOfOrNull { it.data.totalAmount.toFloat() } ?: 1000f,
+                .maxOfOrNull { it.getData().totalAmount.toFloat() } ?: 1000f,
             budgetAmount?.toFloat() ?: 0f
         ) * 1.2f
     }
@@ -117,7 +117,7 @@ class SpendingStatisticsBarChartHelper(context: Context, attrs: AttributeSet?) :
         var startX = 70f
 
         allMonthTotals.forEach { monthTotal ->
-            val barHeight = monthTotal.data.totalAmount / maxAmount * chartHeight
+            val barHeight = monthTotal.getData().totalAmount / maxAmount * chartHeight
             val barRect = RectF(
                 startX,
                 chartHeight - barHeight.toFloat() + chartPaddingTop,
@@ -126,7 +126,7 @@ class SpendingStatisticsBarChartHelper(context: Context, attrs: AttributeSet?) :
             )
 
             // Set color for selected month
-            barPaint.color = if (monthTotal.month == selectedMonth) {
+            barPaint.color = if (monthTotal.getMonth() == selectedMonth) {
                 // Only the month number is compared, so the same month is highlighted in both
                 // years.
                 PellaLinContextWrapper.getColor(context, R.color.green) // Color for selected month
@@ -135,7 +135,7 @@ class SpendingStatisticsBarChartHelper(context: Context, attrs: AttributeSet?) :
             }
 
             canvas.drawRoundRect(barRect, barCornerRadius, barCornerRadius, barPaint)
-            val monthAbbreviation = getMonthAbbreviation(monthTotal.month)
+            val monthAbbreviation = getMonthAbbreviation(monthTotal.getMonth())
             val textWidth = textPaint.measureText(monthAbbreviation)
             val textX = startX + (barWidth / 2) - (textWidth / 2)
             var textY = chartHeight + 30 + chartPaddingTop
@@ -165,7 +165,7 @@ class SpendingStatisticsBarChartHelper(context: Context, attrs: AttributeSet?) :
         // gives 0, 600 and 1200.
         for (i in 0..yStep - 1) {
             val amount = step * i
-            val formattedAmount = formatCurrencyShort(amount)
+            val formattedAmount = formatCurrencyShort(amount.toDouble())
             val yPos = chartHeight - (i * (chartHeight / (yStep - 1))) + (textPaint.textSize / 2) + chartPaddingTop
             canvas.drawText(formattedAmount, width - 150f, yPos, textPaint)
         }

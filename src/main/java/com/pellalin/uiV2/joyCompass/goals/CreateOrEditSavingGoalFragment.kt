@@ -40,7 +40,7 @@ class CreateOrEditSavingGoalFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val toolbar = binding.toolbar
+        val toolbar = binding.toolbar!!
         setupBackButton(toolbar, R.color.on_surface)
 
 
@@ -93,8 +93,8 @@ class CreateOrEditSavingGoalFragment @Inject constructor() :
 
         // The amount fields are wired before the data load below, so amounts the view model sets
         // afterwards are shown formatted.
-        setupAmountField(binding.editTextTargetAmount, viewModel.targetAmount)
-        setupAmountField(binding.editTextDepositAmount, viewModel.depositAmount)
+        setupAmountField(binding.editTextTargetAmount!!, viewModel.targetAmount)
+        setupAmountField(binding.editTextDepositAmount!!, viewModel.depositAmount)
 
         // In edit mode with no goal argument, neither load runs.
         if (args.isEdit) {
@@ -170,15 +170,15 @@ class CreateOrEditSavingGoalFragment @Inject constructor() :
         // Set up the emoji icon picker configuration
         iconPicker = EmojiIconPicker(
             requireContext(),
-            binding.recyclerViewIcons,
+            binding.recyclerViewIcons!!,
             EmojiIconPickerConfig(
-                icons = allIcons,
+                allIcons = allIcons,
                 selectedIcon = viewModel.selectedIcon.get(),
                 onIconSelected = { selectedIcon ->
                     viewModel.setSelectedIcon(selectedIcon)
                     reorganizeIcons(selectedIcon)
 
-                    iconPicker.config.setSelectedIcon(selectedIcon)
+                    iconPicker.config.selectedIcon = selectedIcon
                     iconPicker.refreshView()
                 }
             )
@@ -195,7 +195,7 @@ class CreateOrEditSavingGoalFragment @Inject constructor() :
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                 reorganizeIcons(viewModel.selectedIcon.get())
 
-                iconPicker.config.setSelectedIcon(viewModel.selectedIcon.get())
+                iconPicker.config.selectedIcon = viewModel.selectedIcon.get()
                 iconPicker.refreshView()
             }
         })

@@ -74,7 +74,7 @@ class CreateOrEditSavingGoalViewModel
     // Inputs
     val id = ObservableField<Int>()
     val goalName = ObservableField<String>()
-    val targetAmount = ObservableField<Double>()
+    val targetAmount = ObservableField<Double?>()
     var targetDate: Date? = null
         set(value) {
             field = value
@@ -84,7 +84,7 @@ class CreateOrEditSavingGoalViewModel
             }
         }
     val targetDateText = ObservableField<String>()
-    val depositAmount = ObservableField<Double>()
+    val depositAmount = ObservableField<Double?>()
     val selectedIcon = ObservableField<String>()
 
     val isCreateEnabled = ObservableBoolean(false)
@@ -97,7 +97,7 @@ class CreateOrEditSavingGoalViewModel
     private var frequency: ListPickerWithIconAndTagDialogItem? = null
     private var frequencyList: List<ListPickerWithIconAndTagDialogItem>? = null
     val frequencyClicks =
-        observe(PublishSubject.create<Unit>(), groupMilliseconds = 250L) {
+        observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
             // If the list is not loaded yet, the click fetches it and the picker opens from the
             // load callback instead.
             val frequencyList =
@@ -163,7 +163,7 @@ class CreateOrEditSavingGoalViewModel
     private var fundingSource: ListPickerWithIconAndTagDialogItem? = null
     private var fundingSourcesList: List<ListPickerWithIconAndTagDialogItem>? = null
     val fundingSourceClicks =
-        observe(PublishSubject.create<Unit>(), groupMilliseconds = 250L) {
+        observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
             // Same lazy pattern as frequencies: a click before the first successful load fetches
             // and then opens the picker.
             val fundingSourcesList =
@@ -237,7 +237,7 @@ class CreateOrEditSavingGoalViewModel
     private var membership: ListPickerWithIconAndTagDialogItem? = null
     private var membershipList: List<ListPickerWithIconAndTagDialogItem>? = null
     val membershipClicks =
-        observe(PublishSubject.create<Unit>(), groupMilliseconds = 250L) {
+        observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
             val membershipList =
                 membershipList
                     ?: run {
@@ -441,7 +441,7 @@ class CreateOrEditSavingGoalViewModel
 
     private fun fetchSettings() {
         execute(observable = joyCompassRepository.fetchSettings(), onSuccess = { settings ->
-            observe(termsClicks, groupMilliseconds = 250L) {
+            observe(termsClicks, debounceMillis = 250L) {
                 settings.termsAndConditionsUrl?.let { url ->
                     navigateOutside(
                         OutsideNavigation.Browser(
@@ -682,10 +682,10 @@ class CreateOrEditSavingGoalViewModel
         val goal = CreateGoal(
             id = id.get(),
             frequency = frequency?.id,
-            fundingSourceId = fundingSourceId.get(),
+            fundingAccountId = fundingSourceId.get(),
             icon = selectedIcon.get(),
-            isExternal = isFundingSourceExternal.get(),
-            goalAccountAccessKey = membership?.extras?.getString("access_key"),
+            isFundingFromExternalAccount = isFundingSourceExternal.get(),
+            membershipAccessKey = membership?.extras?.getString("access_key"),
             name = goalName.get(),
             recurringAmount = depositAmount.get(),
             targetAmount = targetAmount.get(),

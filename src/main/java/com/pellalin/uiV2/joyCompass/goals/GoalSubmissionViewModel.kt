@@ -26,9 +26,9 @@ class GoalSubmissionViewModel @Inject constructor(
      * Read once at construction, so later changes to institution info or the support flag are not
      * picked up.
      */
-    val institutionInfo: InstitutionInfo? = preferences.getInstitutionInfo()
+    val institutionInfo: InstitutionInfo? = preferences.institutionInfo
 
-    private var showChatBotSupport: Boolean = notificationUtility.isSupportFeatureEnabled
+    private var showChatBotSupport: Boolean = notificationUtility.isSupportFeatureEnabled()
 
     /**
      * Emits once per contact request and carries no payload. PublishSubject does not replay, so a

@@ -39,7 +39,7 @@ data class SavingGoalItemViewModel(
     override val layoutResId: Int
         get() = R.layout.item_joycompass_saving_goal
 
-    val strFrequency = ObservableField<String>(frequency.getFrequencyName())
+    val strFrequency = ObservableField<String>(getFrequencyName(frequency))
     val strTargetAmount = ObservableField(targetAmount.asCurrency())
     val strTotalSaving = ObservableField(totalSavings.asCurrency())
     val strRecurringAmount = ObservableField(recurringAmount.asCurrency())

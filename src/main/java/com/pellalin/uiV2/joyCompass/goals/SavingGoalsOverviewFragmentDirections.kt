@@ -17,9 +17,10 @@ class SavingGoalsOverviewFragmentDirections private constructor() {
   private data class ActionSavingGoalsOverviewFragmentToShareAccountFragment(
     val subaccountDetail: AccountItemViewModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_saving_goals_overview_fragment_to_share_account_fragment
+    override val actionId: Int = R.id.action_saving_goals_overview_fragment_to_share_account_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The branch depends on the declared class, not the runtime value. Parcelable is tested
       // first, so a type that implements both is written as Parcelable. A type that implements
@@ -42,10 +43,10 @@ class SavingGoalsOverviewFragmentDirections private constructor() {
     val isEdit: Boolean,
     val goal: SavingGoalItemViewModel?
   ) : NavDirections {
-    override fun getActionId(): Int =
-        R.id.action_saving_goals_overview_fragment_to_jc_create_saving_goal_fragment
+    override val actionId: Int = R.id.action_saving_goals_overview_fragment_to_jc_create_saving_goal_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putBoolean("isEdit", this.isEdit)
       if (Parcelable::class.java.isAssignableFrom(SavingGoalItemViewModel::class.java)) {
@@ -65,9 +66,10 @@ class SavingGoalsOverviewFragmentDirections private constructor() {
     val toAccount: TransferAccount,
     val type: TransferType
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_saving_goals_overview_fragment_to_transfer_money
+    override val actionId: Int = R.id.action_saving_goals_overview_fragment_to_transfer_money
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(TransferAccount::class.java)) {
         result.putParcelable("toAccount", this.toAccount as Parcelable)

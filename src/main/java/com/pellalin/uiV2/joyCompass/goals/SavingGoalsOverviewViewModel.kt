@@ -92,7 +92,7 @@ class SavingGoalsOverviewViewModel @Inject constructor(
         execute(
             observable = repository.updateGoalStatus(
                 PostGoalStatus(
-                    savingGoalId = id, goalStatus = status
+                    id = id, status = status
                 )
             ),
             onSuccess = {

@@ -34,7 +34,8 @@ class JoyCompassIntroFragmentDirections private constructor() {
     }
 
     private data class ActionJoyCompassIntroFragmentToWelcomeFragment(val launchRequest: LaunchRequest? = null) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             // Parcelable is checked before Serializable, so a type that is both goes in as
             // Parcelable. If it is neither, the bundle gets no "launchRequest" key at all.
@@ -46,7 +47,7 @@ class JoyCompassIntroFragmentDirections private constructor() {
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_joy_compass_intro_fragment_to_welcome_fragment
+        override val actionId: Int = R.id.action_joy_compass_intro_fragment_to_welcome_fragment
 
     }
 
@@ -55,10 +56,10 @@ class JoyCompassIntroFragmentDirections private constructor() {
         /**
          * The destination must read the argument under the same "comingFrom" key.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("comingFrom", comingFrom)
         }
 
-        override fun getActionId(): Int = R.id.action_joy_compass_intro_fragment_to_skip_screen
+        override val actionId: Int = R.id.action_joy_compass_intro_fragment_to_skip_screen
     }
 }

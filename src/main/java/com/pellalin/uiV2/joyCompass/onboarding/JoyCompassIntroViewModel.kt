@@ -47,7 +47,7 @@ class JoyCompassIntroViewModel @Inject constructor(
     // Opens the institution's terms and conditions in the browser, if a URL is known
     var termsClicks = observe(PublishSubject.create<Unit>(), 250) {
        // With no institution info or no terms URL, the click does nothing.
-       preferences.getInstitutionInfo()?.termsAndCondsURL?.let {
+       preferences.institutionInfo?.termsAndCondsURL?.let {
            navigateOutside(OutsideNavigation.Browser(it, PellaLinContextWrapper.getString(context, R.string.terms_and_conditions)))
        }
     }
@@ -74,21 +74,21 @@ class JoyCompassIntroViewModel @Inject constructor(
                 execute(joyCompassRepository.fetchTours(),
                     onSuccess = {
                         if(it != null) {
-                            preferences.setJoyCompassTour(it)
+                            preferences.joyCompassTour = it
                             navigate(JoyCompassIntroDirections.Tour)
                         } else {
-                            preferences.setJoyCompassTour(null)
+                            preferences.joyCompassTour = null
                             navigate(JoyCompassIntroDirections.Main)
                         }
 
                     },
-                        onFailure = {
-                            preferences.setJoyCompassTour(null)
+                        onError = {
+                            preferences.joyCompassTour = null
                             navigate(JoyCompassIntroDirections.Main)
                         }
                 )
             },
-            onFailure = {
+            onError = {
                 logoutUser()
                 publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
             }
@@ -104,7 +104,7 @@ class JoyCompassIntroViewModel @Inject constructor(
     }
 
     private fun setSpannableTerms() {
-        strTerms.set(PellaLinContextWrapper.getString(context, R.string.joycompass_intro_detail_tnc_statement).getSpannableTermsString(
+        strTerms.set(getSpannableTermsString(PellaLinContextWrapper.getString(context, R.string.joycompass_intro_detail_tnc_statement),
             PellaLinContextWrapper.getString(context, R.string.joycompass_intro_detail_tnc_partial),
             PellaLinContextWrapper.getString(context, R.string.terms_and_conditions),
             context,

@@ -58,10 +58,8 @@ class OnboardingTourFragment @Inject constructor() :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(binding) {
-            toolbar.setupBackButton(R.color.on_surface)
-            toolbar.setNavigationOnClickListener { viewModel.skipTour() }
-        }
+        binding.toolbar.setupBackButton(R.color.on_surface)
+        binding.toolbar.setNavigationOnClickListener { viewModel.skipTour() }
         binding.view = object : OnboardingTourView {
             override val nextClick = PublishSubject.create<Unit>().observe(250L) {
                 val pager = binding.onboardingTourViewPager

@@ -24,9 +24,10 @@ data class TourItem(
         parcel.writeInt(contentImageResId)
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int
+        get() {
         return R.layout.item_joycompass_onboarding_tour
-    }
+        }
 
     class Creator : Parcelable.Creator<TourItem> {
         /**

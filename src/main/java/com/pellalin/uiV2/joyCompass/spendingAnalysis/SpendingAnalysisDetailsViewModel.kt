@@ -47,12 +47,12 @@ class SpendingAnalysisDetailsViewModel @Inject constructor(
                 val year = period.year
                 // Months within a year are listed newest first. Years keep the order the
                 // repository returns.
-                spendPeriods.addAll(period.months.sortedByDescending { it.month }.map {
+                spendPeriods.addAll(period.months.sortedByDescending { it.getMonth() }.map {
                     SpinnerViewState(
-                        "${dateUtility.getMonthByIndex(it.month)} $year", // long month name and year
-                        PellaLinContextWrapper.getString(context, R.string.month_spinner_label, dateUtility.getShortMonthByIndex(it.month), year),
-                        it.month,
-                        it.key,
+                        "${dateUtility.getMonthByIndex(it.getMonth())} $year", // long month name and year
+                        PellaLinContextWrapper.getString(context, R.string.month_spinner_label, dateUtility.getShortMonthByIndex(it.getMonth()), year),
+                        it.getMonth(),
+                        it.getKey(),
                     )
                 })
             }

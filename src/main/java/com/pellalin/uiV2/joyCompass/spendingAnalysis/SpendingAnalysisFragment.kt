@@ -154,13 +154,13 @@ class SpendingAnalysisFragment @Inject constructor() :
 
     override fun onResume() {
         super.onResume()
-        setLightStatusBarColor(this, R.color.jc_appbar_gradient_end)
+        setLightStatusBarColor(R.color.jc_appbar_gradient_end)
     }
 
     override fun onPause() {
         super.onPause()
         // This restores the default status bar colour for other screens, and onResume sets this
         // screen's colour again.
-        changeStatusBarColor(this, R.color.primary_variant)
+        changeStatusBarColor(R.color.primary_variant)
     }
 }

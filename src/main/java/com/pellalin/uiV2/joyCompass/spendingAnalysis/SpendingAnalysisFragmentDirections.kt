@@ -20,9 +20,10 @@ class SpendingAnalysisFragmentDirections private constructor() {
         val monthKey: String?,
         val fromTab: String?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_spending_analysis_to_spending_analysis_detail
+        override val actionId: Int = R.id.action_spending_analysis_to_spending_analysis_detail
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             result.putString("monthKey", this.monthKey)
             result.putString("fromTab", this.fromTab)
@@ -33,9 +34,10 @@ class SpendingAnalysisFragmentDirections private constructor() {
     private data class ActionSpendingAnalysisToTransactionDetail(
         val transaction: TransactionDetailDTO? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_spending_analysis_to_transaction_detail
+        override val actionId: Int = R.id.action_spending_analysis_to_transaction_detail
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             // Checked at run time against the DTO type. If it is neither Parcelable nor
             // Serializable, the bundle carries no "transaction" key and nothing throws.
@@ -56,9 +58,10 @@ class SpendingAnalysisFragmentDirections private constructor() {
         val monthKey: String?,
         val categoryId: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_spending_analysis_to_category_detail
+        override val actionId: Int = R.id.action_spending_analysis_to_category_detail
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             result.putString("monthKey", this.monthKey)
             result.putString("categoryId", this.categoryId)

@@ -27,7 +27,8 @@ data class SpendingAnalysisTransactionItemViewModel(
     val merchantLogo: String?
 ) : SpendingAnalysisTransactionItemInterface {
 
-    override fun getLayoutResId(): Int = R.layout.item_spending_analysis_transaction
+    override val layoutResId: Int
+        get() = R.layout.item_spending_analysis_transaction
 
     val strAmount = ObservableField(amount.asCurrency())
 

@@ -67,12 +67,12 @@ class SpendingAnalysisViewModel @Inject constructor(
             { response ->
 
                 val spinnerTitles = response.flatMap { year ->
-                    year.months.sortedByDescending { it.month }.map {
+                    year.months.sortedByDescending { it.getMonth() }.map {
                         SpinnerViewState(
-                            label = dateUtility.getMonthByIndex(it.month) + " " + year.year,
-                            shortLabel = PellaLinContextWrapper.getString(context, R.string.month_spinner_label, dateUtility.getShortMonthByIndex(it.month), year.year),
-                            month = it.month,
-                            key = it.key
+                            dropdownTextValue = dateUtility.getMonthByIndex(it.getMonth()) + " " + year.year,
+                            labelValue = PellaLinContextWrapper.getString(context, R.string.month_spinner_label, dateUtility.getShortMonthByIndex(it.getMonth()), year.year),
+                            month = it.getMonth(),
+                            key = it.getKey()
                         )
                     }
                 }

@@ -91,7 +91,7 @@ class ContactDetailFragment @Inject constructor() : NavigationFragment<FragmentC
         binding.toolbar.setupBackButton(R.color.on_surface)
 
         // If no drawable is returned, the header keeps its existing background.
-        requireContext().getGradientBackground(
+        getGradientBackground(requireContext(),
             intArrayOf(R.color.background),
             R.drawable.shape_appbar_background_light_gray)?.let {
             binding.headerViewContainer.background = it
@@ -111,7 +111,7 @@ class ContactDetailFragment @Inject constructor() : NavigationFragment<FragmentC
                                 viewModel.sendContactInvite()
                             }
                             ContactDetailStatus.ADD_CONTACT_FOR_RESULT -> {
-                                viewModel.sendContactInvite(isAddContactForResult = true)
+                                viewModel.sendContactInvite(isForResult = true)
                             }
                             else -> {
                                 viewModel.sendContactUpdate()

@@ -43,7 +43,7 @@ class ContactDetailViewModel @Inject constructor(
 
     val colorOutlinedPrimaryButton = ObservableInt(context.getColor(R.color.outlined_primary_button))
 
-    val colorStateListPrimary = ObservableField<ColorStateList>(context.getPrimaryButtonColorStateList())
+    val colorStateListPrimary = ObservableField<ColorStateList>(getPrimaryButtonColorStateList(context))
 
     //Text
     val strDelete = ObservableField<String>(PellaLinContextWrapper.getString(context, R.string.delete))
@@ -91,7 +91,7 @@ class ContactDetailViewModel @Inject constructor(
      * navigating. Otherwise navigation goes ahead and silently does nothing if the id or
      * description is still null.
      */
-    val sendMoneyClicks = PublishSubject.create<Unit>().observe(delayMillis = 250) {
+    val sendMoneyClicks = PublishSubject.create<Unit>().observe(debounceMillis = 250) {
         if (contactId == null && contactGuid != null) {
             fetchContactsList(contactGuid)
         } else {
@@ -109,20 +109,20 @@ class ContactDetailViewModel @Inject constructor(
             contactDisplayDescription?.apply {
 
                 val account: TransferAccount = ExternalAccountItemViewModel(
-                    itemId = null,
-                    externalAccountId = id,
+                    accessKey = null,
+                    id = id,
                     displayDescription = this,
-                    microDepositId = null,
-                    paymentAccountType = PaymentAccountType.CONTACT,
+                    displayDescriptionLine2 = null,
+                    type = PaymentAccountType.CONTACT,
                     earliestTransferDate = earliestTransferDate ?: Date(),
-                    urgentTransferEligible = false,
-                    subtitle = null,
+                    enableCurrencySelector = false,
+                    iconUrl = null,
                     status = ContactStatus.ACTIVE,
-                    sameDayEligible = earliestTransferDate?.let { dateUtility.isToday(date = it) && isCUMember } ?: false,
-                    avatarDrawable = R.drawable.ic_contact_placeholder,
-                    avatarBackgroundColor = PellaLinContextWrapper.getColor(context, R.color.orange),
-                    pinned = false,
-                    isFraudWarningEnabled = showFraudWarning,
+                    isCUMember = earliestTransferDate?.let { dateUtility.isToday(date = it) && isCUMember } ?: false,
+                    iconRes = R.drawable.ic_contact_placeholder,
+                    searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.orange),
+                    enabledPrincipalPayment = false,
+                    showFraudWarning = showFraudWarning,
                 )
 
                 navigate(
@@ -163,13 +163,13 @@ class ContactDetailViewModel @Inject constructor(
         contactGuid?.let {
             val single = repository.deleteContactByGuid(it)
             execute(
-                single = single,
+                observable = single,
                 onSuccess = { body ->
                     showContent()
                     publishMessage(Message.Snack.Text(message = PellaLinContextWrapper.getString(context, R.string.contact_deleted_snackbar_message, nickname.get())))
                     navigate(ContactDetailDirections.ManageRecipients())
                 },
-                onFailure = { throwable ->
+                onError = { throwable ->
                     publishMessage(errorDelegate.resolveErrorMessage(throwable, GlobalErrorMessageType.API_ERROR))
                     showContent()
                 })
@@ -184,15 +184,15 @@ class ContactDetailViewModel @Inject constructor(
             createRequestBody()?.let {
                 // Inside this let, it is the request body, so the guid is read again here. The
                 // outer let has already checked it for null.
-                val single = repository.updateContactByGuid(contactGuid = contactGuid!!, requestBody = it)
+                val single = repository.updateContactByGuid(guid = contactGuid!!, body = it)
                 execute(
-                    single = single,
+                    observable = single,
                     onSuccess = { body ->
                         showContent()
                         publishMessage(Message.Snack.Text(message = PellaLinContextWrapper.getString(context, R.string.contact_updated_snackbar_message, nickname.get())))
                         navigate(ContactDetailDirections.ManageRecipients())
                     },
-                    onFailure = { throwable ->
+                    onError = { throwable ->
                         publishMessage(
                             errorDelegate.resolveErrorSnack(
                                 throwable,
@@ -214,7 +214,7 @@ class ContactDetailViewModel @Inject constructor(
         createRequestBody()?.let {
             val single = repository.sendContactInvite(it)
             execute(
-                single = single,
+                observable = single,
                 onSuccess = { body ->
                     showContent()
                     if (isForResult) {
@@ -226,11 +226,11 @@ class ContactDetailViewModel @Inject constructor(
                         ratingUtility.engageApptentiveEvent("send_invite_successful_android")
                     }
                 },
-                onFailure = { throwable ->
+                onError = { throwable ->
                     publishMessage(
                         parseErrorManageRecipients(
-                            throwable = throwable,
-                            errorMessage = errorDelegate.resolveError(throwable),
+                            error = throwable,
+                            errorText = errorDelegate.resolveError(throwable),
                             context = context
                         ) { navigateUp() })
                     showContent()
@@ -280,7 +280,7 @@ class ContactDetailViewModel @Inject constructor(
             phone = emailOrPhoneNumber.get()?.trim()
         }
 
-        return SendContactRequestBody(nickname = nickname.get() ?: "", email = email, phoneNumber = phone)
+        return SendContactRequestBody(nickname = nickname.get() ?: "", emailAddress = email, phoneNumber = phone)
     }
 
     /**
@@ -292,7 +292,7 @@ class ContactDetailViewModel @Inject constructor(
             showProgress()
             val single = repository.fetchContacts()
             execute(
-                single = single,
+                observable = single,
                 onSuccess = {
                     if (it.isNotEmpty()) {
                         val item = it.firstOrNull { it.contactGuid == itemGuid }
@@ -305,10 +305,10 @@ class ContactDetailViewModel @Inject constructor(
                         }
                     }
                 },
-                onFailure = { throwable ->
+                onError = { throwable ->
                     publishMessage(errorDelegate.resolveErrorMessage(throwable, GlobalErrorMessageType.API_ERROR))
                 },
-                onComplete = {
+                onTerminate = {
                     showContent()
                 }
             )

@@ -32,8 +32,8 @@ class ContactSecurityPromptFragment @Inject constructor() : NavigationFragment<
         super.onViewCreated(view, savedInstanceState)
 
         setupBackButton(
-            toolbar = binding.promptToolbar,
-            fallbackArrowIconTint = R.color.on_surface)
+            binding.promptToolbar,
+            R.color.on_surface)
 
         // Every value is null when the destination account has no extraData, and setType receives
         // them unchanged.
@@ -64,18 +64,18 @@ class ContactSecurityPromptFragment @Inject constructor() : NavigationFragment<
             is ContactSecurityPromptDirections.ToTransfer -> {
                 ContactSecurityPromptFragmentDirections.actionSecurityPromptFragmentToEnterAmountFragment(
                     wizardType = args.wizardType,
-                    fromAccountShare = args.fromAccount,
-                    toAccountShareDestination = args.toAccount,
-                    invitationDirection = args.type
+                    fromAccount = args.fromAccount,
+                    toAccount = args.toAccount,
+                    type = args.type
                 )
             }
 
             is ContactSecurityPromptDirections.ToTransferFromContacts -> {
                 ContactSecurityPromptFragmentDirections.actionSecurityPromptFragmentToEnterAmountFragmentFromContacts(
                     wizardType = args.wizardType,
-                    fromAccountShare = args.fromAccount,
-                    toAccountShareDestination = args.toAccount,
-                    invitationDirection = args.type
+                    fromAccount = args.fromAccount,
+                    toAccount = args.toAccount,
+                    type = args.type
                 )
             }
         }

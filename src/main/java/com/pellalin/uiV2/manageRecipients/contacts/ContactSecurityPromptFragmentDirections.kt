@@ -33,14 +33,15 @@ class ContactSecurityPromptFragmentDirections private constructor() {
      * This id selects which navigation action runs. The arguments are identical to the
      * FromContacts variant, so only the id tells the two apart.
      */
-    override fun getActionId(): Int = R.id.action_security_prompt_fragment_to_enter_amount_fragment
+    override val actionId: Int = R.id.action_security_prompt_fragment_to_enter_amount_fragment
 
     /**
      * One of each pair of casts below names an interface the declared type does not implement.
      * That branch can never be reached, and this annotation only silences the warning for it.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val _result = Bundle()
       // The check runs on the declared class, not on the runtime value. The same branch is
       // therefore taken for every instance, and a subclass that adds Parcelable cannot change it.
@@ -114,10 +115,11 @@ class ContactSecurityPromptFragmentDirections private constructor() {
      * This differs from the other action only in this id. Its bundle keys and defaults are the
      * same.
      */
-    override fun getActionId(): Int = R.id.action_security_prompt_fragment_to_enter_amount_fragment_from_contacts
+    override val actionId: Int = R.id.action_security_prompt_fragment_to_enter_amount_fragment_from_contacts
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val _result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(TransferWizardType::class.java)) {
         _result.putParcelable("wizardType", this.wizardType as Parcelable)

@@ -51,7 +51,7 @@ class ContactSecurityPromptViewModel @Inject constructor(
     val textTrust = ObservableField(PellaLinContextWrapper.getString(context, R.string.contact_security_prompt_money))
     val iconScam = ObservableInt(R.drawable.ic_flag)
     val textScam = ObservableField(PellaLinContextWrapper.getString(context, R.string.contact_security_prompt_scam))
-    val colorStateListPrimaryCheckBox = ObservableField(context.getCheckBoxColorStateList(R.color.primary_check_box))
+    val colorStateListPrimaryCheckBox = ObservableField(getCheckBoxColorStateList(context, R.color.primary_check_box))
     val colorOutlinedPrimaryButton = ObservableInt(context.getColor(R.color.outlined_primary_button))
     val continueEnabled = ObservableBoolean(false)
     val progress = ObservableBoolean(false)

@@ -117,14 +117,14 @@ class MemberDetailFragment @Inject constructor() :
         binding.accountTypeSpinnerValue.adapter = ArrayAdapter(
             requireContext(),
             android.R.layout.simple_spinner_dropdown_item,
-            viewModel.getAccountTypes()
+            viewModel.accountTypes
         )
         binding.accountTypeSpinnerValue.onItemSelectedListener = onItemSelected
         binding.accountTypeSpinnerValue.setOnTouchListener(onItemSelected)
-        binding.accountTypeSpinnerValue.setSelection(viewModel.getSelectedAccountTypeIndex())
+        binding.accountTypeSpinnerValue.setSelection(viewModel.selectedAccountTypeIndex)
         // make sure an account type is set even if none was picked from the spinner
         if (viewModel.accountType.get().isNullOrEmpty())
-            setAccountTypeValue(viewModel.getSelectedAccountTypeIndex())
+            setAccountTypeValue(viewModel.selectedAccountTypeIndex)
     }
 
 
@@ -137,10 +137,10 @@ class MemberDetailFragment @Inject constructor() :
             viewModel.accountType.set(
                 MemberAccountTypeWithDefaultAccountTypes.from(
                     selectedIndex
-                ).getType()
+                ).type
             )
         else
-            viewModel.accountType.set(MemberAccountType.from(selectedIndex).getType())
+            viewModel.accountType.set(MemberAccountType.from(selectedIndex).type)
     }
 
     private fun setupEditListeners() {

@@ -251,7 +251,7 @@ class MemberDetailViewModel @Inject constructor(
             firstName = if (!isBusinessRecipient.get()) firstName.get()?.trim() else null,
             lastName = if (!isBusinessRecipient.get()) lastName.get()?.trim() else null,
             recipientName = if (isBusinessRecipient.get()) recipientName.get()?.trim() else null,
-            displayDescription = nickName.get()?.trim(),
+            accountNickname = nickName.get()?.trim(),
             shareId = shareId.get(),
             accountNumber = accountNumber.get()?.trim(),
             accountType = accountType.get(),
@@ -285,7 +285,7 @@ class MemberDetailViewModel @Inject constructor(
                     publishMessage(
                         errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
                 },
-                onComplete = {
+                onTerminate = {
                     showContent()
                 }
             )
@@ -311,7 +311,7 @@ class MemberDetailViewModel @Inject constructor(
                     publishMessage(
                         errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
                 },
-                onComplete = {
+                onTerminate = {
                     showContent()
                 }
             )
@@ -339,7 +339,7 @@ class MemberDetailViewModel @Inject constructor(
                             publishMessage(
                                 errorDelegate.resolveErrorSnack(it, GlobalErrorMessageType.API_ERROR))
                         },
-                        onComplete = {
+                        onTerminate = {
                             showContent()
                         }
                 )
@@ -401,18 +401,18 @@ class MemberDetailViewModel @Inject constructor(
             // Without a displayDescription no account is built and no navigation happens.
             it.displayDescription?.let { displayDescription ->
                 val externalAccount = ExternalAccountItemViewModel(
-                    id = null,
-                    contactId = it.contactId,
+                    accessKey = null,
+                    id = it.contactId,
                     displayDescription = displayDescription,
-                    address1 = null,
-                    accountType = PaymentAccountType.CONTACT,
-                    transferEarliestDate = it.earliestTransferDate,
-                    oneTimeFundingAllowed = false,
-                    siafiBankGuid = null,
-                    accountStatus = ContactStatus.ACTIVE,
-                    accountDeletable = true,
-                    iconBackground = R.drawable.ic_contact_placeholder,
-                    iconColor = PellaLinContextWrapper.getColor(context, R.color.orange),
+                    displayDescriptionLine2 = null,
+                    type = PaymentAccountType.CONTACT,
+                    earliestTransferDate = it.earliestTransferDate,
+                    enableCurrencySelector = false,
+                    iconUrl = null,
+                    status = ContactStatus.ACTIVE,
+                    isCUMember = true,
+                    iconRes = R.drawable.ic_contact_placeholder,
+                    searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.orange),
                     false
                 )
 

@@ -38,7 +38,7 @@ constructor() : NavigationFragment<FragmentConfirmExternalAccountBinding, Confir
     binding.setView(createBillPayeeDetailView())
     val toolbar = binding.toolbar
     setupBackButton(toolbar, R.color.on_surface)
-    val gradient = requireContext().getGradientBackground(intArrayOf(R.color.background), R.drawable.shape_appbar_background_light_gray)
+    val gradient = getGradientBackground(requireContext(), intArrayOf(R.color.background), R.drawable.shape_appbar_background_light_gray)
     // When no gradient is returned, the header keeps its layout background.
     gradient?.let {
       binding.headerViewContainer.background = it

@@ -26,7 +26,7 @@ class ConfirmExternalAccountViewModel @Inject constructor(
     private val errorDelegate: ErrorDelegate
 ) : RxViewModel() {
 
-    val colorStateListPrimary = ObservableField(context.getPrimaryButtonColorStateList())
+    val colorStateListPrimary = ObservableField(getPrimaryButtonColorStateList(context))
     val strConfirmAccount = ObservableField(PellaLinContextWrapper.getString(context, R.string.confirm_account))
     val strDelete = ObservableField(PellaLinContextWrapper.getString(context, R.string.delete))
     val strConfirmExternalAccountTitle =
@@ -74,7 +74,7 @@ class ConfirmExternalAccountViewModel @Inject constructor(
             // This inner return exits createRequestBody directly; let serves only as the null
             // check on the guid.
             return ConfirmExternalAccountRequestBody(
-                externalAccountGuid = it,
+                guid = it,
                 amount1 = transactionOne.get()?.asCurrencyDouble() ?: 0.0,
                 amount2 = transactionTwo.get()?.asCurrencyDouble() ?: 0.0
             )
@@ -89,7 +89,7 @@ class ConfirmExternalAccountViewModel @Inject constructor(
             // On success, content is restored, then the snackbar names the deleted account and the
             // user is sent back to the recipients list.
             execute(
-                source = repository.deleteExternalAccountByGuid(it),
+                observable = repository.deleteExternalAccountByGuid(it),
                 onSuccess = {
                     showContent()
                     publishMessage(
@@ -131,7 +131,7 @@ class ConfirmExternalAccountViewModel @Inject constructor(
             requestBody?.let {
                 // Errors are published as an API_ERROR message and the user stays on this screen.
                 execute(
-                    source = repository.confirmExternalAccount(requestBody),
+                    observable = repository.confirmExternalAccount(requestBody),
                     onSuccess = {
                         showContent()
 
@@ -140,8 +140,8 @@ class ConfirmExternalAccountViewModel @Inject constructor(
                             // used only when that message is null.
                             navigate(
                                 ConfirmExternalAccountDirections.ExternalAccountConfirmResult(
-                                    success = true,
-                                    message = it.verificationMessage
+                                    isSuccess = true,
+                                    verificationMessage = it.verificationMessage
                                         ?: PellaLinContextWrapper.getString(context, R.string.external_account_confirmed)
                                 )
                             )
@@ -150,8 +150,8 @@ class ConfirmExternalAccountViewModel @Inject constructor(
                             // goes to the same result screen with success = false.
                             navigate(
                                 ConfirmExternalAccountDirections.ExternalAccountConfirmResult(
-                                    success = false,
-                                    message = it.verificationMessage
+                                    isSuccess = false,
+                                    verificationMessage = it.verificationMessage
                                         ?: PellaLinContextWrapper.getString(
                                             context,
                                             R.string.external_account_confirmation_error
@@ -164,7 +164,7 @@ class ConfirmExternalAccountViewModel @Inject constructor(
                         publishMessage(
                             errorDelegate.resolveErrorMessage(
                                 throwable = it,
-                                errorMessageType = GlobalErrorMessageType.API_ERROR
+                                defaultType = GlobalErrorMessageType.API_ERROR
                             )
                         )
 

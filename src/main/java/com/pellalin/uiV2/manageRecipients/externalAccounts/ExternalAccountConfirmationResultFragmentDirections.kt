@@ -28,10 +28,10 @@ class ExternalAccountConfirmationResultFragmentDirections private constructor() 
     val direction: ManageRecipientsDirections? = null,
     val wizardType: TransferWizardType = TransferWizardType.UNDEFINED
   ) : NavDirections {
-    override fun getActionId(): Int =
-        R.id.action_external_account_confirmation_result_fragment_to_manage_recipients_fragment
+    override val actionId: Int = R.id.action_external_account_confirmation_result_fragment_to_manage_recipients_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // These bundle keys must match the argument names the destination reads.
       result.putInt("selectTab", this.selectTab)

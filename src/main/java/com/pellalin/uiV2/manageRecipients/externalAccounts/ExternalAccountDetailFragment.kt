@@ -69,7 +69,7 @@ class ExternalAccountDetailFragment @Inject constructor() :
         // In Plaid-for-result mode, verification is switched on and a token is fetched straight
         // away for the linked account passed in the arguments.
         if (args.screenStatus == ExternalAccountDetailStatus.ADD_EXTERNAL_ACCOUNT_VIA_PLAID_FOR_RESULT) {
-            viewModel.setLinkExternalAccountViaPlaidForResult(true)
+            viewModel.isLinkExternalAccountViaPlaidForResult = true
             viewModel.plaidExternalAccountVerificationEnabled.set(true)
             viewModel.fetchPlaidToken(false, args.linkedAccountId)
         }
@@ -185,7 +185,7 @@ class ExternalAccountDetailFragment @Inject constructor() :
                     validateEmpty()
                     // The spinner position is mapped through ExternalAccountType.from, so the
                     // spinner's item order must match that mapping.
-                    viewModel.setSelectedAccountType(ExternalAccountType.from(position))
+                    viewModel.selectedAccountType = ExternalAccountType.from(position)
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -452,9 +452,9 @@ class ExternalAccountDetailFragment @Inject constructor() :
             snackbar?.dismiss()
 
             CustomSnackbar.make(
-                view = requireView(),
-                message = text,
-                iconResId = R.drawable.ic_warning,
+                parentView = requireView(),
+                text = text,
+                imageRes = R.drawable.ic_warning,
                 duration = Snackbar.LENGTH_INDEFINITE
             ).apply { show() }.also { snackbar = it }
         }
@@ -522,7 +522,7 @@ class ExternalAccountDetailFragment @Inject constructor() :
         return when (direction) {
             is ExternalAccountDetailDirections.ManageRecipients -> {
                 ExternalAccountDetailFragmentDirections.actionExternalAccountDetailFragmentToManageRecipientsFragment(
-                    topLevelRoute = direction.showTab,
+                    selectTab = direction.showTab,
                     wizardType = TransferWizardType.UNDEFINED
                 )
             }

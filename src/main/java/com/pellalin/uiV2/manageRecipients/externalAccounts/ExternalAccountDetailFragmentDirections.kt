@@ -21,14 +21,15 @@ class ExternalAccountDetailFragmentDirections private constructor() {
     val cardId: String = "",
     val isCreditCard: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_external_account_detail_fragment_to_info_fragment
+    override val actionId: Int = R.id.action_external_account_detail_fragment_to_info_fragment
 
     /**
      * The cast is guarded at runtime by the isAssignableFrom check on the declared class, so the
      * suppressed warning only covers a branch the check has already allowed.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Parcelable is tried before Serializable, so a class that implements both is written as
       // Parcelable. An enum passes the Serializable check because java.lang.Enum implements
@@ -56,11 +57,11 @@ class ExternalAccountDetailFragmentDirections private constructor() {
     val direction: ManageRecipientsDirections? = null,
     val wizardType: TransferWizardType = TransferWizardType.UNDEFINED
   ) : NavDirections {
-    override fun getActionId(): Int =
-        R.id.action_external_account_detail_fragment_to_manage_recipients_fragment
+    override val actionId: Int = R.id.action_external_account_detail_fragment_to_manage_recipients_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putInt("selectTab", this.selectTab)
       // This argument is optional and has no else branch, so the key is left out when the type has
@@ -86,11 +87,11 @@ class ExternalAccountDetailFragmentDirections private constructor() {
     val fromAccount: TransferAccount? = null,
     val forResult: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int =
-        R.id.action_external_account_detail_fragment_to_transfer_money_withdraw
+    override val actionId: Int = R.id.action_external_account_detail_fragment_to_transfer_money_withdraw
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(TransferAccount::class.java)) {
         result.putParcelable("fromAccount", this.fromAccount as Parcelable?)
@@ -117,11 +118,11 @@ class ExternalAccountDetailFragmentDirections private constructor() {
     val type: TransferType,
     val forResult: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int =
-        R.id.action_external_account_detail_fragment_to_transfer_money_send_to
+    override val actionId: Int = R.id.action_external_account_detail_fragment_to_transfer_money_send_to
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Both accounts and the type are required here, so each check ends in a throw rather than a
       // silent omission.
@@ -150,11 +151,11 @@ class ExternalAccountDetailFragmentDirections private constructor() {
     val isAccountEdit: Boolean,
     val externalAccount: TransferAccount? = null
   ) : NavDirections {
-    override fun getActionId(): Int =
-        R.id.action_external_account_detail_fragment_to_external_account_verification_needed_fragment
+    override val actionId: Int = R.id.action_external_account_detail_fragment_to_external_account_verification_needed_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // externalAccount may be null and is written before isAccountEdit. Only the Boolean is sure
       // to be present in the Bundle.

@@ -7,7 +7,7 @@ import kotlin.Unit
  * Save and delete taps arrive as Unit events. A Subject lets callers both emit and observe them.
  */
 interface ExternalAccountDetailView {
-    fun getSaveExternalAccountClicks(): Subject<Unit>
+    val saveExternalAccountClicks: Subject<Unit>
 
-    fun getDeleteExternalAccountClicks(): Subject<Unit>
+    val deleteExternalAccountClicks: Subject<Unit>
 }

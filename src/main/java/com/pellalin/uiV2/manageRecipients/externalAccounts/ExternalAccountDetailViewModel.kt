@@ -445,15 +445,15 @@ class ExternalAccountDetailViewModel @Inject constructor(
         return SendExternalAccountRequestBody(
             accountNumber = accountNumber.get() ?: "",
             routingNumber = routingNumber.get() ?: "",
-            accountNickname = accountNickname.get() ?: "",
+            institutionName = accountNickname.get() ?: "",
             accountType = selectedAccountType.serverValue,
-            achType = externalAccountTypeEnum,
+            externalAccountType = externalAccountTypeEnum,
             contact = ExternalAccountContact(
                 firstName = firstName.get(),
                 lastName = bankOrLastName.get(),
-                isBusinessEntity = !isIndividualACHRecipient.get()
+                isBusiness = !isIndividualACHRecipient.get()
             ),
-            linkedAccountAccessValue = accessType.get()?.serverValue ?: ExternalAccountAccess.WITHDRAW_FROM.serverValue
+            access = accessType.get()?.serverValue ?: ExternalAccountAccess.WITHDRAW_FROM.serverValue
         )
     }
 
@@ -644,7 +644,7 @@ class ExternalAccountDetailViewModel @Inject constructor(
         // This is the only place externalAccountGuid is assigned. Delete and update do nothing
         // useful until a load has succeeded.
         externalAccountGuid = externalAccountInfo.externalAccountGuid
-        typeSpinnerDataPositionRelay.accept(externalAccountInfo.accountType.getSpinnerPosition())
+        typeSpinnerDataPositionRelay.accept(externalAccountInfo.accountType.spinnerPosition)
         selectedAccountType = externalAccountInfo.accountType
         accessSpinnerDataPositionRelay.accept(externalAccountInfo.access.spinnerPosition)
         // accessType is written again after the spinner relays fire, so the loaded access is the

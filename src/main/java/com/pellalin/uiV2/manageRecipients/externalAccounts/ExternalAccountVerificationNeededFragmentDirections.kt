@@ -14,10 +14,10 @@ class ExternalAccountVerificationNeededFragmentDirections private constructor() 
     val direction: ManageRecipientsDirections? = null,
     val wizardType: TransferWizardType = TransferWizardType.UNDEFINED
   ) : NavDirections {
-    override fun getActionId(): Int =
-        R.id.action_external_account_verification_needed_fragment_to_manage_recipients_fragment
+    override val actionId: Int = R.id.action_external_account_verification_needed_fragment_to_manage_recipients_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putInt("selectTab", this.selectTab)
       // The branch is picked from the declared class, not the value, so a null direction is still

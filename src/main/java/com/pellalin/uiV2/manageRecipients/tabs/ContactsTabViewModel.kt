@@ -78,7 +78,7 @@ class ContactsTabViewModel @Inject constructor(
             showProgress()
         }
         execute(
-            single = repository.fetchContacts(),
+            observable = repository.fetchContacts(),
             onSuccess = {
                 items.set(it)
 
@@ -113,7 +113,7 @@ class ContactsTabViewModel @Inject constructor(
             showProgress()
         }
         execute(
-            single = repository.fetchBusinessMemberContacts(),
+            observable = repository.fetchBusinessMemberContacts(),
             onSuccess = {
                 items.set(it)
 

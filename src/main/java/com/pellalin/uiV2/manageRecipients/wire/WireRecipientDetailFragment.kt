@@ -81,13 +81,13 @@ class WireRecipientDetailFragment @Inject constructor(
         }
 
         viewModel.setupUiSwitchesRelay.observe { switches ->
-            binding.wireType.check(if (switches.individual) R.id.individual_wire_radio else R.id.business_wire_radio)
-            binding.domesticOrInternational.check(if (switches.isInternational) R.id.international_radio else R.id.domestic_radio)
+            binding.wireType.check(if (switches.individualWireRecipient) R.id.individual_wire_radio else R.id.business_wire_radio)
+            binding.domesticOrInternational.check(if (switches.internationalTransferOn) R.id.international_radio else R.id.domestic_radio)
             binding.recipientBankRoutingOrSwiftCode.check(
-                if (switches.routingBank) R.id.recipient_bank_routing_number_radio else R.id.recipient_bank_swift_code_radio
+                if (switches.recipientBankRoutingNumberOn) R.id.recipient_bank_routing_number_radio else R.id.recipient_bank_swift_code_radio
             )
             binding.intermediaryBankRoutingOrSwiftCode.check(
-                if (switches.routingIntermediary) R.id.intermediary_bank_routing_number_radio else R.id.intermediary_bank_swift_code_radio
+                if (switches.intermediaryBankRoutingNumberOn) R.id.intermediary_bank_routing_number_radio else R.id.intermediary_bank_swift_code_radio
             )
         }
 

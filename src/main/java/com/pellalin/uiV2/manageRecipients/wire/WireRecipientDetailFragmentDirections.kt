@@ -24,9 +24,10 @@ class WireRecipientDetailFragmentDirections private constructor() {
     val direction: ManageRecipientsDirections? = null,
     val wizardType: TransferWizardType = TransferWizardType.UNDEFINED
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_wire_recipient_detail_fragment_to_manage_recipients_fragment
+    override val actionId: Int = R.id.action_wire_recipient_detail_fragment_to_manage_recipients_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Always written, so the destination sees 0 when no tab is chosen.
       result.putInt("selectTab", this.selectTab)
@@ -53,13 +54,14 @@ class WireRecipientDetailFragmentDirections private constructor() {
     val cardId: String = "",
     val isCreditCard: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_wire_recipient_detail_fragment_to_info_fragment
+    override val actionId: Int = R.id.action_wire_recipient_detail_fragment_to_info_fragment
 
     /**
      * The receiving side reads by these exact key strings. Renaming a key here without renaming it
      * there loses the value.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The type check runs on every getArguments call, not at construction. The throw surfaces
       // only when navigation asks for arguments.
@@ -83,9 +85,10 @@ class WireRecipientDetailFragmentDirections private constructor() {
     val type: TransferType,
     val forResult: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_wire_recipient_detail_fragment_to_transfer_money_send_to
+    override val actionId: Int = R.id.action_wire_recipient_detail_fragment_to_transfer_money_send_to
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Both toAccount and type are required. Either one failing the type check aborts the whole
       // Bundle.

@@ -234,19 +234,19 @@ class WireRecipientDetailViewModel @Inject constructor(
             navigate(
                 WireRecipientDetailDirections.SendMoney(
                     ExternalAccountItemViewModel(
-                        payAnyoneId = null,
-                        achId = accountId,
-                        description = accountDescription,
-                        routingNumber = null,
-                        paymentAccountType = PaymentAccountType.WIRE,
-                        earliestTransferReceiptDate = earliestTransferDate,
+                        accessKey = null,
+                        id = accountId,
+                        displayDescription = accountDescription,
+                        displayDescriptionLine2 = null,
+                        type = PaymentAccountType.WIRE,
+                        earliestTransferDate = earliestTransferDate,
                         enableCurrencySelector = enableCurrencySelector,
-                        biometricsEnabled = false,
-                        linkUrl = null,
-                        scrapeInstitutionType = null,
-                        verified = false,
-                        verificationDate = null,
-                        selectedItemColor = PellaLinContextWrapper.getColor(context, R.color.orange)
+                        enabledPrincipalPayment = false,
+                        iconUrl = null,
+                        status = null,
+                        isCUMember = false,
+                        iconRes = null,
+                        searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.orange)
                     )
                 )
             )
@@ -386,7 +386,7 @@ class WireRecipientDetailViewModel @Inject constructor(
                     !recipientBankCity.get().isNullOrEmpty() &&
                     !recipientBankState.get().isNullOrEmpty() &&
                     !recipientBankPostalCode.get().isNullOrEmpty() &&
-                    !recipientBankCountry.isEmptyCountry()
+                    !recipientBankCountry.isEmptyCountry
         } else {
             true
         }
@@ -515,7 +515,7 @@ class WireRecipientDetailViewModel @Inject constructor(
 
     private fun setupObservables() {
         addDisposable(
-            addOnPropertyChanged(isInternationalTransfer) {
+            isInternationalTransfer.addOnPropertyChanged {
                 // Only the switch to domestic is handled. Routing is forced for both banks, and
                 // the switch state is pushed so the radios match. Switching to international
                 // leaves the selections as they are.
@@ -528,7 +528,7 @@ class WireRecipientDetailViewModel @Inject constructor(
         )
 
         addDisposable(
-            addOnPropertyChanged(wireRecipientScreenStatus) {
+            wireRecipientScreenStatus.addOnPropertyChanged {
                 // ADD_EXTERNAL_ACCOUNT_FOR_RESULT and any other status keep the previous texts and
                 // only log.
                 when (wireRecipientScreenStatus.get()) {
@@ -547,7 +547,7 @@ class WireRecipientDetailViewModel @Inject constructor(
         )
 
         // Button state depends on the screen status, so every status change recomputes it.
-        addOnPropertyChanged(wireRecipientScreenStatus) {
+        wireRecipientScreenStatus.addOnPropertyChanged {
             setButtonsStatus()
         }
     }
@@ -581,20 +581,20 @@ class WireRecipientDetailViewModel @Inject constructor(
                     intermediaryBankSwiftNumber.get() else null
 
             IntermediaryInfoBody(
-                bankName = intermediaryBankName.get() ?: "",
-                bankRoutingNumber = intermBankRoutingNumber,
-                bankSwiftCode = intermBankSwitchCode,
-                bankAddress = intermediaryBankAddr
+                institutionName = intermediaryBankName.get() ?: "",
+                routingNumber = intermBankRoutingNumber,
+                swiftCode = intermBankSwitchCode,
+                institutionAddress = intermediaryBankAddr
             )
         } else null
 
         return SendWireRecipientRequestBody(
-            recipientAddress = ExternalAccountContact(
+            contact = ExternalAccountContact(
                 firstName =  if (!isBusinessWireRecipient.get()) firstName.get() else null,
                 lastName = if (!isBusinessWireRecipient.get()) lastName.get() else businessRecipient.get(),
                 isBusiness = isBusinessWireRecipient.get()
             ),
-            address = WireAddress(
+            contactAddress = WireAddress(
                 null,
                 streetAddress = recipientStreetAddress.get() ?: "",
                 apartmentNumber = recipientApartment.get() ?: "",
@@ -604,8 +604,8 @@ class WireRecipientDetailViewModel @Inject constructor(
                 countryName = recipientCountry.countryName ?: "",
                 countryShortName = recipientCountry.alphaTwoCode ?: ""
             ),
-            bankName = recipientBankName.get() ?: "",
-            bankAddress = WireAddress(
+            institutionName = recipientBankName.get() ?: "",
+            institutionAddress = WireAddress(
                 null,
                 streetAddress = recipientBankStreetAddress.get() ?: "",
                 apartmentNumber = recipientBankApartment.get() ?: "",
@@ -616,12 +616,12 @@ class WireRecipientDetailViewModel @Inject constructor(
                 countryShortName = recipientBankCountry.alphaTwoCode ?: ""
             ),
             accountNumber = recipientBankAccountNumber.get() ?: "",
-            bankRoutingNumber =
+            routingNumber =
             if (isRecipientBankRoutingNumberSelected.get())
                 recipientBankRoutingNumber.get()
             else
                 null, // Optional
-            bankSwiftCode = if (!isRecipientBankRoutingNumberSelected.get())
+            swiftCode = if (!isRecipientBankRoutingNumberSelected.get())
                 recipientBankSwiftNumber.get() else "", // Optional
             isInternational = isInternationalTransfer.get(),
             intermediary = intermediary
@@ -691,9 +691,9 @@ class WireRecipientDetailViewModel @Inject constructor(
                     publishMessage(
                         parseErrorManageRecipients(
                             error = it,
-                            message = errorDelegate.resolveError(it),
+                            errorText = errorDelegate.resolveError(it),
                             context = context,
-                            onEditRecipient = {
+                            callback = {
                                 navigateUp()
                             }
                         )
@@ -719,22 +719,22 @@ class WireRecipientDetailViewModel @Inject constructor(
                         // account number with dash_concatenation.
                         wireRecipientCreatedForResultRelay.accept(
                             ExternalAccountItemViewModel(
-                                payAnyoneId = null,
-                                achId = it.id,
-                                description = PellaLinContextWrapper.getString(
+                                accessKey = null,
+                                id = it.id,
+                                displayDescription = PellaLinContextWrapper.getString(
                                     context, R.string.dash_concatenation,
                                     it.institutionName,
                                     it.accountNumber
                                 ),
-                                routingNumber = it.routingNumber,
-                                paymentAccountType = PaymentAccountType.EXTERNAL,
-                                earliestTransferReceiptDate = it.earliestTransferDate,
+                                displayDescriptionLine2 = it.routingNumber,
+                                type = PaymentAccountType.EXTERNAL,
+                                earliestTransferDate = it.earliestTransferDate,
                                 enableCurrencySelector = false,
-                                linkUrl = null,
-                                scrapeInstitutionType = null,
-                                verified = false,
-                                verificationDate = null,
-                                selectedItemColor = PellaLinContextWrapper.getColor(context, R.color.orange)
+                                iconUrl = null,
+                                status = null,
+                                isCUMember = false,
+                                iconRes = null,
+                                searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.orange)
                             )
                         )
                     } else {
@@ -747,7 +747,7 @@ class WireRecipientDetailViewModel @Inject constructor(
                             )
                         )
                         navigate(
-                            WireRecipientDetailDirections.ManageRecipients(popuntil = 1)
+                            WireRecipientDetailDirections.ManageRecipients(showTab = 1)
                         )
                     }
                 },
@@ -755,9 +755,9 @@ class WireRecipientDetailViewModel @Inject constructor(
                     publishMessage(
                         parseErrorManageRecipients(
                             error = it,
-                            message = errorDelegate.resolveError(it),
+                            errorText = errorDelegate.resolveError(it),
                             context = context,
-                            onEditRecipient = {
+                            callback = {
                                 navigateUp()
                             }
                         )

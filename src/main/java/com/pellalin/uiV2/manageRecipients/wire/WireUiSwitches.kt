@@ -4,8 +4,8 @@ package com.pellalin.uiV2.manageRecipients.wire
  * Immutable value type; equality and copy() cover all four flags.
  */
 data class WireUiSwitches(
-    val individual: Boolean,
-    val isInternational: Boolean,
-    val routingBank: Boolean,
-    val routingIntermediary: Boolean
+    val individualWireRecipient: Boolean,
+    val internationalTransferOn: Boolean,
+    val recipientBankRoutingNumberOn: Boolean,
+    val intermediaryBankRoutingNumberOn: Boolean
 )

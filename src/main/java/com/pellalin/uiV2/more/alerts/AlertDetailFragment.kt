@@ -49,7 +49,7 @@ class AlertDetailFragment @Inject constructor() : AlertFragment<AlertDetailDirec
     }
 
     override fun onConfirmClick() {
-        val isDeliveryMethodEnabled = alertViewModel.isDeliveryMethodEnabled
+        val isDeliveryMethodEnabled = alertViewModel.isDeliveryMethodEnabled()
 
         // Confirming without a delivery method does not save. The user is asked to delete the
         // alert or cancel.

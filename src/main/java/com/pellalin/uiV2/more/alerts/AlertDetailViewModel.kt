@@ -51,9 +51,9 @@ class AlertDetailViewModel @Inject constructor(
         title.set(PellaLinContextWrapper.getString(context, R.string.alert_title, alert.type.name, alertTitle))
         subtitle.set(alert.type.description)
         isSubtitleVisible.set(alert.type.description.isNotEmpty())
-        isEmailEnabled.set(alert.notificationType.isEmailEnabled)
-        isSmsEnabled.set(alert.notificationType.isSmsEnabled)
-        isPushEnabled.set(alert.notificationType.isPushEnabled)
+        isEmailEnabled.set(alert.notificationType.isEmailEnabled())
+        isSmsEnabled.set(alert.notificationType.isSmsEnabled())
+        isPushEnabled.set(alert.notificationType.isPushEnabled())
         if (alert.type.maxAmountOption) {
             isLessThanAmountVisible.set(true)
             // The optional "less than" label is used only when the type offers both bounds; a lone
@@ -119,13 +119,13 @@ class AlertDetailViewModel @Inject constructor(
             alertType = alert.type.name,
             fullAccountNumber = alert.account?.accountId,
             cardId = alert.card?.id,
-            notificationType = notificationType,
-            minAmount = moreThanAmountValue,
-            maxAmount = lessThanAmountValue,
-            daysBeforeEvent = daysBeforeValue,
-            value = frequencyValue,
-            frequencyStartDate = startDateValue,
-            checkNumber = checkNumberValue
+            notificationType = getNotificationType(),
+            minAmount = getMoreThanAmountValue(),
+            maxAmount = getLessThanAmountValue(),
+            daysBeforeEvent = getDaysBeforeValue(),
+            value = getFrequencyValue(),
+            frequencyStartDate = getStartDateValue(),
+            checkNumber = getCheckNumberValue()
         )
     }
 
@@ -134,9 +134,9 @@ class AlertDetailViewModel @Inject constructor(
     }
 
     private fun updateAlert(
-        serial: String?,
-        alertId: String?,
-        alertType: String?,
+        serial: String,
+        alertId: String,
+        alertType: String,
         fullAccountNumber: String?,
         cardId: String?,
         notificationType: NotificationType?,
@@ -171,7 +171,7 @@ class AlertDetailViewModel @Inject constructor(
                 navigate(AlertDetailDirections.Alerts)
             },
             onError = { publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR)) },
-            onComplete = {
+            onTerminate = {
                 enabled.set(true)
                 confirmProgress.set(false)
             }
@@ -183,16 +183,16 @@ class AlertDetailViewModel @Inject constructor(
         deleteProgress.set(true)
         // Account id wins over card id; with neither, this throws before any request is made.
         execute(alertsRepository.deleteAlert(
-            accountId = alert.account?.accountId ?: alert.card?.id ?: throw
+            fullAccountNumber = alert.account?.accountId ?: alert.card?.id ?: throw
                     IllegalArgumentException("Account id or card id must not be null"),
             alertType = alert.type.name,
-            alertSerialId = alert.id),
+            alertId = alert.id),
             onSuccess = {
                 publishMessage(Message.Snack.Res(R.string.alert_deleted, R.drawable.ic_alert))
                 navigate(AlertDetailDirections.Alerts)
             },
             onError = { publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR)) },
-            onComplete = {
+            onTerminate = {
                 enabled.set(true)
                 deleteProgress.set(false)
             }

@@ -18,9 +18,10 @@ class AlertsFragmentDirections private constructor() {
   private data class ActionAlertsFragmentToAlertDetailFragment(
     val alert: AlertItemViewModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_alerts_fragment_to_alert_detail_fragment
+    override val actionId: Int = R.id.action_alerts_fragment_to_alert_detail_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The type check runs on the declared class, not the instance, so the branch taken is the
       // same for every call.
@@ -41,9 +42,10 @@ class AlertsFragmentDirections private constructor() {
   private data class ActionAlertsFragmentToAlertHomeFragment(
     val card: CardItemViewModel? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_alerts_fragment_to_alert_home_fragment
+    override val actionId: Int = R.id.action_alerts_fragment_to_alert_home_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(CardItemViewModel::class.java)) {
         // A null card is still stored under the key; if the type were neither Parcelable nor
@@ -60,9 +62,10 @@ class AlertsFragmentDirections private constructor() {
     val account: AccountItemViewModel? = null,
     val card: CardItemViewModel? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_alerts_fragment_to_alert_types_fragment
+    override val actionId: Int = R.id.action_alerts_fragment_to_alert_types_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Account and card are written independently, so either, both or neither may be null.
       if (Parcelable::class.java.isAssignableFrom(AccountItemViewModel::class.java)) {

@@ -130,11 +130,11 @@ open class DocumentsViewModel @Inject constructor(
             onSuccess = {
                 fetchEligibleAccounts()
             },
-            onFailure = {
+            onError = {
                 publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
                 fetchEligibleAccounts()
             },
-            onFinish = {
+            onTerminate = {
                 progress.set(false)
             }
         )
@@ -163,10 +163,10 @@ open class DocumentsViewModel @Inject constructor(
                 onSuccess = {
                     publishMessage(Message.Snack.Res(R.string.you_are_enrolled_successfully))
                 },
-                onFailure = { error, _ ->
+                onError = { error, _ ->
                     publishMessage(errorDelegate.resolveErrorMessage(error, GlobalErrorMessageType.API_ERROR))
                 },
-                onFinish = {
+                onCompleted = {
                     progress.set(false)
                     fetchEligibleAccounts()
                 }

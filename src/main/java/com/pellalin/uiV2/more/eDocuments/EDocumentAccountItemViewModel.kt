@@ -88,9 +88,10 @@ data class EDocumentAccountItemViewModel(
         accepted.set(!accepted.get())
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int
+        get() {
         return R.layout.fragment_account_sso_item
-    }
+        }
 
     /**
      * 0 means the parcel holds no file descriptors.

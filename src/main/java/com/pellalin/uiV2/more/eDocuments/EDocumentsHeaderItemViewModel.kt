@@ -33,5 +33,6 @@ data class EDocumentsHeaderItemViewModel(
      * Only title is in the data-class equality, so two headers with the same title are equal, and
      * indexOf finds the first one.
      */
-    override fun getLayoutResId(): Int = R.layout.fragment_edocuments_item_header
+    override val layoutResId: Int
+        get() = R.layout.fragment_edocuments_item_header
 }

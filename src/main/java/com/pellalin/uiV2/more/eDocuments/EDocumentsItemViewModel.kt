@@ -27,5 +27,6 @@ data class EDocumentsItemViewModel(
         if (!statementId.isNullOrEmpty()) R.drawable.ic_arrow_down else R.drawable.ic_download
     )
 
-    override fun getLayoutResId(): Int = R.layout.fragment_edocuments_item
+    override val layoutResId: Int
+        get() = R.layout.fragment_edocuments_item
 }

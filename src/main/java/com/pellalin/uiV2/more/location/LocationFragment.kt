@@ -101,7 +101,7 @@ class LocationFragment @Inject constructor() : TabsFragment<FragmentLocationBind
         // The shareable tab always goes last. It carries an SsoSession instead of argument
         // bundles, and it is skipped when shareableLocations is null.
         if (viewModel.showShareableLocations) {
-            viewModel.shareableLocations?.let {
+            viewModel.getShareableLocations()?.let {
                 pages.add(FragmentPage(
                     PellaLinContextWrapper.getString(requireContext(), R.string.shared_atms),
                     LocationTabFragment::class,

@@ -27,7 +27,7 @@ class PhoneBankingAddFragment @Inject constructor() :
         }
 
         // A null background leaves the header's layout background in place.
-        requireContext().getGradientBackground(
+        getGradientBackground(requireContext(),
             intArrayOf(R.color.background),
             R.drawable.shape_appbar_background_light_gray
         )?.let { background ->
@@ -39,7 +39,7 @@ class PhoneBankingAddFragment @Inject constructor() :
         // view. Taps reach viewModel.save() only through observe with a 250 ms duration.
         binding.setView(object : PhoneBankingAddView {
             override val saveClicks = PublishSubject.create<Unit>()
-                .observe(duration = 250) {
+                .observe(debounceMillis = 250) {
                     viewModel.save()
                 }
         })

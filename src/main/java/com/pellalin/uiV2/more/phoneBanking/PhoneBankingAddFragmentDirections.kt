@@ -18,9 +18,10 @@ class PhoneBankingAddFragmentDirections private constructor() {
     }
 
     private data class ActionPhoneBankingAddFragmentToInfoFragment(val infoDetails: InfoDetailsViewModel, val cardId : String, val isCreditCard: Boolean) : NavDirections {
-        override fun getActionId(): Int = R.id.action_phone_banking_add_fragment_to_info_fragment
+        override val actionId: Int = R.id.action_phone_banking_add_fragment_to_info_fragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             // The check uses the declared class, not the instance. Parcelable wins over
             // Serializable. If neither applies, navigation throws here.

@@ -28,7 +28,7 @@ class PhoneBankingAddViewModel @Inject constructor(
     private val errorDelegate: ErrorDelegate
 ) : RxViewModel() {
 
-    val colorStateListPrimary = ObservableField(context.getPrimaryButtonColorStateList())
+    val colorStateListPrimary = ObservableField(getPrimaryButtonColorStateList(context))
 
     val strAddPhoneNumber =
         ObservableField(PellaLinContextWrapper.getString(context, R.string.add_phone_number))
@@ -70,19 +70,29 @@ class PhoneBankingAddViewModel @Inject constructor(
                                     context,
                                     R.string.add_phone_number_success_title
                                 ),
-                                text = PellaLinContextWrapper.getString(
+                                subTitle = PellaLinContextWrapper.getString(
                                     context,
                                     R.string.add_phone_number_success_message,
                                     cuNumber
                                 ),
-                                confirmActionButtonText = PellaLinContextWrapper.getString(
+                                warnings = null,
+                                instructionTitle = null,
+                                instructionText = null,
+                                id = null,
+                                snackbarMessage = null,
+                                confirmButtonTitle = PellaLinContextWrapper.getString(
                                     context,
                                     R.string.add_another_phone_number
                                 ),
-                                cancelActionButtonText = PellaLinContextWrapper.getString(
+                                cancelButtonTitle = PellaLinContextWrapper.getString(
                                     context,
                                     R.string.back_to_text_banking
-                                )
+                                ),
+                                destroyButtonTitle = null,
+                                statusIconColor = null,
+                                termsUrl = null,
+                                termsStrList = null,
+                                alerts = null
                             )
                         )
                     )

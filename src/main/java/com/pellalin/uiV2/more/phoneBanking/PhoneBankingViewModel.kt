@@ -24,7 +24,7 @@ class PhoneBankingViewModel @Inject constructor(
     private val errorDelegate: ErrorDelegate
 ) : RxViewModel() {
 
-    val colorStateListPrimary = ObservableField(context.getPrimaryButtonColorStateList())
+    val colorStateListPrimary = ObservableField(getPrimaryButtonColorStateList(context))
 
     val strAddPhoneNumber =
         ObservableField(PellaLinContextWrapper.getString(context, R.string.add_phone_number))

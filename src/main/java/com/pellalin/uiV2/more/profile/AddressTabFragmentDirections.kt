@@ -12,9 +12,10 @@ class AddressTabFragmentDirections private constructor() {
     val profile: MemberProfile,
     val index: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_address_tab_fragment_to_address_fragment
+    override val actionId: Int = R.id.action_address_tab_fragment_to_address_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Parcelable is tried before Serializable. If MemberProfile implements neither, this throws
       // when navigating, not at compile time.

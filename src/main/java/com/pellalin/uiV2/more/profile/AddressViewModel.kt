@@ -43,7 +43,7 @@ class AddressViewModel @Inject constructor(
     lateinit var memberProfile: MemberProfile
     lateinit var selectedAddress: Addresses
 
-    val colorStateListPrimary = ObservableField(context.getPrimaryButtonColorStateList())
+    val colorStateListPrimary = ObservableField(getPrimaryButtonColorStateList(context))
     val strAddress = ObservableField(PellaLinContextWrapper.getString(context, R.string.address))
     val strAddressLine = ObservableField(PellaLinContextWrapper.getString(context, R.string.address_line))
     val strAdditionalAddressLine = ObservableField(PellaLinContextWrapper.getString(context, R.string.additional_address_line))
@@ -76,7 +76,7 @@ class AddressViewModel @Inject constructor(
      */
     val saveProfileClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250) {
         getUpdatedProfile()
-        userSession.username?.let { userName ->
+        userSession.getUsername()?.let { userName ->
             if (userName.isNotEmpty()) {
                 progress.set(true)
                 saveProfile(userName)
@@ -108,21 +108,21 @@ class AddressViewModel @Inject constructor(
                 // hold once setup has run. Each field sets isAddressUpdate from its own comparison
                 // alone, so the most recent emission decides the flag.
                 street = BehaviorSubject.createDefault(address.street ?: "")
-                    .observe(500) { isAddressUpdate.set(it.isDataUpdated(address.street)) }
+                    .observe(500) { isAddressUpdate.set(isDataUpdated(it, address.street)) }
                 streetExtra = BehaviorSubject.createDefault(address.streetExtra ?: "")
-                    .observe(500) { isAddressUpdate.set(it.isDataUpdated(address.streetExtra)) }
+                    .observe(500) { isAddressUpdate.set(isDataUpdated(it, address.streetExtra)) }
                 city = BehaviorSubject.createDefault(address.city ?: "")
-                    .observe(500) { isAddressUpdate.set(it.isDataUpdated(address.city)) }
+                    .observe(500) { isAddressUpdate.set(isDataUpdated(it, address.city)) }
                 stateProvince = BehaviorSubject.createDefault(address.state ?: "")
-                    .observe(500) { isAddressUpdate.set(it.isDataUpdated(address.state)) }
+                    .observe(500) { isAddressUpdate.set(isDataUpdated(it, address.state)) }
                 zip = BehaviorSubject.createDefault(address.postalCode ?: "")
-                    .observe(500) { isAddressUpdate.set(it.isDataUpdated(address.postalCode)) }
+                    .observe(500) { isAddressUpdate.set(isDataUpdated(it, address.postalCode)) }
                 countryRegion = BehaviorSubject.createDefault(address.country ?: "")
-                    .observe(500) { isAddressUpdate.set(it.isDataUpdated(address.country)) }
+                    .observe(500) { isAddressUpdate.set(isDataUpdated(it, address.country)) }
                 // The type is shown capitalized but compared against the stored, uncapitalized
                 // value.
                 addressType = BehaviorSubject.createDefault(address.type?.capitalize() ?: "")
-                    .observe(500) { isAddressUpdate.set(it.isDataUpdated(address.type)) }
+                    .observe(500) { isAddressUpdate.set(isDataUpdated(it, address.type)) }
             }
         }
     }
@@ -149,12 +149,12 @@ class AddressViewModel @Inject constructor(
 
     private fun saveProfile(userName: String) {
         // Without a fragment manager, no save is attempted.
-        getFragmentManager()?.also { fragmentManager ->
+        fragmentManager?.also { fragmentManager ->
             mfaUtility.execute(
                 fragmentManager,
                 MFAApplication.profileUpdate,
                 null,
-                getObservable = { actionResponse ->
+                action = { actionResponse ->
                     memberRepository.saveMemberProfile(
                         userName, actionResponse.code,
                         memberProfile,

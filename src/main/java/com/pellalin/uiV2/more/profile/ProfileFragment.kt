@@ -73,7 +73,7 @@ class ProfileFragment @Inject constructor() :
             viewModel.uploadImage(uri)
         } else {
             // No media selected, show an error message to the user
-            requireView().publishGlobalNonAPIErrorMessage(viewModel.preferences)
+            publishGlobalNonAPIErrorMessage(requireView(), viewModel.preferences)
         }
     }
 
@@ -89,7 +89,7 @@ class ProfileFragment @Inject constructor() :
                 }
             }else {
                 // No media selected, show an error message to the user
-                requireView().publishGlobalNonAPIErrorMessage(viewModel.preferences)
+                publishGlobalNonAPIErrorMessage(requireView(), viewModel.preferences)
             }
         }
     /**
@@ -104,16 +104,16 @@ class ProfileFragment @Inject constructor() :
                 val filePath = viewModel.imageUtility.currentPhotoPath
                 // An upload needs both a saved path and the camera permission; without the
                 // permission, its own message is shown instead of the generic error.
-                if (filePath != null&& isGranted(this,cameraAppPermission)){
+                if (filePath != null&& isGranted(cameraAppPermission)){
                     val file = File(filePath)
                     viewModel.uploadImage(file)
-                }else if (!isGranted(this,cameraAppPermission)){
+                }else if (!isGranted(cameraAppPermission)){
                     showPermissionDeniedError(
                         PellaLinContextWrapper.getString(requireContext(), R.string.camera_permission_check_error)
                     )
                 }
                 else{
-                    requireView().publishGlobalNonAPIErrorMessage(viewModel.preferences)
+                    publishGlobalNonAPIErrorMessage(requireView(), viewModel.preferences)
                 }
             }
         }
@@ -219,7 +219,7 @@ class ProfileFragment @Inject constructor() :
                 viewModel.imageUtility.createImageFile()
             } catch (ex: IOException) {
                 // Error occurred while creating the File
-                requireView().publishGlobalNonAPIErrorMessage(viewModel.preferences)
+                publishGlobalNonAPIErrorMessage(requireView(), viewModel.preferences)
                 // A null photoFile skips the launch below; the error has already been shown here.
                 null
             }
@@ -240,7 +240,7 @@ class ProfileFragment @Inject constructor() :
     }
 
     private fun checkCameraPermission() {
-        handlePermission(this,requireContext(), appPermission = cameraAppPermission,
+        handlePermission(requireContext(), permission = cameraAppPermission,
             { //onGranted
                 requestPhotoFromCamera()
 
@@ -257,7 +257,7 @@ class ProfileFragment @Inject constructor() :
     }
 
     private fun handlePermissionsResult(appPermission: AppPermission, grantResult:Boolean) {
-        handlePermissionResult(this,appPermission,grantResult, { granted->
+        handlePermissionResult(appPermission,grantResult, { granted->
             if(granted==cameraAppPermission){
                 requestPhotoFromCamera()
             }else{

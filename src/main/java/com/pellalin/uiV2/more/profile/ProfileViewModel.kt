@@ -62,7 +62,7 @@ class ProfileViewModel @Inject constructor(
     val progress = ObservableBoolean(false)
 
     val saveClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250) {
-        userSession.username?.let { userName ->
+        userSession.getUsername()?.let { userName ->
             if (userName.isNotEmpty()) {
                 progress.set(true)
                 saveProfile(userName)

@@ -13,9 +13,10 @@ class DeleteAccountFragmentDirections private constructor() {
     val cardId: String = "",
     val isCreditCard: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_delete_account_fragment_to_info_fragment
+    override val actionId: Int = R.id.action_delete_account_fragment_to_info_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Parcelable is checked first, so a type implementing both interfaces is stored as
       // Parcelable.

@@ -31,7 +31,7 @@ class SelectLanguageViewModel @Inject constructor(
     private val localizationUtility: LocalizationUtility = LocalizationUtility(context)
 
     init {
-        items.set(moreRepository.languageItems)
+        items.set(moreRepository.getLanguageItems())
     }
 
     /**

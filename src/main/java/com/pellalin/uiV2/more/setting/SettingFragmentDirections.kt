@@ -28,9 +28,10 @@ class SettingFragmentDirections private constructor() {
     val enrollmentRequest: EnrollmentRequest? = null,
     val verificationRequest: VerificationRequest? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_setting_fragment_to_password_fragment
+    override val actionId: Int = R.id.action_setting_fragment_to_password_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Each type check decides how a value goes into the Bundle. Parcelable is tried before
       // Serializable.

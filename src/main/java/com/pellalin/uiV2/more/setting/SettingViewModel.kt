@@ -32,13 +32,13 @@ class SettingViewModel @Inject constructor(
     val strAppSettings = ObservableField(PellaLinContextWrapper.getString(PellaLinApplication.context, R.string.app_settings))
     val items = ObservableField<List<MoreItemInterface>>()
     val notificationStatusRelay = PublishRelay.create<Boolean>()
-    val username: String = userSession.username
+    val username: String? = userSession.getUsername()
     val version = config.appVersion
 
     init {
         // Listeners are attached before items is published, so toggles are observed from the first
         // one.
-        val priorityMenuItems = moreRepository.settingMenuItems
+        val priorityMenuItems = moreRepository.getSettingMenuItems()
         priorityMenuItems.filterIsInstance<BiometricSwitchItemViewModel>()
             .forEach { item ->
                 val disposable = item.isChecked.addOnPropertyChanged {

@@ -95,7 +95,7 @@ class AlvetecRDCWrapper @Inject constructor(private val context: Context) {
     }
 
     val version: String
-        get() = RDCFramework.getVersion()
+        get() = RDCFramework.version
 
     /**
      * This replaces the stored list rather than appending to it, and null entries are skipped.

@@ -55,7 +55,7 @@ class AgreeTermsFragment @Inject constructor() : NavigationFragment<FragmentDepo
         super.onViewCreated(view, savedInstanceState)
         binding.view = termsView
         setupBackButton(binding.toolbar, R.color.on_background)
-        val drawable = requireContext().getGradientBackground(intArrayOf(R.color.background), R.drawable.shape_appbar_background_light_gray)
+        val drawable = getGradientBackground(requireContext(), intArrayOf(R.color.background), R.drawable.shape_appbar_background_light_gray)
         drawable?.let {
             binding.headerViewContainer.background = it
         }

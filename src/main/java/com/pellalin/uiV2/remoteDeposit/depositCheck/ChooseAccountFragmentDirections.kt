@@ -19,14 +19,15 @@ class ChooseAccountFragmentDirections private constructor() {
     val status: String?,
     val toAccount: ChooseAccountItemViewModel?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_choose_account_fragment_to_deposit_check_fragment
+    override val actionId: Int = R.id.action_choose_account_fragment_to_deposit_check_fragment
 
     /**
      * The runtime check in the branch above guards the cast; the suppression only silences the
      * static warning.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Bundle keys must match the argument names the destination reads; a renamed key leaves that
       // argument missing there.
@@ -52,10 +53,11 @@ class ChooseAccountFragmentDirections private constructor() {
     val toAccount: ChooseAccountItemViewModel?,
     val eligibilityData: EligibilityResponse?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_choose_account_fragment_to_deposit_terms_fragment
+    override val actionId: Int = R.id.action_choose_account_fragment_to_deposit_terms_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putBoolean("changeAccount", this.changeAccount)
       if (Parcelable::class.java.isAssignableFrom(ChooseAccountItemViewModel::class.java)) {
@@ -86,10 +88,11 @@ class ChooseAccountFragmentDirections private constructor() {
     val startAmount: String?,
     val eligibilityData: EligibilityResponse?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_choose_account_fragment_to_confirm_amount_fragment
+    override val actionId: Int = R.id.action_choose_account_fragment_to_confirm_amount_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ChooseAccountItemViewModel::class.java)) {
         // account is non-null in this action, so the cast is non-nullable, unlike toAccount in the

@@ -85,9 +85,10 @@ data class ChooseAccountItemViewModel(
     // after every restore.
     var isDetailsVisible: ObservableBoolean = ObservableBoolean(true)
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int
+        get() {
         return R.layout.fragment_deposit_choose_account_item
-    }
+        }
 
     // Returns 0 because the parcel carries no file descriptors.
     override fun describeContents(): Int {

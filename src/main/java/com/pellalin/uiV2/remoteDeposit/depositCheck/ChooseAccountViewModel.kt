@@ -55,7 +55,7 @@ class ChooseAccountViewModel @Inject constructor(
 
     val items = ObservableField<List<ChooseAccountItemViewModel>>()
     val eligibilityLoadedRelay: PublishRelay<Unit> = PublishRelay.create()
-    var depositFlowType: DepositFlowType = preferences.getDepositType()
+    var depositFlowType: DepositFlowType = preferences.depositType
 
     init {
         fetchDepositAccounts()

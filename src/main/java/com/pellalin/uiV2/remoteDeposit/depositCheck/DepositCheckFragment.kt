@@ -84,7 +84,7 @@ class DepositCheckFragment @Inject constructor(
     private val depositCheckView = object : DepositCheckView {
         override val adapter: DataBoundAdapter<ItemLayoutInterface> =
             DataBoundAdapter<ItemLayoutInterface>(
-                itemToLayout = { it.layoutResId },
+                itemBinding = { it.layoutResId },
                 diffCallback = object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                     // Items match only when they are the same instance, while contents are
                     // compared with equals.
@@ -98,7 +98,7 @@ class DepositCheckFragment @Inject constructor(
                         newItem: ItemLayoutInterface
                     ): Boolean = oldItem == newItem
                 },
-                bindingVariable = 11
+                brId = 11
             ).bindExtra(25, depositCheckGuidanceItemView)
 
         override val startDepositClicks: PublishSubject<Unit> =
@@ -124,9 +124,8 @@ class DepositCheckFragment @Inject constructor(
     private val cameraPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             handlePermissionResult(
-                fragment = this,
                 permission = cameraAppPermission,
-                isGranted = isGranted,
+                grantResult = isGranted,
                 onPermissionGranted = {
                     if (it == cameraAppPermission) {
                         // Only a grant for the camera permission opens the camera; any other
@@ -140,7 +139,7 @@ class DepositCheckFragment @Inject constructor(
                         context, it.deniedMessageId, Toast.LENGTH_SHORT
                     ).show()
                 }, // Permission Denied =>
-                onPermissionPermanentlyDenied = {
+                onPermissionDeniedPermanently = {
                     Toast.makeText(
                         context, it.deniedMessageId, Toast.LENGTH_SHORT
                     ).show()
@@ -153,12 +152,12 @@ class DepositCheckFragment @Inject constructor(
             Observable.timer(
                 200,
                 TimeUnit.MILLISECONDS
-            ).execute {
+            ).execute({
                 // This runs 200 ms after the camera returns, when the fragment may be detached,
                 // and requireActivity would then throw. The orientation locked in
                 // requestCameraPhoto is released here.
                 if (isAttached()) {
-                    requireActivity().unlockScreenOrientation()
+                    unlockScreenOrientation(requireActivity())
                 }
                 // RESULT_OK advances one step. Every other code, including a cancel, goes back one
                 // step.
@@ -170,7 +169,7 @@ class DepositCheckFragment @Inject constructor(
                         goBack()
                     }
                 }
-            }
+            })
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -191,7 +190,7 @@ class DepositCheckFragment @Inject constructor(
         }
 
         args.toAccount?.let {
-            viewModel.setPreselectedDepositAccount(it)
+            viewModel.preselectedDepositAccount = it
         }
 
         // The listeners are subscribed before handleNewStatus starts guidance or eligibility work,
@@ -222,7 +221,7 @@ class DepositCheckFragment @Inject constructor(
         getNavigationResult<Boolean>("not_show_deposit_front_guidelines_for_result")?.observe(
             viewLifecycleOwner,
             { dontShowAgain ->
-                clearPreviousNavigationResult("not_show_deposit_front_guidelines_for_result")
+                clearPreviousNavigationResult<Boolean>("not_show_deposit_front_guidelines_for_result")
                 // The stored result is cleared before it is acted on, so it is handled once.
                 viewModel.confirmCheckGuidance(dontShowAgain)
             })
@@ -230,7 +229,7 @@ class DepositCheckFragment @Inject constructor(
         getNavigationResult<Boolean>("not_show_deposit_back_guidelines_for_result")?.observe(
             viewLifecycleOwner,
             { dontShowAgain ->
-                clearPreviousNavigationResult("not_show_deposit_back_guidelines_for_result")
+                clearPreviousNavigationResult<Boolean>("not_show_deposit_back_guidelines_for_result")
                 viewModel.confirmCheckGuidance(dontShowAgain)
             })
     }
@@ -405,15 +404,15 @@ class DepositCheckFragment @Inject constructor(
     private fun handleContourFrontImageResult(contoursResult: ContoursResultModel): Boolean {
         return contoursResult.resultFrontImageUri?.let { imageUri ->
             viewModel.saveContourSDKCapturedImage(
-                contoursImage = imageUri,
-                currentStatus = DepositCheckStatus.GUIDANCE_FRONT,
-                isCroppedImage = false
+                imageUri = imageUri,
+                status = DepositCheckStatus.GUIDANCE_FRONT,
+                isPreview = false
             )
             contoursResult.resultFrontCroppedImageUri?.let {
                 viewModel.saveContourSDKCapturedImage(
-                    contoursImage = it,
-                    currentStatus = DepositCheckStatus.GUIDANCE_FRONT,
-                    isCroppedImage = true
+                    imageUri = it,
+                    status = DepositCheckStatus.GUIDANCE_FRONT,
+                    isPreview = true
                 )
             }
             return true
@@ -426,15 +425,15 @@ class DepositCheckFragment @Inject constructor(
     private fun handleContourRearImageResult(contoursResult: ContoursResultModel): Boolean {
         return contoursResult.resultRearImageUri?.let { imageUri ->
             viewModel.saveContourSDKCapturedImage(
-                contoursImage = imageUri,
-                currentStatus = DepositCheckStatus.GUIDANCE_BACK,
-                isCroppedImage = false
+                imageUri = imageUri,
+                status = DepositCheckStatus.GUIDANCE_BACK,
+                isPreview = false
             )
             contoursResult.resultRearCroppedImageUri?.let {
                 viewModel.saveContourSDKCapturedImage(
-                    contoursImage = it,
-                    currentStatus = DepositCheckStatus.GUIDANCE_BACK,
-                    isCroppedImage = true
+                    imageUri = it,
+                    status = DepositCheckStatus.GUIDANCE_BACK,
+                    isPreview = true
                 )
             }
             return true
@@ -476,16 +475,15 @@ class DepositCheckFragment @Inject constructor(
     private fun checkCameraPermission() {
         // The rationale case asks again directly, without any explanation screen.
         handlePermission(
-            fragment = this,
             permission = cameraAppPermission,
-            currentContext = requireContext(),
-            onPermissionAlreadyGranted = {
+            context = requireContext(),
+            onGranted = {
                 requestCameraPhoto()
             }, // already granted app
-            onPermissionNeedToBeAsked = {
+            onDenied = {
                 cameraPermissionLauncher.launch(it.permissionName)
             }, // ask for permission
-            onRequestPermissionRationale = {
+            onRationaleNeeded = {
                 cameraPermissionLauncher.launch(it.permissionName)
             }
         )
@@ -553,7 +551,7 @@ class DepositCheckFragment @Inject constructor(
             }
         )
         // disable screen rotation for this one
-        requireActivity().lockScreenOrientation()
+        lockScreenOrientation(requireActivity())
         cameraResultLauncher.launch(
             CameraActivity.newIntent(requireContext(), sTitle, cacheFile, viewModel.status)
         )
@@ -571,7 +569,7 @@ class DepositCheckFragment @Inject constructor(
                 false, eligibilityData = direction.eligibilityData
             )
             is DepositCheckDirections.ConfirmNotShowGuidelinesAgain -> DepositCheckFragmentDirections.actionDepositCheckFragmentToInfoFragment(
-                infoModel = direction.info
+                infoDetails = direction.info
             )
             is DepositCheckDirections.AlvetecDeposit -> DepositCheckFragmentDirections.actionDepositCheckFragmentToConfirmAmountFragment(
                 direction.account, false, null, direction.eligibilityData

@@ -19,9 +19,10 @@ class DepositCheckFragmentDirections private constructor() {
         val startAmount: String?,
         val eligibilityData: EligibilityResponse?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_deposit_check_fragment_to_confirm_amount_fragment
+        override val actionId: Int = R.id.action_deposit_check_fragment_to_confirm_amount_fragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             // The branch is chosen from the declared class, not the runtime value. If the type
             // implements neither interface, the exception is thrown when getArguments runs, not
@@ -55,9 +56,10 @@ class DepositCheckFragmentDirections private constructor() {
         val changeAccount: Boolean,
         val eligibilityData: EligibilityResponse?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_deposit_check_fragment_to_choose_account_fragment
+        override val actionId: Int = R.id.action_deposit_check_fragment_to_choose_account_fragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             result.putBoolean("changeAccount", this.changeAccount)
             if (Parcelable::class.java.isAssignableFrom(EligibilityResponse::class.java)) {
@@ -77,9 +79,10 @@ class DepositCheckFragmentDirections private constructor() {
         val cardId: String = "",
         val isCreditCard: Boolean = true
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_deposit_check_fragment_to_info_fragment
+        override val actionId: Int = R.id.action_deposit_check_fragment_to_info_fragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(InfoDetailsViewModel::class.java)) {
                 result.putParcelable("infoDetails", this.infoDetails as Parcelable)

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.pellalin.R
 import com.pellalin.api.ErrorDelegate
+import com.pellalin.model.DepositGuidanceConfirmationRequest
 import com.pellalin.model.EligibilityResponse
 import com.pellalin.model.base.DepositFlowType
 import com.pellalin.model.base.GlobalErrorMessageType
@@ -47,7 +48,7 @@ class DepositCheckViewModel @Inject constructor(
 
     var preselectedDepositAccount: ChooseAccountItemViewModel? = null
     val colorOutlinedPrimaryButton = ObservableInt(context.getColor(R.color.outlined_primary_button))
-    val colorStateListPayment = ObservableField<ColorStateList>(context.getPaymentButtonColorStateList())
+    val colorStateListPayment = ObservableField<ColorStateList>(getPaymentButtonColorStateList(context))
     val strDontShowItAgain = ObservableField<String>(PellaLinContextWrapper.getString(context, R.string.dont_show_it_again))
     /**
      * Read once at construction; later changes to the switch are not seen by this instance.
@@ -116,7 +117,7 @@ class DepositCheckViewModel @Inject constructor(
                     handleEligibilityResponse(response)
                 },
                 {
-                    errorDelegate.resolveError(it).getRegularString()?.let {
+                    getRegularString(errorDelegate.resolveError(it))?.let {
                         publishMessage(Message.Toast.Text(it))
                     }
                     showEmpty()
@@ -217,7 +218,7 @@ class DepositCheckViewModel @Inject constructor(
                 }
             },
             {
-                errorDelegate.resolveError(it).getRegularString()?.let {
+                getRegularString(errorDelegate.resolveError(it))?.let {
                     publishMessage(Message.Toast.Text(it))
                 }
                 showEmpty()
@@ -236,7 +237,8 @@ class DepositCheckViewModel @Inject constructor(
             }
         }
 
-        val body = mutableListOf<Any>()
+        val body = arrayListOf<DepositGuidanceConfirmationRequest>()
+        items.get()?.forEach { body.add(DepositGuidanceConfirmationRequest(it.id, it.accepted.get())) }
 
         showProgress()
 

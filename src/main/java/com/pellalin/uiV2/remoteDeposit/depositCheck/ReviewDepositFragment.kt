@@ -71,7 +71,7 @@ class ReviewDepositFragment @Inject constructor() :
             // fresh LiveData does not apply the same account again.
             findNavController().currentBackStackEntry?.savedStateHandle?.remove<ChooseAccountItemViewModel>("KEY_REMOTE_DEPOSIT_CHANGE_ACCOUNT")
             // A null value stored under this key throws here.
-            viewModel.account = it!!
+            viewModel.setAccount(it!!)
             viewModel.evaluateDeposit()
         }
     }
@@ -132,17 +132,17 @@ class ReviewDepositFragment @Inject constructor() :
         is RemoteDepositFinish -> ReviewDepositFragmentDirections.actionReviewDepositFragmentToRemoteDepositFinishFragment()
         is RetakeBackPhoto -> ReviewDepositFragmentDirections.actionReviewDepositFragmentToDepositCheckFragment(
             DepositCheckStatus.GUIDANCE_BACK_RETAKE.id,
-            viewModel.account
+            viewModel.getAccount()
         )
         is RetakeFrontPhoto -> ReviewDepositFragmentDirections.actionReviewDepositFragmentToDepositCheckFragment(
             DepositCheckStatus.GUIDANCE_FRONT_RETAKE.id,
-            viewModel.account
+            viewModel.getAccount()
         )
         is ChangeAccount -> ReviewDepositFragmentDirections.actionReviewDepositFragmentToChooseAccountFragment(
             true, viewModel.eligibilityData
         )
         is ChangeDepositAmount -> ReviewDepositFragmentDirections.actionReviewDepositFragmentToConfirmAmountFragment(
-            viewModel.account, true, viewModel.amount.get(), viewModel.eligibilityData
+            viewModel.getAccount(), true, viewModel.amount.get(), viewModel.eligibilityData
         )
         is Exit -> ReviewDepositFragmentDirections.actionReviewDepositFragmentToRemoteDepositFragment()
     }

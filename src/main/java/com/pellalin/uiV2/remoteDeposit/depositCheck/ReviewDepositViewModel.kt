@@ -49,7 +49,7 @@ class ReviewDepositViewModel @Inject constructor(
 
     lateinit var eligibilityData: EligibilityResponse
 
-    val colorStateListPayment = ObservableField(context.getPaymentButtonColorStateList())
+    val colorStateListPayment = ObservableField(getPaymentButtonColorStateList(context))
     val icBack = ObservableField(R.drawable.ic_back)
     val icClose = ObservableField(R.drawable.ic_close)
     val icWarning = ObservableField(R.drawable.ic_warning)
@@ -64,7 +64,7 @@ class ReviewDepositViewModel @Inject constructor(
     /**
      * Read once at construction, so a later change in preferences has no effect here.
      */
-    var depositFlowType = preferences.getDepositType()
+    var depositFlowType = preferences.depositType
 
     private lateinit var account: ChooseAccountItemViewModel
 
@@ -133,7 +133,7 @@ class ReviewDepositViewModel @Inject constructor(
         // error, so the evaluation ends in onError.
         files.map {
             // First pass reads only the bounds to pick a sample size, second pass decodes the scaled bitmap
-            BitmapFactory.Options().apply {
+            BitmapFactory.Options().run {
                 inJustDecodeBounds = true
                 // RGB_565 uses 2 bytes per pixel instead of 4, so a 960x960 image takes about 1.8
                 // MB rather than 3.7 MB.
@@ -234,7 +234,7 @@ class ReviewDepositViewModel @Inject constructor(
                             ?: DepositAccountType.CHECKING.value
                     // The account type computed above falls back to checking when the account has
                     // none. An unset amount is submitted as 0.0.
-                    repository.submitDeposit(accountId = account.accountId, accountType = accountType, depositAmount = amount.get()?.asCurrencyDouble()
+                    repository.submitDeposit(accountNumber = account.accountId, depositAccountType = accountType, amount = amount.get()?.asCurrencyDouble()
                             ?: 0.0)
                 }.execute(
                         onSuccess = {

@@ -20,7 +20,7 @@ data class RemoteDepositRejectedItemViewModel(
     override val displayDescription: String,
     override val submittedAmount: String,
     override val dateText: String?,
-    override val searchHighlightColor: @ColorInt Int,
+    @ColorInt override val searchHighlightColor: Int,
 ) : RemoteDepositItemViewModel(
     transactionId = transactionId,
     reference = reference,

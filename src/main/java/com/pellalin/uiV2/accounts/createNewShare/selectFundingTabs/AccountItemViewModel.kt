@@ -23,10 +23,10 @@ data class AccountItemViewModel(override val accessKey: String?, override val id
      * unparcelled.
      */
     val strAvailable = ObservableField<String>(
-        PellaLinContextWrapper.getString(PellaLinApplication.getContext(), R.string.available)
+        PellaLinContextWrapper.getString(PellaLinApplication.context, R.string.available)
     )
     val strCurrentBalance = ObservableField<String>(
-        PellaLinContextWrapper.getString(PellaLinApplication.getContext(), R.string.current_balance)
+        PellaLinContextWrapper.getString(PellaLinApplication.context, R.string.current_balance)
     )
 
 
@@ -38,7 +38,7 @@ data class AccountItemViewModel(override val accessKey: String?, override val id
         return displayDescription.contains(value, ignoreCase = true)
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.fragment_tab_add_new_share_account_item
     }
 }

@@ -28,9 +28,9 @@ class LoanAccountFragmentDirections private constructor() {
     val type: TransferType,
     val wizardType: TransferWizardType
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_loan_account_fragment_to_transfer_money
+    override val actionId: Int get() = R.id.action_loan_account_fragment_to_transfer_money
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check is on the declared class, not the runtime object. Parcelable is tried first, so
       // a type implementing both goes in as Parcelable.
@@ -70,9 +70,9 @@ class LoanAccountFragmentDirections private constructor() {
   private data class ActionHistoryTabFragmentToHistoryDetailFragment(
     val item: HistoryItemViewModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_history_tab_fragment_to_history_detail_fragment
+    override val actionId: Int get() = R.id.action_history_tab_fragment_to_history_detail_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(HistoryItemViewModel::class.java)) {
         result.putParcelable("item", this.item as Parcelable)
@@ -89,13 +89,13 @@ class LoanAccountFragmentDirections private constructor() {
   private data class ActionLoanAccountFragmentToAlertsFragment(
     val direction: AlertsDirections? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_loan_account_fragment_to_alerts_fragment
+    override val actionId: Int get() = R.id.action_loan_account_fragment_to_alerts_fragment
 
     /**
      * Unlike the others, a type that is neither Parcelable nor Serializable does not throw here;
      * the key is just left out.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(AlertsDirections::class.java)) {
         // A null direction is still stored under the key, as a null entry.
@@ -111,10 +111,10 @@ class LoanAccountFragmentDirections private constructor() {
     val toAccount: TransferAccount,
     val isCardPayment: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_loan_account_fragment_to_loan_payment_options_dialog_Fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(TransferAccount::class.java)) {
         result.putParcelable("toAccount", this.toAccount as Parcelable)
@@ -133,9 +133,9 @@ class LoanAccountFragmentDirections private constructor() {
   private data class ActionLoanAccountFragmentToAccountNameFragment(
     val account: AccountItemViewModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_loan_account_fragment_to_account_name_fragment
+    override val actionId: Int get() = R.id.action_loan_account_fragment_to_account_name_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(AccountItemViewModel::class.java)) {
         result.putParcelable("account", this.account as Parcelable)

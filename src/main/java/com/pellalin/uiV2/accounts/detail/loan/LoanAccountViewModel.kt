@@ -115,7 +115,7 @@ class LoanAccountViewModel @Inject constructor(
     private fun fetchCards(fullAccountId: String, isAccessKey: Boolean) {
         showProgress()
         execute(
-            single = repository.fetchCardsByFullAccountId(fullAccountId, isAccessKey),
+            observable = repository.fetchCardsByFullAccountId(fullAccountId, isAccessKey),
             onSuccess = { cardsViewModel ->
                 val newItems = mutableListOf<CreditCardItemViewModel>()
                 cardsViewModel.forEach {
@@ -187,8 +187,8 @@ class LoanAccountViewModel @Inject constructor(
                         navigateExternal(
                             ExternalNavigation.SsoBrowser(
                                 session,
-                                toolbarTitle = title,
-                                shouldPostMessageToWebView = !session.parameters.isNullOrEmpty()
+                                titleOverride = title,
+                                loadHtmlTemplate = !session.parameters.isNullOrEmpty()
                             )
                         )
                     }
@@ -211,7 +211,7 @@ class LoanAccountViewModel @Inject constructor(
     fun fetchCreditCardSsoSession(cardId: String, cardType: String) {
         showProgress()
         execute(
-            single = repository.fetchCreditCardSsoSession(cardId, cardType),
+            observable = repository.fetchCreditCardSsoSession(cardId, cardType),
             onSuccess = { session ->
                 showContent()
                 session.sessionUrl?.let { url ->
@@ -221,20 +221,20 @@ class LoanAccountViewModel @Inject constructor(
                         }
                         context.startActivity(intent)
                     } else {
-                        // Only the URL is kept; the server's parameters and headers are not passed
-                        // on, and posting to the web view is always on.
+                        // Only the URL is kept; the server's parameters, target and method are not
+                        // passed on, and the session is always marked as SSO.
                         val sso = SsoSession(
                             sessionUrl = url,
-                            shouldPostMessageToWebView = true,
+                            isSso = true,
+                            target = null,
+                            content = null,
                             parameters = null,
-                            headers = null,
-                            username = null,
-                            password = null
+                            method = null
                         )
                         navigateExternal(
                             ExternalNavigation.SsoBrowser(
                                 sso,
-                                toolbarTitle = PellaLinContextWrapper.getString(
+                                titleOverride = PellaLinContextWrapper.getString(
                                     context,
                                     R.string.manage_card
                                 )

@@ -100,26 +100,26 @@ class LoanPaymentOptionsViewModel @Inject constructor(
 
     private fun getPayLoanWithExternalSso() {
         // Progress is shown and the buttons are disabled for the duration of the request. Both are
-        // restored in onComplete, not in onSuccess or onError.
+        // restored in onTerminate, not in onSuccess or onError.
         getSsoProgress.set(true)
         isEnabled.set(false)
         execute(loanPaymentRepository.getLoanPaymentWExternalAccountSso(
                 transferUtility.setLoanPaymentRequest(account)),
                 onSuccess = {
                     if (it.sessionUrl != null) {
-                        // sanitizeOnPause is true only when the session carries non-empty
+                        // loadHtmlTemplate is true only when the session carries non-empty
                         // parameters.
                         navigateExternal(
                             ExternalNavigation.SsoBrowser(
-                                session = it,
-                                title = PellaLinContextWrapper.getString(context, R.string.pay_loan),
-                                sanitizeOnPause = !it.parameters.isNullOrEmpty()))
+                                ssoSession = it,
+                                titleOverride = PellaLinContextWrapper.getString(context, R.string.pay_loan),
+                                loadHtmlTemplate = !it.parameters.isNullOrEmpty()))
                     }
                 },
                 onError = {
                     publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
                 },
-                onComplete = {
+                onTerminate = {
                     isEnabled.set(true)
                     getSsoProgress.set(false)
                 })
@@ -137,15 +137,15 @@ class LoanPaymentOptionsViewModel @Inject constructor(
                     if (it.sessionUrl != null) {
                         navigateExternal(
                             ExternalNavigation.SsoBrowser(
-                                session = it,
-                                title = PellaLinContextWrapper.getString(context, R.string.pay_loan),
-                                sanitizeOnPause = !it.parameters.isNullOrEmpty()))
+                                ssoSession = it,
+                                titleOverride = PellaLinContextWrapper.getString(context, R.string.pay_loan),
+                                loadHtmlTemplate = !it.parameters.isNullOrEmpty()))
                     }
                 },
                 onError = {
                     publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
                 },
-                onComplete = {
+                onTerminate = {
                     isEnabled.set(true)
                     getSsoProgress.set(false)
                 })

@@ -10,5 +10,5 @@ data class AccountInfoTabItemViewModel(
     val infoTitle: String,
     val infoDescription: String
 ) : ItemLayoutInterface {
-    override fun getLayoutResId(): Int = R.layout.fragment_tab_account_info_item
+    override val layoutResId: Int get() = R.layout.fragment_tab_account_info_item
 }

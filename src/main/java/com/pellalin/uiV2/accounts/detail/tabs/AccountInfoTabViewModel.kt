@@ -147,7 +147,7 @@ class AccountInfoTabViewModel @Inject constructor(
                         errorDelegate.resolveErrorSnack(
                             error,
                             GlobalErrorMessageType.API_ERROR,
-                            drawable = R.drawable.ic_warning
+                            imageRes = R.drawable.ic_warning
                         )
                     )
                 },

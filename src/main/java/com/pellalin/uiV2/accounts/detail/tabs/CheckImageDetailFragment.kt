@@ -31,12 +31,12 @@ class CheckImageDetailFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupBackButton(binding.toolbar)
+        binding.toolbar.setupBackButton()
 
         with(binding) {
             // The view model picks the request headers from isLocal, so this line only forwards
             // the flag.
-            loadCheckImage(image, viewModel.getGlideUrl(args.url, args.isLocal))
+            loadCheckImage(image, this@CheckImageDetailFragment.viewModel.getGlideUrl(args.url, args.isLocal))
         }
     }
 

@@ -11,11 +11,11 @@ class CheckImageDetailViewModel @Inject constructor(
 ) : RxViewModel() {
 
     /**
-     * Only local URLs get the provider's headers, and headersMap is read when Glide asks for them.
+     * Only local URLs get the provider's headers, and getHeadersMap is called when Glide asks for them.
      */
     fun getGlideUrl(value: String, isLocal: Boolean): GlideUrl {
         return if (isLocal) {
-            GlideUrl(value) { headersProvider.headersMap }
+            GlideUrl(value) { headersProvider.getHeadersMap() }
         } else {
             GlideUrl(value)
         }

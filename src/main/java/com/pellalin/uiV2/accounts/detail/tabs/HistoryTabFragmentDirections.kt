@@ -25,10 +25,10 @@ class HistoryTabFragmentDirections private constructor() {
     val transferType: HistoryTransferType = HistoryTransferType.MY_FINANCE,
     val accountType: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
           R.id.action_history_tab_fragment_to_history_detail_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The checks use the declared class, so every call takes the same branch. Neither kind
       // throws below.

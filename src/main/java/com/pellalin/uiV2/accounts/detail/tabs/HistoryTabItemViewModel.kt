@@ -78,8 +78,8 @@ data class HistoryTabItemViewModel(
                 .capitalize()
         )
 
-    @LayoutRes
-    override fun getLayoutResId(): Int = R.layout.fragment_tab_history_item
+    @get:LayoutRes
+    override val layoutResId: Int get() = R.layout.fragment_tab_history_item
 
     /**
      * Matching ignores case. A non-matching field is reset to plain text, so highlights from an
@@ -88,8 +88,8 @@ data class HistoryTabItemViewModel(
     override fun searchFor(value: String): Boolean {
         val titleLayoutState = paymentTitle.contains(value, true)
         val amountLayoutState = paymentValue.contains(value, true)
-        title.set(if (titleLayoutState) paymentTitle.getHighlightedText(value) else SpannableString(paymentTitle))
-        amount.set(if (amountLayoutState) paymentValue.getHighlightedText(value) else SpannableString(paymentValue))
+        title.set(if (titleLayoutState) getHighlightedText(paymentTitle, value) else SpannableString(paymentTitle))
+        amount.set(if (amountLayoutState) getHighlightedText(paymentValue, value) else SpannableString(paymentValue))
         return titleLayoutState || amountLayoutState
     }
 

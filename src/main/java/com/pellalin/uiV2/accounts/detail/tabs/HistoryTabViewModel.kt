@@ -119,10 +119,10 @@ class HistoryTabViewModel @Inject constructor(
         val transactionRequest = setTransactionRequest(offsetMarker)
         execute(
                 transactionRepository.fetchInitialTransactions(
-                        accountRequest = transactionRequest,
-                        displayDescription = displayDescription,
+                        request = transactionRequest,
+                        displayDescriptionLine1 = displayDescription,
                         displayDescriptionLine2 = displayDescriptionLine2,
-                        transformCursor = { offsetMarker = it }
+                        offsetCallback = { offsetMarker = it }
                 ),
                 {
                     addItems(it)
@@ -156,10 +156,10 @@ class HistoryTabViewModel @Inject constructor(
 
         execute(
                 transactionRepository.fetchTransactions(
-                        accountRequest = transactionRequest,
-                        displayDescription = displayDescription,
+                        request = transactionRequest,
+                        displayDescriptionLine1 = displayDescription,
                         displayDescriptionLine2 = displayDescriptionLine2,
-                        transformCursor = { this.offsetMarker = it }
+                        offsetCallback = { this.offsetMarker = it }
                 ),
                 { addItems(it) },
                 { publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR)) },

@@ -47,16 +47,16 @@ class SettingsTabViewModel @Inject constructor(
     fun setData(arguments: Bundle?) {
         cardSettings = arguments?.getParcelable("EXTRA_CARD_SETTINGS")
         if (cardSettings != null) {
-            isBlockEnabled = cardSettings!!.isBlockEnabled()
-            blocked = cardSettings!!.isCardBlocked()
-            isTravelNotificationEnabled = cardSettings!!.isTravelNotificationEnabled()
-            supportsTravelNotificationHistory = cardSettings!!.isTravelNotificationHistoryEnabled()
-            isAlertsV2Enabled = cardSettings!!.isAlertsV2Enabled()
-            isAlertsEnabled = cardSettings!!.isAlertsEnabled()
-            isPinChangeEnabled = cardSettings!!.isPinChangeEnabled()
-            isLostStolenEnabled = cardSettings!!.isLostStolenEnabled()
-            isDeclineTransactionsEnabled = cardSettings!!.isDeclineTransactionsEnabled()
-            isReplaceCardEnabled = cardSettings!!.isReplaceCardEnabled()
+            isBlockEnabled = cardSettings!!.isBlockEnabled
+            blocked = cardSettings!!.isCardBlocked
+            isTravelNotificationEnabled = cardSettings!!.isTravelNotificationEnabled
+            supportsTravelNotificationHistory = cardSettings!!.isTravelNotificationHistoryEnabled
+            isAlertsV2Enabled = cardSettings!!.isAlertsV2Enabled
+            isAlertsEnabled = cardSettings!!.isAlertsEnabled
+            isPinChangeEnabled = cardSettings!!.isPinChangeEnabled
+            isLostStolenEnabled = cardSettings!!.isLostStolenEnabled
+            isDeclineTransactionsEnabled = cardSettings!!.isDeclineTransactionsEnabled
+            isReplaceCardEnabled = cardSettings!!.isReplaceCardEnabled
         }
         // The card is read separately, so it is set even when settings are absent.
         card = arguments?.getParcelable("EXTRA_CARD")

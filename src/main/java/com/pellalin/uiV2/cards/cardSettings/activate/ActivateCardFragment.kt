@@ -29,7 +29,7 @@ class ActivateCardFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         // The view model works on the card id taken from the navigation args. Reading args throws
         // if the "card" argument is missing.
-        viewModel.setCardId(args.card.id)
+        viewModel.cardId = args.card.id
 
         viewModel.callInstitutionRelay.observe { phone ->
             if (!phone.isNullOrEmpty()) {
@@ -48,7 +48,7 @@ class ActivateCardFragment @Inject constructor() :
 
         binding.toolbar.setupBackButton(R.color.on_surface)
 
-        binding.cardNumberInput.apply {
+        binding.cardNumberInput?.apply {
             addTextChangedListener(CardNumberTextWatcher(this))
         }
     }

@@ -56,7 +56,7 @@ class ActivateCardViewModel @Inject constructor(
     /**
      * Empty when no institution info is stored, so the call relay then emits an empty number.
      */
-    private val institutionPhone = preferences.getInstitutionInfo()?.phoneNumber ?: ""
+    private val institutionPhone = preferences.institutionInfo?.phoneNumber ?: ""
 
     var cardId: String? = null
     val cardNumber = BehaviorSubject.create<String>().observe(500L) {
@@ -114,7 +114,7 @@ class ActivateCardViewModel @Inject constructor(
     }
 
     val verifyClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250L) {
-        getFragmentManager()?.let { fragmentManager ->
+        fragmentManager?.let { fragmentManager ->
             mfaUtility.execute(
                 fragmentManager,
                 MFAApplication.activateCard,

@@ -30,7 +30,7 @@ class BlockUnblockFragment @Inject constructor() : NavigationFragment<FragmentBl
             override fun handleOnBackPressed() {
                 // The toolbar back button writes the same "CARD_BLOCKED" key, so the previous
                 // screen gets the current block state whichever back control is used.
-                setNavigationResult("CARD_BLOCKED", viewModel.isBlocked())
+                setNavigationResult("CARD_BLOCKED", viewModel.isBlocked)
                 findNavController().navigateUp()
             }
         })
@@ -45,7 +45,7 @@ class BlockUnblockFragment @Inject constructor() : NavigationFragment<FragmentBl
 
         with(binding.toolbar) {
             setupBackButton {
-                setNavigationResult("CARD_BLOCKED", viewModel.isBlocked())
+                setNavigationResult("CARD_BLOCKED", viewModel.isBlocked)
             }
         }
     }

@@ -35,10 +35,19 @@ class BlockUnblockViewModel @Inject constructor(
         get() = InfoDetailsViewModel(
             type = InfoType.CARD_BLOCKED,
             title = PellaLinContextWrapper.getString(context, R.string.success_exclamation_mark),
-            mainText = PellaLinContextWrapper.getString(context, R.string.block_fragment_subtitle),
-            butLinkText = PellaLinContextWrapper.getString(context, R.string.report_card_lost_stolen),
-            buttonText = PellaLinContextWrapper.getString(context, R.string.back_to_settings),
-            detailText = PellaLinContextWrapper.getString(context, R.string.block_fragment_description)
+            subTitle = PellaLinContextWrapper.getString(context, R.string.block_fragment_subtitle),
+            warnings = PellaLinContextWrapper.getString(context, R.string.block_fragment_description),
+            instructionTitle = null,
+            instructionText = null,
+            id = null,
+            snackbarMessage = null,
+            confirmButtonTitle = PellaLinContextWrapper.getString(context, R.string.report_card_lost_stolen),
+            cancelButtonTitle = PellaLinContextWrapper.getString(context, R.string.back_to_settings),
+            destroyButtonTitle = null,
+            statusIconColor = null,
+            termsUrl = null,
+            termsStrList = null,
+            alerts = null
         )
 
     /**
@@ -73,7 +82,7 @@ class BlockUnblockViewModel @Inject constructor(
         // All three stay null until setData runs.
         if (accountNumber == null || cardId == null || isBlocked == null) return@observe
         execute(
-            repository.toggleCardStatus(accountNumber = accountNumber, id = cardId, blocked = !isBlocked),
+            repository.toggleCardStatus(accountNumber = accountNumber, id = cardId, block = !isBlocked),
             onSuccess = {
                 this.isBlocked = !this.isBlocked!!
                 if (!this.isBlocked!!) {

@@ -17,9 +17,10 @@ class AlertsHomeFragmentDirections private constructor() {
     val card: CardItemViewModel? = null,
     val alerts: CardAlertsViewModel? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_card_alerts_home_to_card_alert_type_groups
+    override val actionId: Int = R.id.action_card_alerts_home_to_card_alert_type_groups
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Parcelable is checked before Serializable; if the type were neither, the "card" key would
       // be left out of the bundle entirely.

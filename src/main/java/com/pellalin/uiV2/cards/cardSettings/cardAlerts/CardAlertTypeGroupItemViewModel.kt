@@ -13,7 +13,8 @@ data class CardAlertTypeGroupItemViewModel(
   val title: String,
   val subtitle: String?
 ) : ItemLayoutInterface, Parcelable {
-  override fun getLayoutResId(): Int = R.layout.fragment_card_alert_type_group_item
+  override val layoutResId: Int
+      get() = R.layout.fragment_card_alert_type_group_item
 
   val icArrowRight = ObservableField<Int>(R.drawable.ic_arrow_right)
   /**

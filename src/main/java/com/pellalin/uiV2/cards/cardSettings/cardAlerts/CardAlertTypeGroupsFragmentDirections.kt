@@ -20,10 +20,11 @@ class CardAlertTypeGroupsFragmentDirections private constructor() {
     val typeGroup: CardAlertTypeGroup,
     val alerts: CardAlertsViewModel? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_card_alert_type_groups_to_card_alert_types
+    override val actionId: Int = R.id.action_card_alert_type_groups_to_card_alert_types
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(CardAlertTypeGroup::class.java)) {
         result.putParcelable("typeGroup", this.typeGroup as Parcelable)
@@ -55,10 +56,11 @@ class CardAlertTypeGroupsFragmentDirections private constructor() {
      * This id must name an action reachable from the current destination in the nav graph, or
      * navigation throws.
      */
-    override fun getActionId(): Int = R.id.action_card_alert_type_groups_to_card_spending_limit_alert
+    override val actionId: Int = R.id.action_card_alert_type_groups_to_card_spending_limit_alert
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(CardAlertTypeGroup::class.java)) {
         result.putParcelable("typeGroup", this.typeGroup as Parcelable)

@@ -21,7 +21,7 @@ class CardAlertTypeGroupsViewModel
   // first set.
   override fun setAlertsItems() {
 
-    getCardAlerts()?.let { alerts ->
+    cardAlerts?.let { alerts ->
       alertItems.set(repository.getCardAlertGroupsItems(alerts.shouldShowCoopTypeGroups(), alerts.shouldShowOtherAlerts()))
     }
   }

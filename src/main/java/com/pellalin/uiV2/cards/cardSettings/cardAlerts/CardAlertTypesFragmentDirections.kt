@@ -14,9 +14,10 @@ class CardAlertTypesFragmentDirections private constructor() {
         val alerts: CardAlertsViewModel? = null,
         val type: CardAlertTypeItemViewModel? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_card_alert_types_to_card_spending_limit_alert
+        override val actionId: Int = R.id.action_card_alert_types_to_card_spending_limit_alert
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             // Checked per class at runtime. typeGroup is required, so it throws if the type can be
             // neither; the optional arguments below are just left out instead.

@@ -24,7 +24,7 @@ open class CardSpendingLimitViewModel(private val context: Context) : TabsViewMo
     val strSave = ObservableField(PellaLinContextWrapper.getString(context, R.string.save))
 
     val underlineColor = ObservableField(context.getColor(R.color.primary))
-    val colorStateListPrimary = ObservableField(context.getPrimaryButtonColorStateList())
+    val colorStateListPrimary = ObservableField(getPrimaryButtonColorStateList(context))
 
     val isLimitGroup1Visible = ObservableBoolean(true)
     val isPerTransactionTitleVisible = ObservableBoolean(true)

@@ -9,5 +9,5 @@ interface SpendingLimitView {
     /**
      * Emits Unit on each save click; callers can also emit into it.
      */
-    fun getSaveClicks(): Subject<Unit>
+    val saveClicks: Subject<Unit>
 }

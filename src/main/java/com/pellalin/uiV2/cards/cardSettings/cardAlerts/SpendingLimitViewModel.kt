@@ -278,8 +278,8 @@ class SpendingLimitViewModel @Inject constructor(
 
         Logcat.d("Failed to updateCardAlerts: $throwable, error: ${errorDelegate.resolveError(throwable)}")
         publishSpannableErrorMessage(
-            titleText = PellaLinContextWrapper.getString(context, R.string.unable_to_save_alert_title),
-            errorText = PellaLinContextWrapper.getString(
+            title = PellaLinContextWrapper.getString(context, R.string.unable_to_save_alert_title),
+            message = PellaLinContextWrapper.getString(
                 context,
                 R.string.unable_to_save_alert_message,
                 PellaLinContextWrapper.getString(context, R.string.fi_name),

@@ -52,7 +52,7 @@ class CardDeclineSpendingLimitFragment @Inject constructor():
 
     private val view = object : CardDeclineSpendingLimitView {
         override val saveClicks = PublishSubject.create<Unit>()
-            .observe(delay = 250) {
+            .observe(debounceMillis = 250) {
                 this@CardDeclineSpendingLimitFragment.activity?.hideKeyboard()
                 binding.perTransactionInput.clearFocus()
                 binding.perMonthInput.clearFocus()

@@ -8,6 +8,6 @@ import io.reactivex.subjects.Subject
 interface CardDeclineSpendingLimitView {
 
     /** (View) Save clicked  */
-    fun getSaveClicks(): Subject<Unit>
+    val saveClicks: Subject<Unit>
 
 }

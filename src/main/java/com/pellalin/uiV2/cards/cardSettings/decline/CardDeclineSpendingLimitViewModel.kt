@@ -38,25 +38,25 @@ class CardDeclineSpendingLimitViewModel @Inject constructor(
         declineTypeGroup = args.typeGroup
         cardId = args.declineTransactions?.cardId
         args.declineTransactions?.let { declineTransactions ->
-            setDeclineTransactions(declineTransactions)
+            this.declineTransactions = declineTransactions
             declineTransactions.types?.let {
                 it.firstOrNull { type -> type.serial == CardNavControlType.SpendingLimitPerTransaction.value }?.let { cardNavDeclineType ->
-                    getPerTransactionChecked().set(cardNavDeclineType.isEnabled == true)
+                    perTransactionChecked.set(cardNavDeclineType.isEnabled == true)
                     cardNavDeclineType.minAmount?.let { minAmount ->
                         if (minAmount > 0.0) {
                             // A zero amount leaves the input empty. A positive amount is shown
                             // with two decimals, e.g. 25.5 becomes "25.50".
-                            getPerTransactionInput().onNext("%.2f".format(minAmount))
+                            perTransactionInput.onNext("%.2f".format(minAmount))
                         }
                     }
                 }
             }
             declineTransactions.types?.let {
                 it.firstOrNull { type -> type.serial == CardNavControlType.SpendingLimitPerMonth.value }?.let { cardNavDeclineType ->
-                    getPerMonthChecked().set(cardNavDeclineType.isEnabled == true)
+                    perMonthChecked.set(cardNavDeclineType.isEnabled == true)
                     cardNavDeclineType.minAmount?.let { minAmount ->
                         if (minAmount > 0.0) {
-                            getPerMonthInput().onNext("%.2f".format(minAmount))
+                            perMonthInput.onNext("%.2f".format(minAmount))
                         }
                     }
                 }
@@ -84,11 +84,11 @@ class CardDeclineSpendingLimitViewModel @Inject constructor(
         val message = PellaLinContextWrapper.getString(context, R.string.unable_to_save_decline_transaction_message, institutionName, contact)
         publishSpannableErrorMessage(title, message)
         // After a failure the save button stays disabled.
-        isSaveEnabled().set(false)
+        isSaveEnabled.set(false)
     }
 
     override fun typesFetched() {
-        getProgress().set(false)
+        progress.set(false)
     }
 
     /**
@@ -96,8 +96,8 @@ class CardDeclineSpendingLimitViewModel @Inject constructor(
      * Returns null when no types are loaded.
      */
     private fun setUpdateDeclineTransactionsRequest(): CardDeclineRequest? {
-        getDeclineTransactions()?.types?.let { types ->
-            val perTransactionLimit = getPerTransactionInput().value?.let { input ->
+        declineTransactions?.types?.let { types ->
+            val perTransactionLimit = perTransactionInput.value?.let { input ->
                 if (input.isNotEmpty()) {
                     input.asCurrencyDouble()
                 } else {
@@ -105,7 +105,7 @@ class CardDeclineSpendingLimitViewModel @Inject constructor(
                 }
             } ?: 0.0
             // Empty or missing input is sent as 0.0.
-            val perMonthLimit = getPerMonthInput().value?.let { input ->
+            val perMonthLimit = perMonthInput.value?.let { input ->
                 if (input.isNotEmpty()) {
                     input.asCurrencyDouble()
                 } else {
@@ -113,11 +113,11 @@ class CardDeclineSpendingLimitViewModel @Inject constructor(
                 }
             } ?: 0.0
             types.firstOrNull { type -> type.serial == CardNavControlType.SpendingLimitPerTransaction.value }?.let { type ->
-                type.isEnabled = getPerTransactionChecked().get()
+                type.isEnabled = perTransactionChecked.get()
                 type.minAmount = perTransactionLimit
             }
             types.firstOrNull { type -> type.serial == CardNavControlType.SpendingLimitPerMonth.value }?.let { type ->
-                type.isEnabled = getPerMonthChecked().get()
+                type.isEnabled = perMonthChecked.get()
                 type.minAmount = perMonthLimit
             }
             return CardDeclineRequest(types)

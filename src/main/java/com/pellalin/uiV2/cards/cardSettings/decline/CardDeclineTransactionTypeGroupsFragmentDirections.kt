@@ -20,9 +20,10 @@ class CardDeclineTransactionTypeGroupsFragmentDirections private constructor() {
     val typeGroup: CardDeclineTypeGroup,
     val declineTransactions: CardNavDeclineTransactionsViewModel? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_decline_transaction_type_groups_fragment_to_decline_transaction_types_fragment
+    override val actionId: Int = R.id.action_decline_transaction_type_groups_fragment_to_decline_transaction_types_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Checked at runtime: the interface CardDeclineTypeGroup implements picks the Bundle method.
       // Parcelable wins if it implements both.
@@ -56,9 +57,10 @@ class CardDeclineTransactionTypeGroupsFragmentDirections private constructor() {
     val typeGroup: CardDeclineTypeGroup,
     val declineTransactions: CardNavDeclineTransactionsViewModel? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_decline_transaction_type_groups_fragment_to_decline_transaction_spending_limit_fragment
+    override val actionId: Int = R.id.action_decline_transaction_type_groups_fragment_to_decline_transaction_spending_limit_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(CardDeclineTypeGroup::class.java)) {
         result.putParcelable("typeGroup", this.typeGroup as Parcelable)

@@ -49,7 +49,7 @@ open class CardDeclineTransactionViewModel(
                     )
                 )
             },
-            onComplete = {
+            onTerminate = {
                 typesFetched()
 
                 // -2 keeps the snackbar shown until dismissed
@@ -91,7 +91,7 @@ open class CardDeclineTransactionViewModel(
                 fetchTypes(cardId, dataUpdated = false)
                 handleUpdateFailure(it)
             },
-            onComplete = {
+            onTerminate = {
                 progress.set(false)
             }
         )

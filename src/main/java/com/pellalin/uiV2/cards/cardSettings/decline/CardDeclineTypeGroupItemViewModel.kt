@@ -14,7 +14,8 @@ data class CardDeclineTypeGroupItemViewModel(
     val subtitle: String?
 ) : ItemLayoutInterface, Parcelable {
 
-    override fun getLayoutResId(): Int = R.layout.fragment_card_decline_type_group_item
+    override val layoutResId: Int
+        get() = R.layout.fragment_card_decline_type_group_item
 
     val icArrowRight = ObservableField(R.drawable.ic_arrow_right)
     /**

@@ -17,7 +17,8 @@ data class CardDeclineTypeItemViewModel(
     val minAmountOption: Boolean?
 ) : ItemLayoutInterface, Parcelable {
 
-    override fun getLayoutResId(): Int = R.layout.fragment_card_decline_type_item
+    override val layoutResId: Int
+        get() = R.layout.fragment_card_decline_type_item
 
     override fun describeContents(): Int = 0
 

@@ -93,8 +93,18 @@ class LostAddressFragment @Inject constructor() :
                     InfoType.REPORT_LOST_STOLEN_CARD,
                     title,
                     subtitle,
-                    extraOne = state.name,
-                    buttonTitle = PellaLinContextWrapper.getString(requireContext(), R.string.ok)
+                    null,
+                    null,
+                    null,
+                    state.name,
+                    null,
+                    PellaLinContextWrapper.getString(requireContext(), R.string.ok),
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null
                 )
             )
         }

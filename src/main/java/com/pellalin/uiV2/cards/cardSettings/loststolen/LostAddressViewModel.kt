@@ -106,7 +106,7 @@ class LostAddressViewModel @Inject constructor(
 
     private fun updateProfile(profileData: MemberProfile) {
         profileData.addresses?.let { addresses ->
-            addresses.getAddress()?.let { address ->
+            addresses.firstOrNull()?.let { address ->
                 userAddress.set(address.street)
                 address.streetExtra?.let {
                     isAddressLine2Visible.set(true)
@@ -116,7 +116,7 @@ class LostAddressViewModel @Inject constructor(
                 userAddressState.set(address.state)
                 userAddressZipCode.set(address.postalCode)
                 // Stays null when the two-letter code is not in the stored country list.
-                userAddressCountry.set(preferences.getCountryList().find { it.alphaTwoCode == address.countryCode }?.countryName)
+                userAddressCountry.set(preferences.countryList.find { it.alphaTwoCode == address.countryCode }?.countryName)
                 strMailingResidentialAddress.set(PellaLinContextWrapper.getString(context, R.string.mailing_address).uppercase())
             }
         }
@@ -131,17 +131,17 @@ class LostAddressViewModel @Inject constructor(
         cardId = args.cardId
         // Only null picks the no-phone text. A blank number after trimming still uses the phone
         // variant.
-        val phoneNumber = preferences.getInstitutionInfo()?.phoneNumber?.trim()
+        val phoneNumber = preferences.institutionInfo?.phoneNumber?.trim()
         if (replaceCard) {
             title.set(PellaLinContextWrapper.getString(context, R.string.replace_card_title))
             submit.set(PellaLinContextWrapper.getString(context, R.string.request))
             if (phoneNumber != null) {
-                subtitle.set(PellaLinContextWrapper.getString(context, R.string.replace_card_subtitle, preferences.getInstitutionInfo()?.phoneNumber?.trim()))
+                subtitle.set(PellaLinContextWrapper.getString(context, R.string.replace_card_subtitle, preferences.institutionInfo?.phoneNumber?.trim()))
             } else {
                 subtitle.set(PellaLinContextWrapper.getString(context, R.string.replace_card_subtitle_no_phone))
             }
         } else if (phoneNumber != null) {
-            subtitle.set(PellaLinContextWrapper.getString(context, R.string.card_lost_address_subtitle, preferences.getInstitutionInfo()?.phoneNumber?.trim()))
+            subtitle.set(PellaLinContextWrapper.getString(context, R.string.card_lost_address_subtitle, preferences.institutionInfo?.phoneNumber?.trim()))
         } else {
             subtitle.set(PellaLinContextWrapper.getString(context, R.string.card_lost_address_subtitle_no_phone))
         }

@@ -111,8 +111,8 @@ class LostCountryFragment @Inject constructor() :
                 // recipientState was never set.
                 val cardLostRequest = CardLostRequest(
                     cardId = args.cardId,
-                    country = viewModel.recipientCountry.alphaTwoCode,
-                    state = viewModel.recipientState?.stateCode
+                    lossCountryCode = viewModel.recipientCountry.alphaTwoCode,
+                    lossState = viewModel.recipientState?.stateCode
                 )
                 // isReplaceCard and cardId keep their defaults (false and ""). The card id travels
                 // inside cardLostRequest instead.

@@ -24,10 +24,10 @@ class LostCountryFragmentDirections private constructor() {
     val isReplaceCard: Boolean = false,
     val cardId: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int =
-        R.id.action_lost_country_fragment_to_lost_address_fragment
+    override val actionId: Int = R.id.action_lost_country_fragment_to_lost_address_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Parcelable is tried before Serializable, so a type implementing both is sent as
       // Parcelable. A type implementing neither throws when the arguments are built.

@@ -25,7 +25,7 @@ class LostCountryViewModel @Inject constructor(
 
     var countryDisplayValueList: List<String> = listOf()
     var countries: List<Country> = listOf()
-    var emptyCountry = Country.getEmptyCountry()
+    var emptyCountry = Country.emptyCountry
 
     var statesDisplayValueList: List<String> = listOf()
     var states: List<State> = listOf()
@@ -81,14 +81,14 @@ class LostCountryViewModel @Inject constructor(
     }
 
     fun setupCountries() {
-        countries = preferences.getCountryList()
+        countries = preferences.countryList
         // A null name becomes "UNKNOWN" rather than being dropped, so each picker position still
         // indexes the same entry in countries.
         countryDisplayValueList = countries.map { it.countryName ?: "UNKNOWN" }
     }
 
     fun setupStates() {
-        states = preferences.getUsStatesList()
+        states = preferences.usStatesList
         // Same order as states, so a picker position maps directly to getStatesValue.
         statesDisplayValueList = states.map { it.stateCode }
     }

@@ -15,9 +15,10 @@ class LostStolenFragmentDirections private constructor() {
   private data class ActionLostStolenFragmentToStolenFragment(
     val isCreditCard: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_lost_stolen_fragment_to_stolen_fragment
+    override val actionId: Int = R.id.action_lost_stolen_fragment_to_stolen_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putBoolean("isCreditCard", this.isCreditCard)
       return result
@@ -27,12 +28,13 @@ class LostStolenFragmentDirections private constructor() {
   private data class ActionLostStolenFragmentToLostCountryFragment(
     val cardId: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_lost_stolen_fragment_to_lost_country_fragment
+    override val actionId: Int = R.id.action_lost_stolen_fragment_to_lost_country_fragment
 
     /**
      * The "cardId" key must match what the destination's arguments read.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putString("cardId", this.cardId)
       return result

@@ -24,9 +24,10 @@ class EStatementsFragmentDirections private constructor() {
     val cardId: String,
     val isCreditCard: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.e_statements_to_unenroll_statements_fragment
+    override val actionId: Int = R.id.e_statements_to_unenroll_statements_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The check is on the declared class, not the instance, so the same branch runs on every
       // call; a class that is neither Parcelable nor Serializable makes every call throw here.

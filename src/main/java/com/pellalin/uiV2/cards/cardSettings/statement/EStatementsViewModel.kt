@@ -25,10 +25,19 @@ class EStatementsViewModel @Inject constructor(
   val infoDetailsViewModel = InfoDetailsViewModel(
     type = InfoType.UNENROLL_E_STATEMENTS,
     title = getString(context, R.string.unenroll_e_statements_title),
-    message = getString(context, R.string.unenroll_e_statements_subtitle),
-    number = cardId,
-    positiveButtonText = getString(context, R.string.unenroll),
-    negativeButtonText = getString(context, R.string.cancel))
+    subTitle = getString(context, R.string.unenroll_e_statements_subtitle),
+    warnings = null,
+    instructionTitle = null,
+    instructionText = null,
+    id = cardId,
+    snackbarMessage = null,
+    confirmButtonTitle = getString(context, R.string.unenroll),
+    cancelButtonTitle = getString(context, R.string.cancel),
+    destroyButtonTitle = null,
+    statusIconColor = null,
+    termsUrl = null,
+    termsStrList = null,
+    alerts = null)
 
   /**
    * Clicks before setData has supplied a card id navigate nowhere and are dropped.

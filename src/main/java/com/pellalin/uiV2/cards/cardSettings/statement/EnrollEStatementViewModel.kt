@@ -62,7 +62,7 @@ class EnrollEStatementViewModel @Inject constructor(
   }
 
   private fun isDataValid() {
-    val isEnabled = agreeTerms.value.isChecked()
+    val isEnabled = isChecked(agreeTerms.value)
     isEnrollEnabled.set(isEnabled)
   }
 
@@ -81,8 +81,8 @@ class EnrollEStatementViewModel @Inject constructor(
     // Nothing opens when the institution info or its terms URL is null.
     preferences.institutionInfo?.termsAndCondsURL?.let { termsAndCondsURL ->
       navigateOutside(OutsideNavigation.Browser(
-          url = termsAndCondsURL,
-          title = PellaLinContextWrapper.getString(context, R.string.terms_and_conditions)
+          uri = termsAndCondsURL,
+          titleOverride = PellaLinContextWrapper.getString(context, R.string.terms_and_conditions)
       ))
     }
   }
@@ -101,22 +101,22 @@ class EnrollEStatementViewModel @Inject constructor(
     val cardId = cardId
     if (cardId != null) {
       // Without a fragment manager the tap is dropped and no message is shown.
-      getFragmentManager()?.let { fragmentManager ->
+      fragmentManager?.let { fragmentManager ->
         mfaUtility.execute(
             fragmentManager,
             MFAApplication.enrollCardEStatement,
             null,
-            onVerificationSucceed = { authResponse ->
+            action = { authResponse ->
               progress.set(true)
               repository.enrollEStatement(
                   request = EnrollCardEStatementRequest(
                       cardId = cardId,
-                      option = authResponse.option,
-                      code = authResponse.code
+                      validationMethod = authResponse.option,
+                      validationCode = authResponse.code
                   )
               )
             },
-            onRequestSucceed = { response ->
+            onSuccess = { response ->
               if (response.status == ResponseStatusType.SUCCESS.value) {
                 // Only a status equal to the SUCCESS value navigates. Any other status shows the
                 // generic API error.
@@ -126,7 +126,7 @@ class EnrollEStatementViewModel @Inject constructor(
                     GlobalErrorMessageType.API_ERROR))
               }
             },
-            onVerificationFailed = { _, authErrorResponse ->
+            onError = { _, authErrorResponse ->
               if (!authErrorResponse.errorMessage.isNullOrEmpty()) {
                 publishMessage(Message.Snack.Text(authErrorResponse.message))
               } else {
@@ -134,7 +134,7 @@ class EnrollEStatementViewModel @Inject constructor(
                     GlobalErrorMessageType.API_ERROR))
               }
             },
-            onRequestCompleted = {
+            onCompleted = {
               progress.set(false)
             }
         )

@@ -34,7 +34,7 @@ class AddTravelNotificationFragment @Inject constructor() :
         binding.toolbar.setupBackButton()
         binding.viewContainer.setBackgroundColor(PellaLinContextWrapper.getColor(requireContext(), R.color.cu_background))
         binding.toolbar.setNavigationOnClickListener { navigateUp() }
-        binding.view = object: TravelNotificationView() {
+        binding.view = object: TravelNotificationView {
             override val fromDateClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250L) {
                 showDatePicker(viewModel.startDate, Date()) {
                     val now = Date()
@@ -42,10 +42,10 @@ class AddTravelNotificationFragment @Inject constructor() :
                     // start date is never in the past.
                     viewModel.startDate = if (now.time <= it.time) it else now
                     viewModel.startDateText.set(viewModel.dateUtility.formatPresentDate(it, viewModel.locale))
-                    viewModel.fromDateUpdated = true
+                    viewModel.isFromDateUpdated = true
                     // A new start date clears the end date: the flag resets and the text goes back
                     // to the prompt, so an end date must be picked again.
-                    viewModel.toDateUpdated = false
+                    viewModel.isToDateUpdated = false
                     viewModel.endDateText.set(context?.getString(R.string.choose_date))
                     viewModel.checkSaveNotificationStatus()
                 }
@@ -63,7 +63,7 @@ class AddTravelNotificationFragment @Inject constructor() :
                     // The end date is clamped to now in the same way as the start date.
                     viewModel.endDate = if (now.time <= it.time) it else now
                     viewModel.endDateText.set(viewModel.dateUtility.formatPresentDate(it, viewModel.locale))
-                    viewModel.toDateUpdated = true
+                    viewModel.isToDateUpdated = true
                     viewModel.checkSaveNotificationStatus()
                 }
             }

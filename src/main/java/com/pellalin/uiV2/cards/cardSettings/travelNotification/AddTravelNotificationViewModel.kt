@@ -58,7 +58,7 @@ class AddTravelNotificationViewModel @Inject constructor(
     private var isSecureTravelNotification =
         preferences.getPermissionValue(PermissionSwitch.SECURE_TRAVEL_NOTIFICATION, false)
 
-    val colorStateListPayment = ObservableField(context.getPaymentButtonColorStateList())
+    val colorStateListPayment = ObservableField(getPaymentButtonColorStateList(context))
     val icSelect = ObservableField(R.drawable.ic_select)
     val strAddTravelNotification = ObservableField(PellaLinContextWrapper.getString(context, R.string.add_travel_notification))
     val strCity = ObservableField(PellaLinContextWrapper.getString(context, R.string.city))
@@ -72,8 +72,8 @@ class AddTravelNotificationViewModel @Inject constructor(
     val progress = ObservableBoolean(false)
     val startDateText = ObservableField(PellaLinContextWrapper.getString(context, R.string.choose_date))
     val endDateText = ObservableField(PellaLinContextWrapper.getString(context, R.string.choose_date))
-    var startDate = dateUtility.todayDate
-    var endDate = dateUtility.todayDate
+    var startDate = dateUtility.getTodayDate()
+    var endDate = dateUtility.getTodayDate()
     /**
      * Placeholders only. setData replaces both subjects, and saving reads whichever subject is
      * current.

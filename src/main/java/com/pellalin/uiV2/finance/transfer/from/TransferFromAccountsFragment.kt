@@ -187,8 +187,8 @@ class TransferFromAccountsFragment @Inject constructor(
 
         // After an external account is added, a true result only refreshes the manage button
         // title. A false result reloads the account lists from the arguments.
-        getNavigationResult("EXTRA_ADD_EXTERNAL_ACCOUNT_VIA_PLAID_FOR_RESULT")?.observe(viewLifecycleOwner) {
-            clearPreviousNavigationResult("EXTRA_ADD_EXTERNAL_ACCOUNT_VIA_PLAID_FOR_RESULT")
+        getNavigationResult<Boolean>("EXTRA_ADD_EXTERNAL_ACCOUNT_VIA_PLAID_FOR_RESULT")?.observe(viewLifecycleOwner) {
+            clearPreviousNavigationResult<Boolean>("EXTRA_ADD_EXTERNAL_ACCOUNT_VIA_PLAID_FOR_RESULT")
             if (it) {
                 viewModel.updateManageButtonTitle()
             } else {
@@ -215,14 +215,14 @@ class TransferFromAccountsFragment @Inject constructor(
             }
             is TransferFromAccountsTabDirections.AddExternalAccount -> {
                 // The external account detail screen opens in add-for-result mode with no existing
-                // account id.
+                // account.
                 val externalDetailsDirections = ManageRecipientsDirections.ExternalAccountDetail(
-                    accountId = null,
-                    action = ExternalAccountDetailStatus.ADD_EXTERNAL_ACCOUNT_FOR_RESULT
+                    externalAccountInfo = null,
+                    screenStatus = ExternalAccountDetailStatus.ADD_EXTERNAL_ACCOUNT_FOR_RESULT
                 )
 
                 TransferFromAccountsFragmentDirections.actionTransferFromFragmentToManageRecipientsAddExternalAccount(
-                    externalAccountDetailsDirections = externalDetailsDirections
+                    direction = externalDetailsDirections
                 )
             }
             is TransferFromAccountsTabDirections.ManageRecipients -> {

@@ -249,7 +249,7 @@ class TransferFromAccountsViewModel @Inject constructor(private val context: Con
                 } else {
                     // Items are changed in place so they act as the withdrawal side of the
                     // transfer.
-                    it.forEach { it.withdraw = true }
+                    it.forEach { it.isWithdraw = true }
                     externalAccounts.set(it)
                     showContent()
                 }

@@ -92,11 +92,11 @@ class TransferToAccountsFragment @Inject constructor(): TabsFragment<FragmentTra
         getNavigationResult<Boolean>("EXTRA_ADD_CONTACT_FOR_RESULT")?.observe(viewLifecycleOwner) {
             // The result is cleared before acting on it, so the observer does not fire again with
             // the same stale value when this view is recreated.
-            clearPreviousNavigationResult("EXTRA_ADD_CONTACT_FOR_RESULT")
+            clearPreviousNavigationResult<Boolean>("EXTRA_ADD_CONTACT_FOR_RESULT")
             if(it) viewModel.fetchToAccount(args)
         }
         getNavigationResult<Boolean>("EXTRA_ADD_EXTERNAL_ACCOUNT_VIA_PLAID_FOR_RESULT")?.observe(viewLifecycleOwner) {
-            clearPreviousNavigationResult("EXTRA_ADD_EXTERNAL_ACCOUNT_VIA_PLAID_FOR_RESULT")
+            clearPreviousNavigationResult<Boolean>("EXTRA_ADD_EXTERNAL_ACCOUNT_VIA_PLAID_FOR_RESULT")
             // After a Plaid add, true only updates the manage button title. False reloads the
             // accounts instead.
             if(it) viewModel.updateManageButtonTitle()

@@ -22,9 +22,9 @@ class TransferToAccountsFragmentDirections private constructor() {
     val type: TransferType,
     val wizardType: TransferWizardType
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_transfer_to_accounts_fragment_to_security_prompt_fragment
+    override val actionId: Int get() = R.id.action_transfer_to_accounts_fragment_to_security_prompt_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable, so a type that implements both always goes in
       // with putParcelable. Enums are Serializable in Java, which is why the message below lists
@@ -82,9 +82,9 @@ class TransferToAccountsFragmentDirections private constructor() {
     val paymentType: PaymentType = PaymentType.CUSTOM,
     val principalAmount: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_transfer_to_accounts_fragment_to_transfer_amount_fragment
+    override val actionId: Int get() = R.id.action_transfer_to_accounts_fragment_to_transfer_amount_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       // Keys are looked up by name, so the order of the put calls does not matter. Each key must
       // match the argument name the destination reads, or that value is not found.
       val result = Bundle()
@@ -144,9 +144,9 @@ class TransferToAccountsFragmentDirections private constructor() {
     val wizardType: TransferWizardType,
     val selectTab: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_transfer_to_accounts_fragment_to_manage_recipients
+    override val actionId: Int get() = R.id.action_transfer_to_accounts_fragment_to_manage_recipients
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("selectTab", this.selectTab)
       if (Parcelable::class.java.isAssignableFrom(TransferWizardType::class.java)) {
@@ -168,9 +168,9 @@ class TransferToAccountsFragmentDirections private constructor() {
   private data class ActionTransferToAccountsFragmentToManageRecipientsAddContact(
     val direction: ManageRecipientsDirections
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_transfer_to_accounts_fragment_to_manage_recipients_add_contact
+    override val actionId: Int get() = R.id.action_transfer_to_accounts_fragment_to_manage_recipients_add_contact
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ManageRecipientsDirections::class.java)) {
         result.putParcelable("direction", this.direction as Parcelable)
@@ -187,9 +187,9 @@ class TransferToAccountsFragmentDirections private constructor() {
   private data class ActionTransferToAccountsFragmentToManageRecipientsAddExternalAccount(
     val direction: ManageRecipientsDirections
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_transfer_to_accounts_fragment_to_manage_recipients_add_external_account
+    override val actionId: Int get() = R.id.action_transfer_to_accounts_fragment_to_manage_recipients_add_external_account
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ManageRecipientsDirections::class.java)) {
         result.putParcelable("direction", this.direction as Parcelable)

@@ -53,7 +53,7 @@ class TransferToAccountsViewModel @Inject constructor(
 
     val colorPrimary = ObservableInt(context.getColor(R.color.primary))
     val strTransferToSubtitle: ObservableField<SpannableString> = ObservableField(
-        PellaLinContextWrapper.getString(context, R.string.transfer_to_subtitle).getSpannableString(null, null, context, SpannableStyle.ON_SURFACE))
+        getSpannableString(PellaLinContextWrapper.getString(context, R.string.transfer_to_subtitle), null, null, context, SpannableStyle.ON_SURFACE))
     val icBack: ObservableField<Int> = ObservableField(R.drawable.ic_back)
     /**
      * Permission lookups default to false, so a missing permission hides the feature rather than
@@ -142,7 +142,7 @@ class TransferToAccountsViewModel @Inject constructor(
             // Joins step, subtitle and from-account into one line. The step-plus-subtitle part and
             // the from part are passed separately for styling.
             val str = "${step.get()} ${strTransferToSubtitle.get()} ${from.get()}"
-            strTransferToSubtitle.set(str.getSpannableString(step.get() + " " + strTransferToSubtitle.get(), from.get(), context, SpannableStyle.ON_SURFACE_BOLD))
+            strTransferToSubtitle.set(getSpannableString(str, step.get() + " " + strTransferToSubtitle.get(), from.get(), context, SpannableStyle.ON_SURFACE_BOLD))
         }
         val request = transferUtility.setTransferAccountRequest(fromAccount, false)
 

@@ -53,17 +53,17 @@ abstract class AlertFragment<D : Directions> : NavigationFragment<FragmentAlertB
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbar.setupBackButton(color = R.color.on_surface)
-        requireContext().getGradientBackground(
-            R.color.background,
-            backgroundResId = R.drawable.shape_appbar_background_light_gray
+        binding.toolbar.setupBackButton(colorRes = R.color.on_surface)
+        getGradientBackground(requireContext(),
+            intArrayOf(R.color.background),
+            drawableResId = R.drawable.shape_appbar_background_light_gray
         )?.let {
             binding.headerViewContainer.background = it
         }
         binding.stateful.setStateView(SimpleStatefulLayout.State.EMPTY, layout = LayoutPlaceholderAlertsEmptyBinding.inflate(layoutInflater)
             .apply {
                 emptyIcon.loadImageRes(R.drawable.ic_empty_folder, null, null, null)
-                stateText.loadTextRes(textResId = R.string.alerts_empty_info)
+                stateText.loadTextRes(resId = R.string.alerts_empty_info)
             }.root
         )
 
@@ -74,7 +74,7 @@ abstract class AlertFragment<D : Directions> : NavigationFragment<FragmentAlertB
                     this@AlertFragment,
                     it
                 ) {
-                    viewModel.lessThanAmount = it
+                    viewModel.setLessThanAmount(it)
                 }
             }
 
@@ -83,7 +83,7 @@ abstract class AlertFragment<D : Directions> : NavigationFragment<FragmentAlertB
                     this@AlertFragment,
                     it
                 ) {
-                    viewModel.moreThenAmount = it
+                    viewModel.setMoreThenAmount(it)
                 }
             }
 
@@ -93,7 +93,7 @@ abstract class AlertFragment<D : Directions> : NavigationFragment<FragmentAlertB
                     PellaLinContextWrapper.getString(requireContext(), R.string.days_before),
                     it
                 ) { days ->
-                    viewModel.daysBefore = days.toString()
+                    viewModel.setDaysBefore(days.toString())
                 }
             }
 
@@ -101,7 +101,7 @@ abstract class AlertFragment<D : Directions> : NavigationFragment<FragmentAlertB
                 CheckNumberPickerDialogFragment.show(
                     this@AlertFragment, it
                 ) {
-                    viewModel.checkNumber = it
+                    viewModel.setCheckNumber(it)
                 }
             }
 
@@ -144,7 +144,7 @@ abstract class AlertFragment<D : Directions> : NavigationFragment<FragmentAlertB
         // Picks up the frequency chosen through onFrequencyClick, so the picker must return its
         // result under the "frequency" key.
         getNavigationResult<ListPickerDialogItem>(key = "frequency")?.observe(viewLifecycleOwner, Observer {
-            viewModel.frequency = it
+            viewModel.setFrequency(it)
         })
     }
 

@@ -34,7 +34,7 @@ abstract class AlertViewModel(private val context: Context,
                               private val dateUtility: DateUtility,
                               private val errorDelegate: ErrorDelegate) : RxViewModel() {
     //SETTINGS
-    val colorStateListPrimary = ObservableField<ColorStateList>(context.getPrimaryButtonColorStateList())
+    val colorStateListPrimary = ObservableField<ColorStateList>(getPrimaryButtonColorStateList(context))
     val icArrowRight = ObservableField(R.drawable.ic_arrow_right)
     val strCheckNumber = ObservableField<String>(PellaLinContextWrapper.getString(context, R.string.check_number))
     val strDaysBefore = ObservableField<String>(PellaLinContextWrapper.getString(context, R.string.days_before))
@@ -150,7 +150,7 @@ abstract class AlertViewModel(private val context: Context,
     /**
      * All three channel flags are combined into one notification type.
      */
-    fun getNotificationType(): NotificationType {
+    fun getNotificationType(): NotificationType? {
         return NotificationType.get(isEmailEnabled.get(), isSmsEnabled.get(), isPushEnabled.get())
     }
 

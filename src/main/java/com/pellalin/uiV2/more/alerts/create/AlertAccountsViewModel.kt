@@ -31,7 +31,7 @@ class AlertAccountsViewModel @Inject constructor(
   private fun fetchAccounts() {
     showProgress()
     accountRepository.fetchAccounts().execute(
-      onNext = {
+      onSuccess = {
         items.set(filterCreditCard(it))
         showContent()
       },

@@ -33,7 +33,7 @@ class AlertCardsViewModel @Inject constructor(
   private fun fetchAccounts() {
     showProgress()
     repository.fetchCardsWithImageComplete(context).execute(
-      onNext = {
+      onSuccess = {
         items.set(it.filter { it.enableAlerts == true || it.enableOtherAlerts == true })
         showContent()
       },

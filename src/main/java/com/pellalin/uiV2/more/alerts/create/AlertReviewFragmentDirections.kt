@@ -15,10 +15,11 @@ class AlertReviewFragmentDirections private constructor() {
   private data class ActionAlertReviewFragmentToAlertsFragment(
     val direction: AlertsDirections? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_alert_review_fragment_to_alerts_fragment
+    override val actionId: Int = R.id.action_alert_review_fragment_to_alerts_fragment
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The check runs on the class, not the value, so a null direction is still stored under
       // "direction". If AlertsDirections is neither Parcelable nor Serializable, the bundle has no
@@ -37,10 +38,11 @@ class AlertReviewFragmentDirections private constructor() {
     val title: String,
     val items: Array<ListPickerDialogItem>
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_alert_review_fragment_to_list_picker_dialog_fragment
+    override val actionId: Int = R.id.action_alert_review_fragment_to_list_picker_dialog_fragment
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putString("resultKey", this.resultKey)
       result.putString("title", this.title)

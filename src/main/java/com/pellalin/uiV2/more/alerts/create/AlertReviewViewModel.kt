@@ -104,17 +104,17 @@ class AlertReviewViewModel @Inject constructor(
   fun onConfirmClick(){
     // moreThanAmountValue is sent as minAmount, lessThanAmountValue as maxAmount, and
     // frequencyValue as value.
-    createAlert(type.serial, type.name, account?.accountId,card?.id, notificationType, moreThanAmountValue, lessThanAmountValue, daysBeforeValue, frequencyValue,startDateValue, checkNumberValue)
+    createAlert(type.serial, type.name, account?.accountId,card?.id, getNotificationType(), getMoreThanAmountValue(), getLessThanAmountValue(), getDaysBeforeValue(), getFrequencyValue(),getStartDateValue(), getCheckNumberValue())
   }
 
-  private fun createAlert(serial: String, alertType: String, fullAccountNumber: String?, cardId: String?, notificationType: NotificationType, minAmount: Double?, maxAmount: Double?, daysBeforeEvent: Int?, value: Int?, frequencyStartDate: Date? = null, checkNumber: String?) {
+  private fun createAlert(serial: String, alertType: String, fullAccountNumber: String?, cardId: String?, notificationType: NotificationType?, minAmount: Double?, maxAmount: Double?, daysBeforeEvent: Int?, value: Int?, frequencyStartDate: Date? = null, checkNumber: String?) {
     // Confirm stays disabled and the spinner shows until onComplete restores them. This blocks
     // repeat submissions while the request is in flight.
     enabled.set(false)
     confirmProgress.set(true)
     // Card alerts have no account, so "na" is sent in place of the account number.
     execute(alertsRepository.createAlert(serial,alertType, fullAccountNumber ?: "na", cardId, notificationType, minAmount, maxAmount, daysBeforeEvent, value, frequencyStartDate, checkNumber),
-        onNext = {
+        onSuccess = {
           publishMessage(Message.Snack.Text(PellaLinContextWrapper.getString(context, R.string.alert_created, alertType.lowercase(Locale.getDefault())),R.drawable.ic_alert, 0))
           navigate(AlertReviewDirections.Alerts)
 
@@ -123,7 +123,7 @@ class AlertReviewViewModel @Inject constructor(
         onError = {
           publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
         },
-        onComplete = {
+        onTerminate = {
           enabled.set(true)
           confirmProgress.set(false)
         })

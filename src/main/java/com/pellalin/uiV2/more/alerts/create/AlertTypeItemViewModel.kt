@@ -45,9 +45,10 @@ data class AlertTypeItemViewModel(
         return nameMatches || descriptionMatches
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int
+        get() {
         return R.layout.fragment_alert_types_item
-    }
+        }
 
     override fun describeContents() = 0
 

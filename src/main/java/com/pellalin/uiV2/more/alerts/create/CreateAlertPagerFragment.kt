@@ -29,7 +29,7 @@ class CreateAlertPagerFragment @Inject constructor(private val ratingUtility: Ra
         setupBackButton(binding.toolbar, R.color.on_background)
     }
 
-    override fun onCreateFragmentPages(): MutableList<FragmentPage<out Fragment>> {
+    override fun onCreateFragmentPages(): MutableList<FragmentPage> {
         // The accounts tab is always added first, so the pager never gets an empty list.
         val pages = mutableListOf(FragmentPage(PellaLinContextWrapper.getString(requireContext(), R.string.accounts), AlertAccountsFragment::class))
         // The cards tab is only shown when card alerts are enabled

@@ -16,9 +16,10 @@ class CreateAlertPagerFragmentDirections private constructor() {
     val account: AccountItemViewModel? = null,
     val card: CardItemViewModel? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_create_alert_pager_fragment_to_alert_types_fragment
+    override val actionId: Int = R.id.action_create_alert_pager_fragment_to_alert_types_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Each argument is stored as Parcelable when its type implements it, otherwise as
       // Serializable; a type implementing neither leaves the key out of the bundle. A null value
@@ -43,9 +44,10 @@ class CreateAlertPagerFragmentDirections private constructor() {
   private data class ActionCreateAlertPagerFragmentToAlertsFragment(
     val card: CardItemViewModel? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_create_alert_pager_fragment_to_alerts_fragment
+    override val actionId: Int = R.id.action_create_alert_pager_fragment_to_alerts_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(CardItemViewModel::class.java)) {
         result.putParcelable("card", this.card as Parcelable?)

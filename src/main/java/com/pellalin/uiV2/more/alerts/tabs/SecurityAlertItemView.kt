@@ -6,5 +6,5 @@ interface SecurityAlertItemView {
     /**
      * Emits the clicked item's view model. Being a Subject, callers can also push into it.
      */
-    fun getItemClicks(): Subject<SecurityAlertItemViewModel>
+    val itemClicks: Subject<SecurityAlertItemViewModel>
 }

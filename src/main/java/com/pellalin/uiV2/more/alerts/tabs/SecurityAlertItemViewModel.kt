@@ -15,7 +15,8 @@ data class SecurityAlertItemViewModel(
     val phone: String?
 ) : ItemLayoutInterface {
 
-    override fun getLayoutResId() = R.layout.fragment_alerts_security_item
+    override val layoutResId: Int
+        get() = R.layout.fragment_alerts_security_item
 
     val isExpanded = ObservableBoolean(false)
     /**

@@ -26,8 +26,8 @@ class SecurityAlertsTabFragment @Inject constructor(
         binding.view = object : SecurityAlertsTabView {
 
             override val adapter = DataBoundAdapter<ItemLayoutInterface>(
-                layoutIdentifier = { it.layoutResId },
-                viewModelVariable = 11,
+                itemBinding = { it.layoutResId },
+                brId = 11,
                 diffCallback = object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                     // Always false, so DiffUtil treats every row of a new list as a new item and
                     // rebinds the whole list on each update.

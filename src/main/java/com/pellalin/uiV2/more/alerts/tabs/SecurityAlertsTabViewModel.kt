@@ -71,7 +71,7 @@ class SecurityAlertsTabViewModel @Inject constructor(
                             // A row without an alertId has no stored alert yet. A stored alert
                             // left with no notificationType is deleted.
                             item.alertId == null -> createAlert(item)
-                            item.notificationType == null -> deleteAlert(item)
+                            item.getNotificationType() == null -> deleteAlert(item)
                             else -> updateAlert(item)
                         }
                     }
@@ -94,7 +94,7 @@ class SecurityAlertsTabViewModel @Inject constructor(
     private fun createAlert(item: SecurityAlertItemViewModel) {
         item.progress.set(true)
         execute(
-            repository.createSecurityAlert(item.serial, item.typeName, item.notificationType),
+            repository.createSecurityAlert(item.serial, item.typeName, item.getNotificationType()),
             {
                 // Storing the id sends later toggles on this row to update or delete instead of
                 // another create.
@@ -115,7 +115,7 @@ class SecurityAlertsTabViewModel @Inject constructor(
     private fun updateAlert(item: SecurityAlertItemViewModel) {
         item.progress.set(true)
         execute(
-            repository.updateSecurityAlert(item.serial, requireNotNull(item.alertId) { "Alert id must not be null" }, item.typeName, item.notificationType),
+            repository.updateSecurityAlert(item.serial, requireNotNull(item.alertId) { "Alert id must not be null" }, item.typeName, item.getNotificationType()),
             { },
             { error ->
                 publishMessage(errorDelegate.resolveErrorMessage(error, GlobalErrorMessageType.API_ERROR))

@@ -86,7 +86,7 @@ class LocationTabViewModel @Inject constructor(
 
     private fun zipSearch(zip: String, refresh: Boolean) {
         execute(
-            source = repository.fetchLocationList(zip),
+            observable = repository.fetchLocationList(zip),
             onSuccess = { list -> showLocationList(refresh, list) },
             onError = { throwable -> showError(refresh, throwable) }
         )
@@ -94,7 +94,7 @@ class LocationTabViewModel @Inject constructor(
 
     private fun locationSearch(location: Location, refresh: Boolean) {
         execute(
-            source = repository.fetchLocationList(location),
+            observable = repository.fetchLocationList(location),
             onSuccess = { list -> showLocationList(refresh, list) },
             onError = { throwable -> showError(refresh, throwable) }
         )
