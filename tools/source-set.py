@@ -18,8 +18,11 @@ def dagger_generated(name, path):
     return name.endswith('.java') and '_' in name and re.search(r'^import dagger\.', open(path, encoding='utf-8').read(), re.M)
 shutil.rmtree(out, ignore_errors=True)
 shutil.rmtree(dagger_out, ignore_errors=True)
-# kapt keeps what an earlier run generated; start it afresh with the sources
-shutil.rmtree(os.path.join(os.path.dirname(os.path.dirname(out)), 'generated-sources', 'kapt'), ignore_errors=True)
+# kapt keeps what an earlier run generated, and Dagger writes no class that the class path already holds: start both
+# afresh (every class that Dagger writes is in com.pellalin; the AAR classes beside it in target/classes stay)
+build = os.path.dirname(os.path.dirname(out))
+shutil.rmtree(os.path.join(build, 'generated-sources', 'kapt'), ignore_errors=True)
+shutil.rmtree(os.path.join(build, 'classes', 'com', 'pellalin'), ignore_errors=True)
 n = 0
 for root_name in ('src/main/java', 'stubs/java'):
     root = os.path.join(base, root_name)

@@ -8,20 +8,19 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.pellalin.testing.StubServer
+import com.pellalin.testing.Host
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 
 /**
- * The start (README: `mvn -B -Pstart test`), left out of the normal test run by its name: starts the bank server's
- * stand-in, then launches the app as Android would — the Application from the manifest, then the launcher activity and
+ * The start (README: `mvn -B -Pstart test`), left out of the normal test run by its name: with the host's stand-ins
+ * started (Host), launches the app as Android would — the Application from the manifest, then the launcher activity and
  * every activity it starts — runs the main looper, prints the texts the screen shows and writes target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +29,7 @@ class StartApp {
 
     @Test
     fun start() {
-        StubServer.start()
-        val app = RuntimeEnvironment.getApplication()
+        val app = Host.application()
         println("Application: ${app.javaClass.name}")
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(launcher, 0).first().activityInfo

@@ -1,0 +1,52 @@
+package com.pellalin.testing
+
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import stubdevice.AndroidKeyStoreProvider
+import stubserver.BankServer
+import java.nio.file.Paths
+
+/**
+ * What the device and the network give the app here: the device keystore's stand-in (stubs/device) and the bank
+ * server's stand-in (stubs/server), started once per test JVM on port 443 as the app's https URLs expect, before
+ * Robolectric creates the Application ([Starter], registered in META-INF/services). Tests take the app from [application].
+ */
+object Host {
+    private var server: BankServer? = null
+    private var app: Application? = null
+
+    fun start(): BankServer {
+        AndroidKeyStoreProvider.install()
+        return server ?: BankServer.start(
+            443,
+            Paths.get(System.getProperty("stub.server.keystore")),
+            System.getProperty("stub.server.password").toCharArray(),
+            Paths.get(System.getProperty("stub.server.seed"))
+        ).also { server = it }
+    }
+
+    /** The Application from the manifest, with the manifest's content providers started as Android starts them. */
+    fun application(): Application {
+        val application = RuntimeEnvironment.getApplication()
+        if (app !== application) {
+            app = application
+            val info = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PROVIDERS)
+            info.providers?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+            }
+        }
+        return application
+    }
+}
+
+/** Starts the host's stand-ins before each Application is created. */
+class Starter : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        Host.start()
+    }
+}
