@@ -38,7 +38,8 @@ class StartApp {
         for (step in 0 until 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             val next = shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity ?: break
-            activity = startActivity(next)
+            // what the system answers (a permission request, a browser) is not this app's to start
+            if (next.component?.packageName == app.packageName) activity = startActivity(next) else println("Asked the system: $next")
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val root = activity.window.decorView
