@@ -201,7 +201,7 @@ final class BankApi {
         if (needsCode) {
             throw Mfa.challenge(bank, m, bank.newChallenge(Json.str(m, "username")));
         }
-        return Reply.data(signedIn(bank, m));
+        return signedInReply(bank, m);
     }
 
     private static Reply.Failure notValidated() {
@@ -253,7 +253,15 @@ final class BankApi {
                 : bank.checkCode(mfaToken, code);
         if (!ok) throw Mfa.codeStep("The verification code is not valid. Please try again.");
         if (Json.bool(req, "rememberDevice")) bank.rememberDevice(username, Json.str(req, "deviceFingerprint"));
-        return Reply.data(signedIn(bank, m));
+        return signedInReply(bank, m);
+    }
+
+    /** The signed-in reply; it also sets a session cookie, which the app's cookie jar sends back. */
+    private static Reply signedInReply(Bank bank, JsonObject m) {
+        JsonObject auth = signedIn(bank, m);
+        Reply r = Reply.data(auth);
+        r.headers.put("Set-Cookie", "session=" + Json.str(auth, "token") + "; Path=/; Secure; HttpOnly");
+        return r;
     }
 
     private static JsonObject signedIn(Bank bank, JsonObject m) {

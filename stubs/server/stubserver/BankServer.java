@@ -40,6 +40,7 @@ public final class BankServer {
     private final Router api = new Router();
     private final Router rdc = new Router();
     private final Router banners = new Router();
+    private volatile String lastCookie;
 
     private BankServer(HttpsServer server, ExecutorService executor, Bank bank) {
         this.server = server;
@@ -58,8 +59,14 @@ public final class BankServer {
         BannerApi.register(banners);
     }
 
+    /** Where to listen: where the host name in stub.server.address resolves (the hosts file), else loopback. */
+    private static InetAddress address() throws IOException {
+        String name = System.getProperty("stub.server.address");
+        return name == null ? InetAddress.getLoopbackAddress() : InetAddress.getByName(name);
+    }
+
     /**
-     * Binds 127.0.0.1:port over TLS with the "server" key of the PKCS12 key store and serves the
+     * Binds port (on loopback, or where stub.server.address resolves) over TLS with the "server" key of the PKCS12 key store and serves the
      * bank that seedJson describes.
      */
     public static BankServer start(int port, Path keystoreP12, char[] password, Path seedJson) throws IOException {
@@ -74,10 +81,12 @@ public final class BankServer {
             kmf.init(ks, password);
             ssl = SSLContext.getInstance("TLS");
             ssl.init(kmf.getKeyManagers(), null, null);
+            // sets up the JDK's TLS tables now, before Robolectric puts Conscrypt first, whose EC parameters they can't read
+            ssl.createSSLEngine();
         } catch (Exception e) {
             throw new IOException("Cannot load the key store " + keystoreP12 + ": " + e.getMessage(), e);
         }
-        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 64);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(address(), port), 64);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl) {
             @Override
             public void configure(HttpsParameters params) {
@@ -115,6 +124,11 @@ public final class BankServer {
         return bank;
     }
 
+    /** The Cookie header of the last request, null when it had none. */
+    public String lastCookie() {
+        return lastCookie;
+    }
+
     public int port() {
         return server.getAddress().getPort();
     }
@@ -124,6 +138,7 @@ public final class BankServer {
         String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
         String path = ex.getRequestURI().getPath();
         String host = ex.getRequestHeaders().getFirst("Host");
+        lastCookie = ex.getRequestHeaders().getFirst("Cookie");
         byte[] body;
         try (InputStream in = ex.getRequestBody()) {
             body = in.readAllBytes();

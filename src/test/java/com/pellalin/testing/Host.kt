@@ -2,9 +2,13 @@ package com.pellalin.testing
 
 import android.app.Application
 import android.content.ContentProvider
+import android.content.Intent
+import android.os.Process
 import android.content.pm.PackageManager
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.google.firebase.sessions.SessionLifecycleService
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import stubdevice.AndroidKeyStoreProvider
 import stubserver.BankServer
@@ -21,6 +25,12 @@ object Host {
 
     fun start(): BankServer {
         AndroidKeyStoreProvider.install()
+        // Android's last handler: an uncaught exception logs the crash and ends the process
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            System.err.println("FATAL EXCEPTION: ${thread.name}")
+            e.printStackTrace()
+            Runtime.getRuntime().halt(10)
+        }
         return server ?: BankServer.start(
             443,
             Paths.get(System.getProperty("stub.server.keystore")),
@@ -39,6 +49,11 @@ object Host {
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
             }
+            // what Android hands the Firebase sessions library when it binds its service: the service's own binder
+            val intent = Intent(application, SessionLifecycleService::class.java).setPackage(application.packageName)
+                .setAction(Process.myPid().toString())
+            val service = Robolectric.buildService(SessionLifecycleService::class.java, intent).create().get()
+            shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, service.onBind(intent))
         }
         return application
     }

@@ -1,6 +1,8 @@
 package com.pellalin.uiV2.common
 
 import com.pellalin.di.annotation.mapKey.ViewModelFactory
+import android.os.Bundle
+import android.view.View
 import javax.inject.Inject
 
 /**
@@ -16,4 +18,15 @@ abstract class ViewModelBottomSheetFragment : CompositeDisposableBottomSheetFrag
     lateinit var viewModelFactory: ViewModelFactory
 
     abstract val viewModel: RxViewModel
+
+    /** The view model's second-factor prompts (MfaUtility) and pickers show as dialogs of this screen. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.fragmentManager = childFragmentManager
+    }
+
+    override fun onDestroyView() {
+        viewModel.fragmentManager = null
+        super.onDestroyView()
+    }
 }

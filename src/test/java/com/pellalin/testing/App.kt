@@ -1,0 +1,104 @@
+package com.pellalin.testing
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.textfield.TextInputLayout
+import com.pellalin.R
+import com.pellalin.uiV2.MainActivity
+import com.pellalin.uiV2.SplashScreenActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Drives the app as a user does: from the launcher to the welcome screen, through sign-in, on to a screen. */
+object App {
+
+    /** Starts the launcher activity and the MainActivity it opens; returns MainActivity on the welcome screen. */
+    fun launch(): MainActivity {
+        Host.application()
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        val next = waitFor { shadowOf(splash).nextStartedActivity }
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        idle()
+        return main
+    }
+
+    /** From the welcome screen: taps Log in, types the credentials and taps Sign in. */
+    fun signIn(main: MainActivity, username: String = "member1", password: String = "Password1!") {
+        tap(main, R.id.log_in)
+        waitFor { find<View>(main, R.id.sign_in) }
+        type(main, R.id.username, username)
+        type(main, R.id.password, password)
+        tap(main, R.id.sign_in)
+    }
+
+    /** Launches, signs in as the seeded member and waits for the accounts dashboard. */
+    fun signedIn(): MainActivity = launch().also {
+        signIn(it)
+        // the first sign-in on a device offers a PIN or fingerprint instead: the user keeps the password
+        waitFor { shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        waitUntil { destination(it) == R.id.accounts_fragment }
+    }
+
+    fun shownDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+    /** The texts shown in the activity and its dialogs. */
+    fun texts(main: MainActivity): List<String> =
+        (listOf(main.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+            .flatMap { visibleTexts(it) }
+
+    private fun visibleTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    fun navController(main: MainActivity): NavController =
+        (main.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController
+
+    fun destination(main: MainActivity): Int? = navController(main).currentDestination?.id
+
+    fun tap(main: MainActivity, id: Int) {
+        idle()
+        find<View>(main, id)!!.performClick()
+        // the app takes clicks after a debounce on a background timer
+        repeat(5) { Thread.sleep(100); idle() }
+    }
+
+    fun type(main: MainActivity, id: Int, text: String) {
+        find<TextInputLayout>(main, id)!!.editText!!.setText(text)
+        idle()
+    }
+
+    fun text(main: MainActivity, id: Int): String = find<TextView>(main, id)!!.text.toString()
+
+    /** The view with [id] in the top-most shown dialog (bottom sheets are screens here too), else in the activity. */
+    fun <T : View> find(main: MainActivity, id: Int): T? =
+        ShadowDialog.getShownDialogs().asReversed().firstNotNullOfOrNull { it.takeIf { it.isShowing }?.findViewById<T>(id) }
+            ?: main.findViewById(id)
+
+    /** Runs the main looper (and the app's debounce timers) on. */
+    fun idle(ms: Long = 300) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Runs the main looper until [value] gives non-null, as background calls answer (at most 20 s). */
+    fun <T : Any> waitFor(value: () -> T?): T {
+        repeat(200) {
+            value()?.let { return it }
+            idle(100)
+            Thread.sleep(100)
+        }
+        return value() ?: throw AssertionError("timed out")
+    }
+
+    fun waitUntil(condition: () -> Boolean) = waitFor { if (condition()) true else null }
+}

@@ -1,0 +1,28 @@
+package com.pellalin.uiV2.signIn
+
+import com.pellalin.R
+import com.pellalin.testing.App
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 1.2, 1.3: from the welcome screen through sign-in with the seeded credentials to the accounts dashboard. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+
+    @Test
+    fun signsInToTheAccountsDashboardWithTheSeededAccounts() {
+        val main = App.signedIn()
+        // the seeded share and loan accounts, by their masked numbers and balances
+        App.waitUntil { App.texts(main).containsAll(listOf("*0001", "$2,450.75", "*0009", "*0101", "$12,480.22")) }
+    }
+
+    @Test
+    fun wrongPasswordShowsTheAppsErrorAndStays() {
+        val main = App.launch()
+        App.signIn(main, password = "Wrong1!")
+        App.waitUntil { "The username or password you entered is incorrect." in App.texts(main) }
+        assertEquals(R.id.alert_dialog_fragment, App.destination(main))
+    }
+}
