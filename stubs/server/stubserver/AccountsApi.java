@@ -179,7 +179,8 @@ final class AccountsApi {
                 "displayOrder", Json.integer(a, "displayOrder"),
                 "hide", Json.bool(a, "hide"),
                 "subAccountCode", Json.str(a, "productCode"),
-                "nickname", Json.str(a, "nickname"),
+                // the app titles an account by its nickname: the bank's name where the member gave none
+                "nickname", displayName(a),
                 "customType", Json.str(a, "customType"),
                 "isPastDue", loan && isPastDue(a),
                 "currentPaymentAmountDue", loan ? Json.money(a, "paymentAmountDue") : null,
@@ -354,7 +355,8 @@ final class AccountsApi {
         JsonObject a = ownAccount(c, Json.str(c.obj(), "fullAccountId"));
         boolean hide = !Json.bool(a, "hide");
         a.addProperty("hide", hide);
-        return Reply.data(Json.obj("result", true));
+        // the app shows the account as hidden or not by this result
+        return Reply.data(Json.obj("result", hide));
     }
 
     private static Reply createGroup(Ctx c) {
@@ -522,7 +524,8 @@ final class AccountsApi {
                 "delinquent", null,
                 "frontCheckImageURL", checkBase == null ? null : checkBase + "front",
                 "backCheckImageURL", checkBase == null ? null : checkBase + "back",
-                "isLocalCheckImageUrl", false,
+                // relative to the API: the app prefixes the endpoint and sends the session's headers
+                "isLocalCheckImageUrl", checkBase != null,
                 "isPdf", false,
                 "accountDisplayDescription", acctName,
                 "accountDisplayDescriptionLine2", a == null ? null : "*" + Json.str(a, "suffix"),

@@ -610,7 +610,7 @@ final class BankApi {
         answers.addProperty(Json.str(task, "id"), action);
         if ("joycompass-tc".equals(Json.str(task, "featureKey"))) {
             JsonObject jc = c.bank.section("joyCompass");
-            jc.addProperty("termsAccepted", "yes".equalsIgnoreCase(action) || "accept".equalsIgnoreCase(action)
+            jc.addProperty("termsAccepted", "complete".equalsIgnoreCase(action) || "yes".equalsIgnoreCase(action) || "accept".equalsIgnoreCase(action)
                     || "true".equalsIgnoreCase(action) || "1".equals(action));
         }
         return Reply.ok();

@@ -393,7 +393,7 @@ final class BillsApi {
     private static void fillPayment(Ctx c, JsonObject pay, JsonObject req, String freq) {
         BigDecimal amount = Json.money(req, "amount");
         if (amount == null || amount.signum() <= 0) throw Reply.bad("Enter an amount greater than zero.");
-        LocalDate date = Json.day(Json.str(req, "paymentDateUtc"));
+        LocalDate date = Json.day(Json.str(req, "paymentDateTime"));
         if (date == null) date = Bank.today();
         if (date.isBefore(Bank.today())) throw Reply.bad("The payment date cannot be in the past.");
         String from = Json.str(req, "payFromAccountId");

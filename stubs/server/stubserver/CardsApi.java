@@ -187,9 +187,10 @@ final class CardsApi {
     private static Reply toggle(Ctx c) {
         JsonObject req = c.obj();
         JsonObject card = own(c, Json.str(req, "cardID"));
-        String last4 = Json.str(req, "accountNumber");
-        if (last4 != null && !last4.isBlank() && !Json.last4(Json.str(card, "number")).equals(Json.last4(last4))) {
-            throw Reply.bad("The card number does not match.");
+        // the app sends back the card's accountNumber as GET cards gave it
+        String accountNumber = Json.str(req, "accountNumber");
+        if (accountNumber != null && !accountNumber.isBlank() && !accountNumber.equals(Json.str(card(c, card, false), "accountNumber"))) {
+            throw Reply.bad("The account number does not match the card.");
         }
         boolean block = Json.bool(req, "isBlocked");
         if ("hardBlocked".equals(Json.str(card, "status"))) throw Reply.bad("This card was reported lost or stolen and cannot be unlocked.");
@@ -299,7 +300,7 @@ final class CardsApi {
         for (JsonObject card : memberCards(c)) {
             if (Json.str(a, "id").equals(Json.str(card, "accountId")) && !Json.bool(card, "isCreditCard")
                     && !"hardBlocked".equals(Json.str(card, "status"))) {
-                return Reply.data(Json.obj("isDebitCardCreated", false, "status", "exists",
+                return Reply.data(Json.obj("isDebitCardCreated", false, "status", "failure",
                         "failureMessage", "This account already has a debit card.", "showCoreMessage", true));
             }
         }
@@ -312,7 +313,7 @@ final class CardsApi {
                 "expirationDate", Bank.today().plusYears(4).withDayOfMonth(1).toString(), "status", "notIssued",
                 "isBlocked", false, "pin", null);
         c.bank.array("cards").add(card);
-        return Reply.data(Json.obj("isDebitCardCreated", true, "status", "ordered", "failureMessage", null,
+        return Reply.data(Json.obj("isDebitCardCreated", true, "status", "success", "failureMessage", null,
                 "showCoreMessage", false));
     }
 

@@ -240,7 +240,7 @@ final class MoreApi {
             Json.arrayIn(current, "documents").add(Json.obj("documentId", Json.str(d, "id"),
                     "fileName", Json.str(d, "name") + ".pdf", "displayName", Json.str(d, "name"),
                     "formattedMonth", date.getMonth().getDisplayName(TextStyle.FULL, Locale.US),
-                    "month", date.getMonthValue(), "link", "statements/document/" + Json.str(d, "id"),
+                    "month", date.getMonthValue(), "link", AccountsApi.baseUrl(c) + "statements/document/" + Json.str(d, "id"),
                     "htmlLink", null, "statementPdf", null, "fileType", "pdf"));
         }
         return Reply.data(Json.obj("status", 0, "errorMessage", null, "documentType", kind, "statements", Json.arrOf(years)));

@@ -25,11 +25,11 @@ object Host {
 
     fun start(): BankServer {
         AndroidKeyStoreProvider.install()
-        // Android's last handler: an uncaught exception logs the crash and ends the process
+        // the process's last handler logs an uncaught exception, as Android's does; ending the process would end every
+        // later test of this JVM too (a test's own crash fails its assertions), so it lives on
         if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { thread, e ->
             System.err.println("FATAL EXCEPTION: ${thread.name}")
             e.printStackTrace()
-            Runtime.getRuntime().halt(10)
         }
         return server ?: BankServer.start(
             443,
@@ -44,16 +44,17 @@ object Host {
         val application = RuntimeEnvironment.getApplication()
         if (app !== application) {
             app = application
+            // what Android hands the Firebase sessions library when it binds its service (once Firebase starts from
+            // its content provider below): the service's own binder
+            val intent = Intent(application, SessionLifecycleService::class.java).setPackage(application.packageName)
+                .setAction(Process.myPid().toString())
+            val service = Robolectric.buildService(SessionLifecycleService::class.java, intent).create().get()
+            shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, service.onBind(intent))
             val info = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PROVIDERS)
             info.providers?.forEach {
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
             }
-            // what Android hands the Firebase sessions library when it binds its service: the service's own binder
-            val intent = Intent(application, SessionLifecycleService::class.java).setPackage(application.packageName)
-                .setAction(Process.myPid().toString())
-            val service = Robolectric.buildService(SessionLifecycleService::class.java, intent).create().get()
-            shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, service.onBind(intent))
         }
         return application
     }

@@ -898,9 +898,12 @@ class DepositFragment : Fragment(), DepositFragmentInterface {
 
             mDeposit = deposit
 
-            // Track deposit ID changes so deposit details are not refreshed on every update
+            // Track deposit ID changes so deposit details are not refreshed on every update; the
+            // actions row still follows the items (Submit needs every item complete)
             if (deposit == null || !deposit.isInitialized || depositId != newDepositId) {
                 notifyDataSetChanged()
+            } else {
+                notifyItemChanged(ROW_DEPOSIT_ACTIONS)
             }
 
             // Scroll down to the actions row if it's not visible

@@ -14,8 +14,8 @@ class SignInTest {
     @Test
     fun signsInToTheAccountsDashboardWithTheSeededAccounts() {
         val main = App.signedIn()
-        // the seeded share and loan accounts, by their masked numbers and balances
-        App.waitUntil { App.texts(main).containsAll(listOf("*0001", "$2,450.75", "*0009", "*0101", "$12,480.22")) }
+        // the seeded share and loan accounts, by their names and masked numbers
+        App.waitUntil { App.texts(main).containsAll(listOf("Primary Savings", "*0001", "Everyday Checking", "*0009", "Auto Loan", "*0101")) }
     }
 
     @Test

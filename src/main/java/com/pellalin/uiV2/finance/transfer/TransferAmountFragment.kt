@@ -179,6 +179,8 @@ class TransferAmountFragment @Inject constructor() :
 
       getNavigationResult<String>("currency")?.observe(viewLifecycleOwner, { result ->
         clearPreviousNavigationResult<String>("currency")
+        // the handle also holds the "currency" argument, null unless a caller passed one
+        if (result == null) return@observe
         this@TransferAmountFragment.viewModel.setCurrency(result)
         // An empty currency is still stored, but the amount is reformatted only for a non-empty
         // code.

@@ -9,6 +9,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentTabSettingsPageBinding
 import com.pellalin.extensions.getNavigationResult
 import com.pellalin.uiV2.cards.cardDetails.CardDetailsFragmentDirections
+import com.pellalin.uiV2.common.ChangePin
 import com.pellalin.uiV2.common.DataBoundAdapter
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
@@ -106,7 +107,7 @@ class SettingsTabFragment @Inject constructor() :
             SettingsDirections.AddTravelNotification ->
                 CardDetailsFragmentDirections.actionCardSettingFragmentToAddTravelNotificationFragment(card)
             SettingsDirections.PinChange ->
-                SettingsTabFragmentDirections.actionCardSettingFragmentToPinFragment(PinType.NEW_PIN, null)
+                SettingsTabFragmentDirections.actionCardSettingFragmentToPinFragment(PinType.NEW_PIN, ChangePin(card.id))
             SettingsDirections.LostStolen ->
                 CardDetailsFragmentDirections.actionCardSettingFragmentToLostStolenFragment(card.id, card.isCreditCard)
             SettingsDirections.DeclineTransaction ->

@@ -1,0 +1,138 @@
+package com.pellalin.uiV2.finance
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.pellalin.R
+import com.pellalin.testing.App
+import com.pellalin.testing.Host
+import com.pellalin.uiV2.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
+import org.junit.After
+import org.junit.Test
+import org.junit.runners.MethodSorters
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.math.BigDecimal
+
+/** My Finance and transfers (JOBS.md 3.x), signed in as member1 against the bank's stand-in. */
+// the stand-in lives for the whole JVM: the seeded scheduled transfer is shown before it is deleted
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@RunWith(RobolectricTestRunner::class)
+class TransferJobsTest {
+
+    private val bank get() = Host.start().bank()
+
+    private val SCHEDULED = "Everyday Checking *0009 to Holiday Club *0012"
+
+    /** 3.2 + 3.3: FAB, Transfer money, the wizard's types, from Everyday Checking to Primary Savings, $25.00, Confirm. */
+    @Test
+    fun transferBetweenOwnAccountsMovesTheMoney() {
+        val main = signedIn()
+        val checking = bank.balance("S1002")
+        val savings = bank.balance("S1001")
+        App.tap(main, R.id.fab)
+        App.tap(main, R.id.transfer_money)
+        App.waitUntil { App.destination(main) == R.id.transfer_wizard_fragment && "Wire transfer" in App.texts(main) }
+        assertTrue(App.texts(main).containsAll(listOf("Between your accounts", "Send money", "Withdraw money", "Contacts", "Member transfer")))
+        tapText(main, "Between your accounts")
+        tapText(main, "Everyday Checking")
+        tapText(main, "Primary Savings")
+        App.find<EditText>(main, R.id.amount)!!.setText("25.00")
+        tapText(main, "Continue")
+        App.waitUntil { "Confirm" in App.texts(main) }
+        assertTrue(App.texts(main).containsAll(listOf("Everyday Checking", "Primary Savings", "$25.00", "One Time")))
+        confirm(main, "Confirm") { bank.balance("S1002") != checking }
+        assertEquals(checking - BigDecimal("25.00"), bank.balance("S1002"))
+        assertEquals(savings + BigDecimal("25.00"), bank.balance("S1001"))
+    }
+
+    /** 3.1 + 3.5: the My Finance tab shows loans due, the seeded monthly transfer and the history. */
+    @Test
+    fun myFinanceShowsDueScheduledAndHistory() {
+        val main = signedIn()
+        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
+        App.waitUntil { App.destination(main) == R.id.my_finance_fragment && App.texts(main).containsAll(listOf(SCHEDULED, "Auto Loan")) }
+        App.waitUntil { "Payroll deposit ACME LOGISTICS" in App.texts(main) }
+        val texts = App.texts(main).joinToString("|")
+        for (shown in listOf("Bill pay", "Recipients", "Due", "Scheduled", "History", "Auto Loan", "325.50", "Payroll deposit ACME LOGISTICS")) {
+            assertTrue(shown, shown in texts)
+        }
+    }
+
+    /** 3.4: the seeded monthly transfer, opened from the Scheduled tab, Edit, Delete, "Delete this transfer?" Delete. */
+    @Test
+    fun scheduledTransferIsDeleted() {
+        val main = signedIn()
+        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
+        tapText(main, SCHEDULED)
+        App.waitUntil { App.destination(main) == R.id.scheduled_detail_fragment }
+        assertTrue(App.texts(main).containsAll(listOf("Holiday savings", "Monthly", "Edit")))
+        tapText(main, "Edit")
+        App.waitUntil { App.destination(main) == R.id.transfer_edit_fragment }
+        tapText(main, main.getString(R.string.delete))
+        App.waitUntil { main.getString(R.string.transfer_delete_question) in App.texts(main) }
+        // the question's own Delete, in the dialog on top
+        confirm(main, main.getString(R.string.delete)) { status("TR1001") != "scheduled" }
+        assertEquals("deleted", status("TR1001"))
+    }
+
+    private fun status(id: String) = bank.transfers().single { it["transferId"].asString == id }["status"].asString
+
+    private var main: MainActivity? = null
+
+    private fun signedIn(): MainActivity {
+        // the analytics library here has no service to send to and rewrites its preferences over and over
+        FirebaseAnalytics.getInstance(Host.application()).setAnalyticsCollectionEnabled(false)
+        return App.signedIn().also { main = it }
+    }
+
+    /** Takes the screen (and a snackbar left on it, whose frames never end here) off the window manager. */
+    @After
+    fun closeScreen() {
+        main?.let { it.windowManager.removeViewImmediate(it.window.decorView) }
+    }
+
+    private fun roots(main: MainActivity): List<View> =
+        listOf(main.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /**
+     * Taps [text] and waits for [booked] on the stand-in. The main looper runs only the tap: once the app's snackbar
+     * shows, the main screen's CoordinatorLayout lays out frame after frame here (see the report), so the screen is
+     * read before and the bank after.
+     */
+    private fun confirm(main: MainActivity, text: String, booked: () -> Boolean) {
+        find(main, text).performClick()
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        repeat(200) { if (booked()) return; Thread.sleep(100) }
+        assertTrue("timed out", booked())
+    }
+
+    private fun find(main: MainActivity, text: String): View {
+        var v: View = App.waitFor {
+            roots(main).asReversed().asSequence().flatMap { views(it).asSequence() }
+                .firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        }
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        return v
+    }
+
+    /** Taps the shown row or button with [text] (the nearest clickable view holding it, top-most window first). */
+    private fun tapText(main: MainActivity, text: String) {
+        find(main, text).performClick()
+        // the app takes clicks after a 250 ms debounce on a real timer
+        repeat(4) { Thread.sleep(100); App.idle(50) }
+    }
+}

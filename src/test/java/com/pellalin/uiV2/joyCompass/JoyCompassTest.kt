@@ -1,0 +1,156 @@
+package com.pellalin.uiV2.joyCompass
+
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.PieChart
+import com.pellalin.R
+import com.pellalin.testing.App
+import com.pellalin.testing.Host
+import com.pellalin.uiV2.MainActivity
+import com.pellalin.uiV2.accounts.AccountsFragmentDirections
+import com.pellalin.uiV2.joyCompass.budgetingAndSpending.BudgetingAndSpendingFragmentDirections
+import com.pellalin.uiV2.joyCompass.goals.SavingGoalsOverviewFragmentDirections
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.math.BigDecimal
+
+/** joyCompass (JOBS.md 9.1–9.4): onboarding, budget, spending analysis and saving goals, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class JoyCompassTest {
+
+    @Test
+    fun createsASavingGoalFundedFromChecking() {
+        val bank = Host.start().bank()
+        val main = App.signedIn()
+        App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToSavingGoalsOverviewFragment())
+        await(main) { App.destination(main) == R.id.joy_compass_saving_goals_overview_fragment }
+        App.navController(main).navigate(SavingGoalsOverviewFragmentDirections.actionSavingGoalsOverviewFragmentToJcCreateSavingGoalFragment(false, null))
+        await(main) { App.find<View>(main, R.id.editTextTargetAmount) != null }
+        views(main).filterIsInstance<EditText>().first { it.id == View.NO_ID }.setText("New Bike")
+        // the icon row, scrolled into view
+        App.find<RecyclerView>(main, R.id.recyclerViewIcons)!!.let {
+            it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+            it.layout(0, 0, 1080, 600)
+            it.getChildAt(0).performClick()
+        }
+        App.find<EditText>(main, R.id.editTextTargetAmount)!!.setText("120000")
+        App.find<EditText>(main, R.id.editTextDepositAmount)!!.setText("10000")
+        App.idle()
+        App.tap(main, R.id.funding_source)
+        pick(main) { it.startsWith("Everyday Checking") }
+        await(main) { views(main).any { it is TextView && it.isShown && it.text.startsWith("Everyday Checking") } }
+        tapText(main) { it == main.getString(R.string.joycompass_create_goal_button) }
+        await(main) { App.destination(main) == R.id.goal_submission_fragment }
+        val goal = bank.savingGoals().single { it.get("name").asString == "New Bike" }
+        assertEquals(1200.0, goal.get("targetAmount").asDouble, 0.0)
+        assertEquals("S1002", goal.get("fundingAccountId").asString)
+        // the first monthly contribution moved into the goal's new account
+        assertEquals(0, BigDecimal("100").compareTo(bank.balance(goal.get("accountId").asString)))
+    }
+
+    @Test
+    fun editsTheBudget() {
+        val bank = Host.start().bank()
+        val main = App.signedIn()
+        App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToJcBudgetingAndSpendingFragment())
+        App.idle()
+        App.navController(main).navigate(BudgetingAndSpendingFragmentDirections.actionBudgetingAndSpendingFragmentToCreateBudget())
+        await(main) { App.find<View>(main, R.id.editTextAmount) != null }
+        views(main).filterIsInstance<EditText>().first { it.id == View.NO_ID }.setText("Household")
+        App.find<EditText>(main, R.id.editTextAmount)!!.setText("250000")
+        App.idle()
+        App.tap(main, R.id.btn_connect)
+        await(main) { App.destination(main) == R.id.budget_by_category }
+        App.tap(main, R.id.btn_connect)
+        await(main) { App.destination(main) == R.id.budget_success }
+        val budget = bank.snapshot().getAsJsonObject("joyCompass").getAsJsonObject("budget")
+        assertEquals("Household", budget.get("budgetName").asString)
+        assertEquals(2500.0, budget.get("totalAmount").asDouble, 0.0)
+    }
+
+    @Test
+    fun spendingAnalysisChartsTheMembersSpending() {
+        val main = App.signedIn()
+        App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToJcBudgetingAndSpendingFragment())
+        // the overview's category chart, drawn from the stand-in's categorised transactions
+        val pie = App.waitFor { views(main).filterIsInstance<PieChart>().firstOrNull { chart -> chart.data?.dataSets?.any { it.entryCount > 0 } == true } }
+        assertTrue(pie.data.dataSets.flatMap { set -> (0 until set.entryCount).map { set.getEntryForIndex(it).y } }.all { it > 0 })
+        App.navController(main).navigate(BudgetingAndSpendingFragmentDirections.actionBudgetingAndSpendingFragmentToSpendingAnalysis(null))
+        await(main) { App.destination(main) == R.id.spending_analysis && App.texts(main).contains("Groceries") }
+    }
+
+    @Test
+    fun onboardingAcceptsTheTermsTakesTheTourAndConnectsAccounts() {
+        val bank = Host.start().bank()
+        // the login task that offers joyCompass
+        setTaskActive(true)
+        try {
+            val main = App.launch()
+            App.signIn(main)
+            App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+            await(main) { App.destination(main) == R.id.joy_compass_intro_fragment }
+            // agree to the terms (the screen's one button)
+            views(main).single { it is Button && it.isShown }.performClick()
+            App.idle(500)
+            await(main) { App.destination(main) == R.id.onboarding_tour_fragment }
+            // the tour, page by page
+            while (App.destination(main) == R.id.onboarding_tour_fragment) App.tap(main, R.id.next_button)
+            await(main) { App.destination(main) == R.id.accounts_selection_fragment && App.find<View>(main, R.id.btn_connect)!!.isEnabled }
+            App.tap(main, R.id.btn_connect)
+            await(main) { App.destination(main) == R.id.connection_progress_fragment && App.find<View>(main, R.id.btn_lets_finish)?.isShown == true }
+            App.tap(main, R.id.btn_lets_finish)
+            await(main) { App.destination(main) == R.id.accounts_fragment }
+            // the terms answered, the tour done and the chosen accounts connected on the stand-in
+            val jc = bank.snapshot().getAsJsonObject("joyCompass")
+            assertTrue(jc.get("termsAccepted").asBoolean)
+            assertTrue(jc.getAsJsonArray("tours")[0].asJsonObject.get("completed").asBoolean)
+            assertTrue(bank.requests().any { it.startsWith("POST /api/pfmaccounts -> 200") })
+        } finally {
+            setTaskActive(false)
+        }
+    }
+
+    /** Offers (or withdraws) the joyCompass login task and its not yet taken tour. */
+    private fun setTaskActive(active: Boolean) = Host.start().bank().edit { s ->
+        s.getAsJsonArray("tasks").map { it.asJsonObject }.single { it.get("featureKey").asString == "joycompass-tc" }.addProperty("isActive", active)
+        s.getAsJsonObject("joyCompass").getAsJsonArray("tours")[0].asJsonObject.addProperty("completed", !active)
+        if (active) s.getAsJsonObject("joyCompass").addProperty("termsAccepted", false)
+    }
+
+    /** Waits for [condition]; on timeout says where the app is, what it shows and the last requests. */
+    private fun await(main: MainActivity, condition: () -> Boolean) = try {
+        App.waitUntil(condition)
+    } catch (e: AssertionError) {
+        throw AssertionError("on " + App.destination(main)?.let { main.resources.getResourceName(it) } + " " + App.texts(main) + " " + Host.start().bank().requests().takeLast(8))
+    }
+
+    private fun views(main: MainActivity): List<View> {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        return (App.shownDialog()?.window?.decorView?.let { all(it) } ?: emptyList()) + all(main.window.decorView)
+    }
+
+    /** Picks the matching row of the shown list dialog. */
+    private fun pick(main: MainActivity, match: (String) -> Boolean) {
+        val list = App.waitFor { (App.shownDialog() as? AlertDialog)?.listView?.takeIf { it.adapter.count > 0 } }
+        val row = (0 until list.adapter.count).first { match(list.adapter.getItem(it).toString()) || match((list.adapter.getView(it, null, list).findViewById<TextView>(R.id.text)).text.toString()) }
+        list.performItemClick(null, row, list.adapter.getItemId(row))
+        App.idle()
+    }
+
+    /** Taps the row whose text matches. */
+    private fun tapText(main: MainActivity, match: (String) -> Boolean) {
+        var row: View = App.waitFor { views(main).firstOrNull { it is TextView && it.isShown && match(it.text.toString()) } }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        repeat(5) { Thread.sleep(100); App.idle() }
+    }
+}

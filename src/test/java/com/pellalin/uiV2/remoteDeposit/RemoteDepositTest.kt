@@ -1,0 +1,222 @@
+package com.pellalin.uiV2.remoteDeposit
+
+import android.Manifest
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Environment
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.alvetec.rdcframework.activities.DepositHistoryActivity
+import com.alvetec.rdcframework.activities.DepositSubmitActivity
+import com.alvetec.rdcframework.activities.RegistrationActivity
+import com.drarinia.android.contours_ai.ContoursStarterActivity
+import com.google.gson.JsonObject
+import com.pellalin.R
+import com.pellalin.testing.App
+import com.pellalin.testing.Host
+import com.pellalin.uiV2.MainActivity
+import com.pellalin.uiV2.more.MoreFragmentDirections
+import com.pellalin.uiV2.remoteDeposit.alvetec.AlvetecDepositActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowStatFs
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.math.BigDecimal
+import com.alvetec.rdcframework.activities.CameraActivity as RdcCameraActivity
+
+/** Remote deposit (JOBS.md 7.1–7.4): the history and a check deposited by each capture vendor, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class RemoteDepositTest {
+
+    @Test
+    fun historyShowsTheMembersDeposits() {
+        // a deposit the bank holds for review
+        Host.start().bank().edit { s ->
+            s.getAsJsonArray("deposits").add(JsonObject().apply {
+                addProperty("transactionId", "DEP71001"); addProperty("reference", "R71001")
+                addProperty("memberNumber", "100200300"); addProperty("accountId", "S1002")
+                addProperty("amount", 123.45); addProperty("status", "submitted")
+                addProperty("date", "2026-01-02T10:00:00Z")
+            })
+        }
+        val main = openHistory()
+        val shown = App.waitFor { App.texts(main).takeIf { t -> t.any { it.contains("123.45") } } }
+        assertTrue(shown.toString(), shown.any { it.contains("Everyday Checking") })
+    }
+
+    @Test
+    fun depositsACheckWithTheInAppCamera() {
+        val bank = Host.start().bank()
+        val before = bank.deposits().size
+        val main = openHistory()
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+        chooseChecking(main)
+        // front, then back: accept the guidance, take the picture (the camera saves it to the file it is given)
+        repeat(2) {
+            acceptGuidance(main)
+            val camera = App.waitFor { shadowOf(main).nextStartedActivityForResult }
+            assertEquals(CameraActivity::class.java.name, camera.intent.component!!.className)
+            File(camera.intent.getStringExtra("arg_file_path")!!).writeBytes(jpeg())
+            shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, null)
+            App.idle(500)
+        }
+        await(main) { App.destination(main) == R.id.confirm_amount_fragment }
+        App.find<EditText>(main, R.id.amount)!!.setText("250.00")
+        App.tap(main, R.id.continue_button)
+        await(main) { App.destination(main) == R.id.review_deposit_fragment }
+        await(main) { App.find<View>(main, R.id.confirm_button)!!.isEnabled && bank.requests().any { it.startsWith("POST /api/deposits/evaluate") } }
+        App.tap(main, R.id.confirm_button)
+        await(main) { App.destination(main) == R.id.remote_deposit_finish_fragment }
+        val deposit = bank.deposits().drop(before).single()
+        assertEquals("S1002", deposit.get("accountId").asString)
+        assertEquals(250.0, deposit.get("amount").asDouble, 0.0)
+        assertEquals(BigDecimal("250.00"), bank.transactions("S1002").last().get("amount").asBigDecimal.setScale(2))
+    }
+
+    @Test
+    fun contoursAutoCaptureStopsAtItsLicenceErrorAndReturnsToTheApp() {
+        setVendor("UrbanFT")
+        try {
+            val main = openHistory()
+            chooseChecking(main)
+            acceptGuidance(main)
+            // the app hands the capture to the SDK
+            val start = App.waitFor { shadowOf(main).nextStartedActivity }
+            assertEquals(ContoursStarterActivity::class.java.name, start.component!!.className)
+            // the device has room for the SDK's model files
+            ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 shl 20, 1 shl 20, 1 shl 20)
+            val sdk = Robolectric.buildActivity(ContoursStarterActivity::class.java, start).setup().get()
+            val error = App.waitFor { sdk.findViewById<TextView>(R.id.contours_tv_error_message_loading)?.takeIf { it.isShown && it.text.isNotBlank() } }
+            // the app ships no vendor licence file, so the SDK's licence check stops at its configuration error
+            assertEquals(sdk.getString(R.string.contours_something_went_wrong_formatted, "1006", sdk.getString(R.string.contours_something_went_wrong)), error.text.toString())
+            // Got it: the SDK closes and the app leaves the capture step
+            sdk.findViewById<View>(R.id.contours_oops_button).performClick()
+            App.idle(1500)
+            assertTrue(sdk.isFinishing)
+            App.waitUntil { App.destination(main) == R.id.choose_account_fragment }
+        } finally {
+            setVendor("multiStep")
+        }
+    }
+
+    @Test
+    fun depositsACheckThroughTheAlvetecFramework() {
+        val bank = Host.start().bank()
+        setVendor("alvetec")
+        try {
+            val main = openHistory()
+            // a device with a camera
+            shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+            shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
+            chooseChecking(main)
+            acceptGuidance(main)
+            val start = App.waitFor { shadowOf(main).nextStartedActivity }
+            assertEquals(AlvetecDepositActivity::class.java.name, start.component!!.className)
+            val alvetec = Robolectric.buildActivity(AlvetecDepositActivity::class.java, start).setup().get()
+            // the member first accepts the RDC server's agreement
+            val terms = App.waitFor { shadowOf(alvetec).nextStartedActivity }
+            val registration = Robolectric.buildActivity(RegistrationActivity::class.java, terms).setup().get()
+            App.waitFor { views(registration).firstOrNull { it is Button && it.isShown && it.text == "Accept" } }.performClick()
+            App.waitUntil { registration.isFinishing }
+            // front and back pictures: the framework's camera gets the photos the device would take
+            App.waitFor { alvetec.findViewById<View>(R.id.buttonTakePhotos)?.takeIf { it.isShown && it.isEnabled } }.performClick()
+            App.idle()
+            val cameraStart = App.waitFor { shadowOf(alvetec).nextStartedActivityForResult?.takeIf { it.intent.component?.className == RdcCameraActivity::class.java.name } }
+            val camera = Robolectric.buildActivity(RdcCameraActivity::class.java, cameraStart.intent).setup().get()
+            App.idle()
+            camera.setPhoto(jpeg())
+            camera.pictureTaken()
+            App.waitFor { camera.findViewById<View>(R.id.buttonAcceptPreview)?.takeIf { it.isShown } }.performClick()
+            App.idle()
+            camera.setPhoto(jpeg())
+            camera.pictureTaken()
+            App.waitUntil { camera.isFinishing }
+            shadowOf(alvetec).receiveResult(cameraStart.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+            // the amount, then Submit and its confirmation
+            val before = bank.balance("S1002")
+            App.waitFor { alvetec.findViewById<EditText>(R.id.editAmount)?.takeIf { it.isEnabled } }.apply {
+                setText("75.00")
+                onEditorAction(EditorInfo.IME_ACTION_DONE)
+            }
+            App.waitFor { alvetec.findViewById<View>(R.id.buttonSubmit)?.takeIf { it.isEnabled } }.performClick()
+            App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            val submitStart = App.waitFor { shadowOf(alvetec).nextStartedActivityForResult?.takeIf { it.intent.component?.className == DepositSubmitActivity::class.java.name } }
+            val submit = Robolectric.buildActivity(DepositSubmitActivity::class.java, submitStart.intent).setup().get()
+            // the RDC server accepts it at once (under the auto-approval limit) and credits the account
+            App.waitUntil { views(submit).any { it is TextView && it.isShown && it.text.contains("Your deposit was accepted.") } }
+            assertEquals(0, before.add(BigDecimal("75")).compareTo(bank.balance("S1002")))
+            // Close, then the framework's menu item Deposit history lists it
+            submit.onOptionsItemSelected(RoboMenuItem(1103))
+            alvetec.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.onOptionsItemSelected(RoboMenuItem(1101))
+            val historyStart = App.waitFor { shadowOf(alvetec).nextStartedActivity?.takeIf { it.component?.className == DepositHistoryActivity::class.java.name } }
+            val history = Robolectric.buildActivity(DepositHistoryActivity::class.java, historyStart).setup().get()
+            App.waitUntil { views(history).any { it is TextView && it.isShown && it.text.contains("75.00") } }
+        } finally {
+            setVendor("multiStep")
+        }
+    }
+
+    private fun jpeg(): ByteArray = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(1280, 960, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.LTGRAY) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+    }.toByteArray()
+
+    private fun setVendor(vendor: String) = Host.start().bank().edit { s ->
+        s.getAsJsonObject("institution").getAsJsonArray("features").map { it.asJsonObject }
+            .single { it.get("type").asString == "remoteDeposit" }.getAsJsonObject("settings").addProperty("vendor", vendor)
+    }
+
+    /** Waits for [condition]; on timeout says where the app is, what it shows and the last requests. */
+    private fun await(main: MainActivity, condition: () -> Boolean) = try {
+        App.waitUntil(condition)
+    } catch (e: AssertionError) {
+        throw AssertionError("on " + App.destination(main)?.let { main.resources.getResourceName(it) } + " " + App.texts(main) + " " + Host.start().bank().requests().takeLast(8))
+    }
+
+    private fun openHistory(): MainActivity {
+        val main = App.signedIn()
+        App.tap(main, R.id.more)
+        App.waitUntil { App.destination(main) == R.id.more_fragment }
+        App.navController(main).navigate(MoreFragmentDirections.actionMoreFragmentToRemoteDepositFragment())
+        App.idle()
+        return main
+    }
+
+    /** History's Deposit check, then Everyday Checking (S1002, shown by its number). */
+    private fun chooseChecking(main: MainActivity) {
+        App.tap(main, R.id.add_abill_payee)
+        App.waitUntil { App.destination(main) == R.id.choose_account_fragment }
+        var row: View = App.waitFor { views(main).firstOrNull { it is TextView && it.isShown && it.text.toString() == "*0009" } }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        repeat(5) { Thread.sleep(100); App.idle() }
+        await(main) { App.destination(main) == R.id.deposit_check_fragment }
+    }
+
+    /** Ticks every guidance item and starts the capture. */
+    private fun acceptGuidance(main: MainActivity) {
+        await(main) { views(main).any { it is CheckBox && it.isShown } }
+        views(main).filterIsInstance<CheckBox>().filter { it.isShown }.forEach { it.performClick() }
+        App.tap(main, R.id.start_deposit_button)
+    }
+
+    private fun views(activity: Activity): List<View> {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        return all(activity.window.decorView)
+    }
+}

@@ -1,0 +1,289 @@
+package com.pellalin.uiV2.signIn
+
+import android.app.LocaleManager
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.MotionEvent
+import android.widget.Spinner
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.pellalin.R
+import com.pellalin.testing.App
+import com.pellalin.testing.Host
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.messaging.RemoteMessage
+import com.pellalin.uiV2.MainActivity
+import com.pellalin.uiV2.push.PushActivity
+import com.pellalin.uiV2.push.PushAuthActivity
+import com.pellalin.utility.PellaLinFirebaseMessagingService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 1.4–1.16: entry, sign-in and session, each from the launcher against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class EntryJobsTest {
+
+    private val bank get() = Host.start().bank()
+
+    /** 1.4: sign-in asks for a one-time code; the code e-mailed by the bank signs the member in. */
+    @Test
+    fun signInMfaCodeByEmailSignsIn() {
+        bank.setSignInMfa("always")
+        try {
+            val main = App.launch()
+            App.signIn(main)
+            App.waitFor { App.find<android.view.View>(main, R.id.email_option_button) }
+            App.tap(main, R.id.email_option_button)
+            App.tap(main, R.id.get_code_btn)
+            val code = App.waitFor { bank.lastMfaCode()?.takeIf { it.purpose == "signIn" } }.code
+            App.find<EditText>(main, R.id.code_edit_text)!!.setText(code)
+            App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+            App.waitUntil { App.destination(main) == R.id.accounts_fragment }
+        } finally {
+            bank.setSignInMfa("never")
+        }
+    }
+
+    /** 1.8a: forgot password: the username, a code by e-mail, then the reset code, SSN last four and a new password. */
+    @Test
+    fun forgotPasswordResetsThePasswordWithTheEmailedCode() {
+        val main = App.launch()
+        App.tap(main, R.id.log_in)
+        App.tap(main, R.id.digital_service_terms)
+        App.waitUntil { App.destination(main) == R.id.verify_fragment }
+        App.type(main, R.id.username, "member1")
+        App.tap(main, R.id.next_btn)
+        pickEmailAndGetCode(main)
+        App.waitUntil { App.destination(main) == R.id.password_fragment }
+        val code = bank.mfaCode("reset:member1")!!.code
+        try {
+            fill(main, 1 to code, 2 to "6789", 4 to "Newpass2!", 5 to "Newpass2!")
+            App.tap(main, R.id.password_btn)
+            App.waitUntil { App.destination(main) == R.id.sign_in_fragment }
+            assertEquals("Newpass2!", bank.member().get("password").asString)
+        } finally {
+            setPassword("Password1!")
+        }
+    }
+
+    /** 1.8b: forgot username: account number, e-mail and SSN last four, then a code by e-mail; the bank sends the username. */
+    @Test
+    fun forgotUsernameSendsTheUsername() {
+        val main = App.launch()
+        App.tap(main, R.id.log_in)
+        App.tap(main, R.id.digital_service_terms)
+        App.waitUntil { App.destination(main) == R.id.verify_fragment }
+        App.tap(main, R.id.forgot_btn)
+        App.waitFor { App.find<EditText>(main, R.id.short_ssn)?.takeIf { it.isShown } }
+        App.find<EditText>(main, R.id.account_number)!!.setText("100200300")
+        App.find<EditText>(main, R.id.email)!!.setText("alex.morgan@example.com")
+        App.find<EditText>(main, R.id.short_ssn)!!.setText("6789")
+        App.tap(main, R.id.next_btn)
+        pickEmailAndGetCode(main)
+        val code = App.waitFor { bank.mfaCode("username:member1") }.code
+        App.find<EditText>(main, R.id.code_edit_text)!!.setText(code)
+        App.waitUntil { App.destination(main) == R.id.welcome_fragment }
+        assertTrue(bank.items("outbox").any { it.get("body").asString == "Your username is member1" })
+    }
+
+    /** 1.8c: a password the bank marks expired leads to the forced change; the new password is kept. */
+    @Test
+    fun expiredPasswordForcesAChange() {
+        bank.edit { s -> member1(s).addProperty("passwordChangeRequired", true) }
+        try {
+            val main = App.launch()
+            App.signIn(main)
+            App.waitUntil { App.destination(main) == R.id.password_fragment }
+            fill(main, 4 to "Changed3!", 5 to "Changed3!")
+            App.tap(main, R.id.password_btn)
+            App.waitUntil { App.destination(main) == R.id.sign_in_fragment }
+            assertEquals("Changed3!", bank.member().get("password").asString)
+            assertEquals(false, bank.member().get("passwordChangeRequired").asBoolean)
+        } finally {
+            bank.edit { s -> member1(s).apply { addProperty("password", "Password1!"); addProperty("passwordChangeRequired", false) } }
+        }
+    }
+
+    /** 1.7: the unenrolled membership enrolls with its member number, SSN and birth date, then is signed in. */
+    @Test
+    fun enrollCreatesTheCredentialsAndSignsIn() {
+        try {
+            enroll()
+        } finally {
+            // the membership is left unenrolled again for the next run in this JVM
+            bank.edit { s -> s.getAsJsonArray("members").map { it.asJsonObject }.first { it.get("memberNumber").asString == "100200400" }
+                .apply { remove("username"); remove("password") } }
+        }
+    }
+
+    private fun enroll() {
+        val main = App.launch()
+        App.tap(main, R.id.enroll)
+        App.waitUntil { App.destination(main) == R.id.verify_fragment }
+        App.find<EditText>(main, R.id.member_number_input)!!.setText("100200400")
+        App.find<EditText>(main, R.id.ssn)!!.setText("987654321")
+        App.find<EditText>(main, R.id.dob)!!.setText("09231990")
+        App.tap(main, R.id.next_btn)
+        App.waitUntil { App.destination(main) == R.id.password_fragment }
+        fill(main, 0 to "jordan90", 4 to "Enroll4me!", 5 to "Enroll4me!")
+        App.tap(main, R.id.remember_me)
+        App.tap(main, R.id.password_btn)
+        App.waitFor { App.find<View>(main, R.id.get_code_btn) }
+        val first = bank.mfaCode("enroll:100200400")
+        App.tap(main, R.id.get_code_btn)
+        val code = App.waitFor { bank.mfaCode("enroll:100200400")?.takeIf { it !== first } }.code
+        App.find<EditText>(main, R.id.code_edit_text)!!.setText(code)
+        val thanks = App.waitFor { App.shownDialog() as? AlertDialog }
+        thanks.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        // the app signs the new member in by itself
+        App.waitUntil { bank.activeSessions().any { it.startsWith("jordan90 ") } }
+        val m = bank.members().first { it.get("memberNumber").asString == "100200400" }
+        assertEquals("Enroll4me!", m.get("password").asString)
+    }
+
+    /** 1.11: More → Sign out → OK ends the session at the bank and returns to the welcome screen. */
+    @Test
+    fun signOutEndsTheSession() {
+        val before = bank.activeSessions()
+        val main = App.signedIn()
+        val mine = bank.activeSessions() - before.toSet()
+        App.tap(main, R.id.more)
+        App.waitUntil { App.destination(main) == R.id.more_fragment }
+        tapText(main, main.getString(R.string.sign_out))
+        App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        App.waitUntil { bank.activeSessions().none { it in mine } }
+        App.waitUntil { App.destination(main) == R.id.welcome_fragment }
+    }
+
+    /** 1.10: an active terms task shows after sign-in; accepting it is recorded and the dashboard opens. */
+    @Test
+    fun acceptingTheTermsTaskRecordsItAndOpensTheDashboard() {
+        bank.edit { s ->
+            val task = s.getAsJsonArray("tasks")[0].asJsonObject.deepCopy()
+            task.addProperty("id", 99)
+            task.addProperty("isActive", true)
+            task.addProperty("featureKey", "online-terms")
+            task.getAsJsonArray("taskNotificationFields").map { it.asJsonObject }.first { it.get("field").asString == "title" }
+                .addProperty("displayText", "Updated online banking terms")
+            s.getAsJsonArray("tasks").add(task)
+        }
+        try {
+            val main = App.launch()
+            App.signIn(main)
+            App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+            App.waitUntil { App.destination(main) == R.id.tasks_fragment }
+            App.waitUntil { "Updated online banking terms" in App.texts(main) }
+            App.tap(main, R.id.confirm_button)
+            App.waitUntil { App.destination(main) == R.id.accounts_fragment }
+            assertEquals("complete", bank.member().getAsJsonObject("taskAnswers").get("99").asString)
+        } finally {
+            bank.edit { s -> s.getAsJsonArray("tasks").asList().removeIf { it.asJsonObject.get("id").asInt == 99 } }
+        }
+    }
+
+    /** 1.15: Contact us on the welcome screen shows the bank's phone and e-mail; Call opens the dialer. FAQ opens the FAQ page. */
+    @Test
+    fun contactUsAndFaqFromTheWelcomeScreen() {
+        val main = App.launch()
+        App.tap(main, R.id.contact_button)
+        val dialog = App.waitFor { App.shownDialog() as? AlertDialog }
+        assertTrue(App.texts(main).any { it.contains("8005550100") && it.contains("memberservices@acme.example") })
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        App.idle()
+        val dial = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertTrue(dial.dataString!!.contains("8005550100"))
+        App.tap(main, R.id.faq_button)
+        App.waitUntil { App.destination(main) == R.id.web_view_fragment }
+        assertEquals(bank.institution().get("faqLink").asString,
+            App.navController(main).currentBackStackEntry!!.arguments!!.getString("url"))
+    }
+
+    /** 1.16: picking Español in the welcome screen's language list sets the app's locale. */
+    @Test
+    fun changeLanguageFromTheWelcomeScreen() {
+        val main = App.launch()
+        val spinner = App.find<Spinner>(main, R.id.language_spinner)!!
+        assertTrue(spinner.isShown)
+        spinner.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        spinner.setSelection(1)
+        val locales = main.getSystemService(LocaleManager::class.java)
+        App.waitUntil { locales.applicationLocales.toLanguageTags() == "es" }
+    }
+
+    /** 1.12: a "recipients" push received before sign-in opens Manage Recipients once the member signs in. */
+    @Test
+    fun recipientsPushOpensManageRecipientsAfterSignIn() {
+        val app = Host.application()
+        val guid = "7c2f9d2f-1e6b-4c9b-8b64-1d2b3c4d5e01"
+        receivePush("type" to "recipients", "data" to "{\"guid\":\"$guid\",\"contactName\":\"Jane\"}")
+        val push = Robolectric.buildActivity(PushActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(push).nextStartedActivity).setup().get()
+        App.signIn(main)
+        App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        // My Finance → Manage Recipients, which opens the pushed contact
+        App.waitUntil { App.destination(main) == R.id.contact_detail_fragment }
+        assertEquals(guid, App.navController(main).currentBackStackEntry!!.arguments!!.getString("contactGuid"))
+        assertTrue(App.navController(main).currentBackStack.value.map { it.destination.id }
+            .containsAll(listOf(R.id.my_finance_fragment, R.id.manage_recipients_fragment)))
+    }
+
+    /** 1.13: a "pushauth" push opens the approval screen; Approve answers the bank's pending sign-in request. */
+    @Test
+    fun pushAuthApproveAnswersTheSignInRequest() {
+        val app = Host.application()
+        receivePush("type" to "pushauth", "sessionId" to "PA1001", "sessionSecret" to "push-secret-1",
+            "device" to "Chrome on Windows", "ipAddress" to "198.51.100.7", "action" to "Login")
+        val screen = Robolectric.buildActivity(PushAuthActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        App.idle()
+        screen.get().findViewById<View>(R.id.button).performClick()
+        App.waitUntil { bank.items("pushAuthSessions").first { it.get("sessionId").asString == "PA1001" }.get("status").asString == "Accepted" }
+        // the screen's expiry timer stops with it
+        screen.pause().stop().destroy()
+    }
+
+    private fun receivePush(vararg data: Pair<String, String>) {
+        val service = Robolectric.buildService(PellaLinFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("sender@fcm").setData(mapOf(*data)).build())
+    }
+
+    /** Clicks the row (the nearest clickable ancestor) of the shown text, scrolling the lists to their ends first. */
+    private fun tapText(main: MainActivity, text: String) {
+        App.waitFor { views(main.findViewById(R.id.nav_host)).filterIsInstance<RecyclerView>().takeIf { it.isNotEmpty() } }
+            .forEach { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
+        App.idle()
+        var v: View = App.waitFor { views(main.window.decorView).firstOrNull { it is android.widget.TextView && it.text == text && it.isShown } }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        repeat(5) { Thread.sleep(100); App.idle() }
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun member1(s: com.google.gson.JsonObject) =
+        s.getAsJsonArray("members").map { it.asJsonObject }.first { it.get("memberNumber").asString == "100200300" }
+
+    private fun setPassword(pw: String) = bank.edit { s -> member1(s).addProperty("password", pw) }
+
+    private fun pickEmailAndGetCode(main: MainActivity) {
+        App.waitFor { App.find<View>(main, R.id.email_option_button) }
+        App.tap(main, R.id.email_option_button)
+        App.tap(main, R.id.get_code_btn)
+    }
+
+    /** Types into the current screen's text fields by their order in the layout. */
+    private fun fill(main: MainActivity, vararg values: Pair<Int, String>) {
+        val fields = editTexts(main.findViewById(R.id.nav_host))
+        values.forEach { (i, text) -> fields[i].setText(text) }
+        App.idle()
+    }
+
+    private fun editTexts(v: View): List<EditText> = views(v).filterIsInstance<EditText>()
+}
