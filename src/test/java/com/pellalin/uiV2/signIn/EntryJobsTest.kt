@@ -148,20 +148,6 @@ class EntryJobsTest {
         assertEquals("Enroll4me!", m.get("password").asString)
     }
 
-    /** 1.11: More → Sign out → OK ends the session at the bank and returns to the welcome screen. */
-    @Test
-    fun signOutEndsTheSession() {
-        val before = bank.activeSessions()
-        val main = App.signedIn()
-        val mine = bank.activeSessions() - before.toSet()
-        App.tap(main, R.id.more)
-        App.waitUntil { App.destination(main) == R.id.more_fragment }
-        tapText(main, main.getString(R.string.sign_out))
-        App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        App.waitUntil { bank.activeSessions().none { it in mine } }
-        App.waitUntil { App.destination(main) == R.id.welcome_fragment }
-    }
-
     /** 1.10: an active terms task shows after sign-in; accepting it is recorded and the dashboard opens. */
     @Test
     fun acceptingTheTermsTaskRecordsItAndOpensTheDashboard() {

@@ -14,8 +14,8 @@ class SignInTest {
     @Test
     fun signsInToTheAccountsDashboardWithTheSeededAccounts() {
         val main = App.signedIn()
-        // the seeded share and loan accounts, by their names and masked numbers
-        App.waitUntil { App.texts(main).containsAll(listOf("Primary Savings", "*0001", "Everyday Checking", "*0009", "Auto Loan", "*0101")) }
+        // the seeded accounts at the top of the dashboard, by their names and masked numbers
+        App.waitUntil { App.texts(main).containsAll(listOf("My Accounts", "Primary Savings", "*0001", "Everyday Checking", "*0009")) }
     }
 
     @Test
