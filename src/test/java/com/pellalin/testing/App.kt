@@ -52,9 +52,31 @@ object App {
     fun shownDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
     /** The texts shown in the activity and its dialogs. */
-    fun texts(main: MainActivity): List<String> =
-        (listOf(main.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
-            .flatMap { visibleTexts(it) }
+    fun texts(main: MainActivity): List<String> = windows(main).flatMap { visibleTexts(it) }
+
+    /** The shown view that holds [text] (the nearest clickable one around it, top-most window first). */
+    fun findText(main: MainActivity, text: String): View {
+        var v: View = waitFor {
+            windows(main).asReversed().asSequence().flatMap { all(it).asSequence() }
+                .firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        }
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        return v
+    }
+
+    /** Taps the shown row or button with [text]. */
+    fun tapText(main: MainActivity, text: String) {
+        findText(main, text).performClick()
+        // the app takes clicks after a 250 ms debounce on a real timer
+        repeat(4) { Thread.sleep(100); idle(50) }
+    }
+
+    /** The activity's window and its shown dialogs' windows, bottom first. */
+    private fun windows(main: MainActivity): List<View> =
+        listOf(main.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+    private fun all(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     private fun visibleTexts(view: View): List<String> = when {
         !view.isShown -> emptyList()

@@ -1,10 +1,7 @@
 package com.pellalin.uiV2.bills
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pellalin.R
 import com.pellalin.testing.App
@@ -17,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Bill pay (JOBS.md 4.x), signed in as member1 against the bank's stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,11 +31,11 @@ class BillPayJobsTest {
         val checking = bank.balance("S1002")
         App.tap(main, R.id.fab)
         App.tap(main, R.id.pay_bill)
-        tapText(main, "Alex Morgan")
-        tapText(main, "Electric")
-        tapText(main, "Everyday Checking")
+        App.tapText(main, "Alex Morgan")
+        App.tapText(main, "Electric")
+        App.tapText(main, "Everyday Checking")
         App.find<EditText>(main, R.id.amount)!!.setText("42.00")
-        tapText(main, "Continue")
+        App.tapText(main, "Continue")
         App.waitUntil { "Confirm" in App.texts(main) }
         assertTrue(App.texts(main).containsAll(listOf("Everyday Checking", "Electric", "$42.00", "One Time")))
         val before = bank.billPayments().size
@@ -64,38 +60,16 @@ class BillPayJobsTest {
         main?.let { it.windowManager.removeViewImmediate(it.window.decorView) }
     }
 
-    private fun roots(main: MainActivity): List<View> =
-        listOf(main.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     /**
      * Taps [text] and waits for [booked] on the stand-in. The main looper runs only the tap: once the app's snackbar
      * shows, the main screen's CoordinatorLayout lays out frame after frame here (see the report), so the screen is
      * read before and the bank after.
      */
     private fun confirm(main: MainActivity, text: String, booked: () -> Boolean) {
-        find(main, text).performClick()
+        App.findText(main, text).performClick()
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         repeat(200) { if (booked()) return; Thread.sleep(100) }
         assertTrue("timed out", booked())
-    }
-
-    private fun find(main: MainActivity, text: String): View {
-        var v: View = App.waitFor {
-            roots(main).asReversed().asSequence().flatMap { views(it).asSequence() }
-                .firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
-        }
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        return v
-    }
-
-    /** Taps the shown row or button with [text] (the nearest clickable view holding it, top-most window first). */
-    private fun tapText(main: MainActivity, text: String) {
-        find(main, text).performClick()
-        // the app takes clicks after a 250 ms debounce on a real timer
-        repeat(4) { Thread.sleep(100); App.idle(50) }
     }
 }

@@ -1,10 +1,7 @@
 package com.pellalin.uiV2.finance
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pellalin.R
@@ -20,7 +17,6 @@ import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.math.BigDecimal
 
 /** My Finance and transfers (JOBS.md 3.x), signed in as member1 against the bank's stand-in. */
@@ -43,11 +39,11 @@ class TransferJobsTest {
         App.tap(main, R.id.transfer_money)
         App.waitUntil { App.destination(main) == R.id.transfer_wizard_fragment && "Wire transfer" in App.texts(main) }
         assertTrue(App.texts(main).containsAll(listOf("Between your accounts", "Send money", "Withdraw money", "Contacts", "Member transfer")))
-        tapText(main, "Between your accounts")
-        tapText(main, "Everyday Checking")
-        tapText(main, "Primary Savings")
+        App.tapText(main, "Between your accounts")
+        App.tapText(main, "Everyday Checking")
+        App.tapText(main, "Primary Savings")
         App.find<EditText>(main, R.id.amount)!!.setText("25.00")
-        tapText(main, "Continue")
+        App.tapText(main, "Continue")
         App.waitUntil { "Confirm" in App.texts(main) }
         assertTrue(App.texts(main).containsAll(listOf("Everyday Checking", "Primary Savings", "$25.00", "One Time")))
         confirm(main, "Confirm") { bank.balance("S1002") != checking }
@@ -73,12 +69,12 @@ class TransferJobsTest {
     fun scheduledTransferIsDeleted() {
         val main = signedIn()
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
-        tapText(main, SCHEDULED)
+        App.tapText(main, SCHEDULED)
         App.waitUntil { App.destination(main) == R.id.scheduled_detail_fragment }
         assertTrue(App.texts(main).containsAll(listOf("Holiday savings", "Monthly", "Edit")))
-        tapText(main, "Edit")
+        App.tapText(main, "Edit")
         App.waitUntil { App.destination(main) == R.id.transfer_edit_fragment }
-        tapText(main, main.getString(R.string.delete))
+        App.tapText(main, main.getString(R.string.delete))
         App.waitUntil { main.getString(R.string.transfer_delete_question) in App.texts(main) }
         // the question's own Delete, in the dialog on top
         confirm(main, main.getString(R.string.delete)) { status("TR1001") != "scheduled" }
@@ -101,38 +97,16 @@ class TransferJobsTest {
         main?.let { it.windowManager.removeViewImmediate(it.window.decorView) }
     }
 
-    private fun roots(main: MainActivity): List<View> =
-        listOf(main.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     /**
      * Taps [text] and waits for [booked] on the stand-in. The main looper runs only the tap: once the app's snackbar
      * shows, the main screen's CoordinatorLayout lays out frame after frame here (see the report), so the screen is
      * read before and the bank after.
      */
     private fun confirm(main: MainActivity, text: String, booked: () -> Boolean) {
-        find(main, text).performClick()
+        App.findText(main, text).performClick()
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         repeat(200) { if (booked()) return; Thread.sleep(100) }
         assertTrue("timed out", booked())
-    }
-
-    private fun find(main: MainActivity, text: String): View {
-        var v: View = App.waitFor {
-            roots(main).asReversed().asSequence().flatMap { views(it).asSequence() }
-                .firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
-        }
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        return v
-    }
-
-    /** Taps the shown row or button with [text] (the nearest clickable view holding it, top-most window first). */
-    private fun tapText(main: MainActivity, text: String) {
-        find(main, text).performClick()
-        // the app takes clicks after a 250 ms debounce on a real timer
-        repeat(4) { Thread.sleep(100); App.idle(50) }
     }
 }
