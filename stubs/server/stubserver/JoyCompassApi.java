@@ -206,10 +206,14 @@ final class JoyCompassApi {
         return Json.obj("totalAmount", total, "trendAmount", Json.round(total.subtract(previous)), "changePercentage", change);
     }
 
-    /** TransactionTotal list: the selected month's year and the one before, month by month. */
+    /**
+     * TransactionTotal list, month by month: the selected month's year, and the year before only when the selected month is
+     * January (the trend charts read a second year as the one that holds the previous month). The selected and the previous
+     * month carry their day totals.
+     */
     static JsonArray totals(List<Tx> txs, YearMonth selected, boolean income, String categoryId) {
         JsonArray years = new JsonArray();
-        for (int y = selected.getYear() - 1; y <= selected.getYear(); y++) {
+        for (int y = selected.minusMonths(1).getYear(); y <= selected.getYear(); y++) {
             List<JsonObject> months = new ArrayList<>();
             BigDecimal yearTotal = BigDecimal.ZERO;
             for (int mo = 1; mo <= 12; mo++) {
@@ -219,7 +223,7 @@ final class JoyCompassApi {
                 BigDecimal prev = sum(txs, ym.minusMonths(1), income, categoryId);
                 yearTotal = yearTotal.add(total);
                 List<JsonObject> days = new ArrayList<>();
-                if (ym.equals(selected)) {
+                if (ym.equals(selected) || ym.equals(selected.minusMonths(1))) {
                     for (int d = 1; d <= ym.lengthOfMonth(); d++) {
                         LocalDate day = ym.atDay(d);
                         if (day.isAfter(Bank.today())) break;
