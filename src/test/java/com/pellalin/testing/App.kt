@@ -1,5 +1,6 @@
 package com.pellalin.testing
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -51,11 +52,11 @@ object App {
 
     fun shownDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
-    /** The texts shown in the activity and its dialogs. */
-    fun texts(main: MainActivity): List<String> = windows(main).flatMap { visibleTexts(it) }
+    /** The texts shown in the activity (MainActivity or one the app starts) and its dialogs. */
+    fun texts(main: Activity): List<String> = windows(main).flatMap { visibleTexts(it) }
 
     /** The shown view that holds [text] (the nearest clickable one around it, top-most window first). */
-    fun findText(main: MainActivity, text: String): View {
+    fun findText(main: Activity, text: String): View {
         var v: View = waitFor {
             windows(main).asReversed().asSequence().flatMap { all(it).asSequence() }
                 .firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
@@ -65,14 +66,14 @@ object App {
     }
 
     /** Taps the shown row or button with [text]. */
-    fun tapText(main: MainActivity, text: String) {
+    fun tapText(main: Activity, text: String) {
         findText(main, text).performClick()
         // the app takes clicks after a 250 ms debounce on a real timer
         repeat(4) { Thread.sleep(100); idle(50) }
     }
 
     /** The activity's window and its shown dialogs' windows, bottom first. */
-    private fun windows(main: MainActivity): List<View> =
+    private fun windows(main: Activity): List<View> =
         listOf(main.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
 
     private fun all(v: View): List<View> =
