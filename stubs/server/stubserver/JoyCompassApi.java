@@ -567,6 +567,7 @@ final class JoyCompassApi {
                 if (t != null && "scheduled".equals(Json.str(t, "status"))) t.addProperty("status", "paused");
                 break;
             case "active":
+            case "resumed": // the app resumes a paused goal with RESUMED
                 if (t != null && "paused".equals(Json.str(t, "status"))) {
                     t.addProperty("status", "scheduled");
                     LocalDate next = Json.day(Json.str(t, "nextDate"));
@@ -581,7 +582,7 @@ final class JoyCompassApi {
             default:
                 throw Reply.bad("The goal status is not supported.");
         }
-        goal.addProperty("status", status);
+        goal.addProperty("status", "resumed".equals(status) ? "active" : status);
         TransfersApi.runDue(c.bank);
         return Reply.data(Json.obj("needsApproval", false, "needsReview", false, "stopped", false,
                 "pendingAuthentication", false, "isFundingFailed", false));
