@@ -5,20 +5,22 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
-import android.widget.Button
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.alvetec.rdcframework.activities.DepositHistoryActivity
 import com.alvetec.rdcframework.activities.DepositSubmitActivity
 import com.alvetec.rdcframework.activities.RegistrationActivity
 import com.drarinia.android.contours_ai.ContoursStarterActivity
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.pellalin.R
 import com.pellalin.testing.App
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowStatFs
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.math.BigDecimal
+import java.util.Base64
 import com.alvetec.rdcframework.activities.CameraActivity as RdcCameraActivity
 
 /** Remote deposit (JOBS.md 7.1–7.4): the history and a check deposited by each capture vendor, against the stand-in. */
@@ -67,12 +70,12 @@ class RemoteDepositTest {
         val main = openHistory()
         shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
         chooseChecking(main)
-        // front, then back: accept the guidance, take the picture (the camera saves it to the file it is given)
-        repeat(2) {
+        // front, then back: accept the guidance; the camera writes its photo (light front, dark back) to the file the app gives it
+        listOf(Color.LTGRAY, Color.DKGRAY).forEach { colour ->
             acceptGuidance(main)
             val camera = App.waitFor { shadowOf(main).nextStartedActivityForResult }
             assertEquals(CameraActivity::class.java.name, camera.intent.component!!.className)
-            File(camera.intent.getStringExtra("arg_file_path")!!).writeBytes(jpeg())
+            File(camera.intent.getStringExtra("arg_file_path")!!).writeBytes(jpeg(colour))
             shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, null)
             App.idle(500)
         }
@@ -87,6 +90,11 @@ class RemoteDepositTest {
         assertEquals("S1002", deposit.get("accountId").asString)
         assertEquals(250.0, deposit.get("amount").asDouble, 0.0)
         assertEquals(BigDecimal("250.00"), bank.transactions("S1002").last().get("amount").asBigDecimal.setScale(2))
+        // the bank got those photos, each side as its own image
+        listOf("front" to Color.LTGRAY, "back" to Color.DKGRAY).forEach { (side, colour) ->
+            val image = Base64.getMimeDecoder().decode(deposit.get(side).asString).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+            assertEquals(side, Color.red(colour).toDouble(), Color.red(image.getPixel(image.width / 2, image.height / 2)).toDouble(), 8.0)
+        }
     }
 
     @Test
@@ -118,6 +126,46 @@ class RemoteDepositTest {
     @Test
     fun depositsACheckThroughTheAlvetecFramework() {
         val bank = Host.start().bank()
+        alvetecCheck("75.00") { alvetec, before ->
+            // the RDC server accepts it at once (under the auto-approval limit) and credits the account
+            val history = submitAndOpenHistory(alvetec, "Your deposit was accepted.")
+            assertEquals(0, before.add(BigDecimal("75")).compareTo(bank.balance("S1002")))
+            App.waitUntil { App.texts(history).any { it.contains("75.00") } }
+        }
+    }
+
+    @Test
+    fun alvetecHoldsACheckOverTheAutoApprovalLimitForReviewAndItsHistoryDeletesIt() {
+        val bank = Host.start().bank()
+        alvetecCheck("1500.00") { alvetec, before ->
+            val history = submitAndOpenHistory(alvetec, "Your deposit is being reviewed.")
+            // held, not credited; a long press on it in the history, then OK, deletes it on the RDC server
+            val row = App.waitFor { App.texts(history).firstOrNull { it.contains("1,500.00") } }
+            App.findText(history, row).performLongClick()
+            App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            App.waitUntil { rdcDeposits().any { it.get("status").asString == "Deleted" && it.get("amount")?.asDouble == 1500.0 } }
+            App.waitUntil { App.texts(history).none { it.contains("1,500.00") } }
+            assertEquals(0, before.compareTo(bank.balance("S1002")))
+        }
+    }
+
+    @Test
+    fun alvetecStopsACheckOverTheDepositLimit() {
+        alvetecCheck("6000.00") { alvetec, _ ->
+            App.waitFor { alvetec.findViewById<View>(R.id.buttonSubmit)?.takeIf { it.isEnabled } }.performClick()
+            App.waitUntil { App.texts(alvetec).contains(alvetec.getString(R.string.rdc_deposit_limit_exceeded)) }
+            assertTrue(rdcDeposits().none { it.has("amount") && it.get("amount").asDouble == 6000.0 })
+        }
+    }
+
+    /** The RDC server's deposits (of every test). */
+    private fun rdcDeposits() = Host.start().bank().snapshot().getAsJsonObject("rdc").getAsJsonArray("deposits").map { it.asJsonObject }
+
+    /**
+     * Vendor alvetec: Deposit check for Everyday Checking, the RDC server's agreement, both sides photographed and
+     * [amount] typed; then [then] with the framework's screen and the account's balance before the deposit.
+     */
+    private fun alvetecCheck(amount: String, then: (AlvetecDepositActivity, BigDecimal) -> Unit) {
         setVendor("alvetec")
         try {
             val main = openHistory()
@@ -130,9 +178,8 @@ class RemoteDepositTest {
             assertEquals(AlvetecDepositActivity::class.java.name, start.component!!.className)
             val alvetec = Robolectric.buildActivity(AlvetecDepositActivity::class.java, start).setup().get()
             // the member first accepts the RDC server's agreement
-            val terms = App.waitFor { shadowOf(alvetec).nextStartedActivity }
-            val registration = Robolectric.buildActivity(RegistrationActivity::class.java, terms).setup().get()
-            App.waitFor { views(registration).firstOrNull { it is Button && it.isShown && it.text == "Accept" } }.performClick()
+            val registration = Robolectric.buildActivity(RegistrationActivity::class.java, App.waitFor { shadowOf(alvetec).nextStartedActivity }).setup().get()
+            App.tapText(registration, "Accept")
             App.waitUntil { registration.isFinishing }
             // front and back pictures: the framework's camera gets the photos the device would take
             App.waitFor { alvetec.findViewById<View>(R.id.buttonTakePhotos)?.takeIf { it.isShown && it.isEnabled } }.performClick()
@@ -140,40 +187,42 @@ class RemoteDepositTest {
             val cameraStart = App.waitFor { shadowOf(alvetec).nextStartedActivityForResult?.takeIf { it.intent.component?.className == RdcCameraActivity::class.java.name } }
             val camera = Robolectric.buildActivity(RdcCameraActivity::class.java, cameraStart.intent).setup().get()
             App.idle()
-            camera.setPhoto(jpeg())
+            camera.setPhoto(jpeg(Color.LTGRAY))
             camera.pictureTaken()
             App.waitFor { camera.findViewById<View>(R.id.buttonAcceptPreview)?.takeIf { it.isShown } }.performClick()
             App.idle()
-            camera.setPhoto(jpeg())
+            camera.setPhoto(jpeg(Color.LTGRAY))
             camera.pictureTaken()
             App.waitUntil { camera.isFinishing }
             shadowOf(alvetec).receiveResult(cameraStart.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
-            // the amount, then Submit and its confirmation
-            val before = bank.balance("S1002")
+            val before = Host.start().bank().balance("S1002")
             App.waitFor { alvetec.findViewById<EditText>(R.id.editAmount)?.takeIf { it.isEnabled } }.apply {
-                setText("75.00")
+                setText(amount)
                 onEditorAction(EditorInfo.IME_ACTION_DONE)
             }
-            App.waitFor { alvetec.findViewById<View>(R.id.buttonSubmit)?.takeIf { it.isEnabled } }.performClick()
-            App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            val submitStart = App.waitFor { shadowOf(alvetec).nextStartedActivityForResult?.takeIf { it.intent.component?.className == DepositSubmitActivity::class.java.name } }
-            val submit = Robolectric.buildActivity(DepositSubmitActivity::class.java, submitStart.intent).setup().get()
-            // the RDC server accepts it at once (under the auto-approval limit) and credits the account
-            App.waitUntil { views(submit).any { it is TextView && it.isShown && it.text.contains("Your deposit was accepted.") } }
-            assertEquals(0, before.add(BigDecimal("75")).compareTo(bank.balance("S1002")))
-            // Close, then the framework's menu item Deposit history lists it
-            submit.onOptionsItemSelected(RoboMenuItem(1103))
-            alvetec.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.onOptionsItemSelected(RoboMenuItem(1101))
-            val historyStart = App.waitFor { shadowOf(alvetec).nextStartedActivity?.takeIf { it.component?.className == DepositHistoryActivity::class.java.name } }
-            val history = Robolectric.buildActivity(DepositHistoryActivity::class.java, historyStart).setup().get()
-            App.waitUntil { views(history).any { it is TextView && it.isShown && it.text.contains("75.00") } }
+            then(alvetec, before)
         } finally {
             setVendor("multiStep")
+            Host.start().bank().edit { it.getAsJsonObject("rdc").add("registered", JsonArray()) }
         }
     }
 
-    private fun jpeg(): ByteArray = ByteArrayOutputStream().also {
-        Bitmap.createBitmap(1280, 960, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.LTGRAY) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+    /** Submit and its confirmation; waits for the server's [answer], closes it and opens the framework's Deposit history. */
+    private fun submitAndOpenHistory(alvetec: AlvetecDepositActivity, answer: String): DepositHistoryActivity {
+        App.waitFor { alvetec.findViewById<View>(R.id.buttonSubmit)?.takeIf { it.isEnabled } }.performClick()
+        App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val submitStart = App.waitFor { shadowOf(alvetec).nextStartedActivityForResult?.takeIf { it.intent.component?.className == DepositSubmitActivity::class.java.name } }
+        val submit = Robolectric.buildActivity(DepositSubmitActivity::class.java, submitStart.intent).setup().get()
+        App.waitUntil { App.texts(submit).any { it.contains(answer) } }
+        // Close, then the framework's menu item Deposit history
+        submit.onOptionsItemSelected(RoboMenuItem(1103))
+        alvetec.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.onOptionsItemSelected(RoboMenuItem(1101))
+        val historyStart = App.waitFor { shadowOf(alvetec).nextStartedActivity?.takeIf { it.component?.className == DepositHistoryActivity::class.java.name } }
+        return Robolectric.buildActivity(DepositHistoryActivity::class.java, historyStart).setup().get()
+    }
+
+    private fun jpeg(colour: Int): ByteArray = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(1280, 960, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
     }.toByteArray()
 
     private fun setVendor(vendor: String) = Host.start().bank().edit { s ->
@@ -201,22 +250,14 @@ class RemoteDepositTest {
     private fun chooseChecking(main: MainActivity) {
         App.tap(main, R.id.add_abill_payee)
         App.waitUntil { App.destination(main) == R.id.choose_account_fragment }
-        var row: View = App.waitFor { views(main).firstOrNull { it is TextView && it.isShown && it.text.toString() == "*0009" } }
-        while (!row.isClickable) row = row.parent as View
-        row.performClick()
-        repeat(5) { Thread.sleep(100); App.idle() }
+        App.tapText(main, "*0009")
         await(main) { App.destination(main) == R.id.deposit_check_fragment }
     }
 
     /** Ticks every guidance item and starts the capture. */
     private fun acceptGuidance(main: MainActivity) {
-        await(main) { views(main).any { it is CheckBox && it.isShown } }
-        views(main).filterIsInstance<CheckBox>().filter { it.isShown }.forEach { it.performClick() }
+        val list = App.waitFor { (App.find<View>(main, R.id.start_deposit_button)?.parent as? ViewGroup)?.children?.filterIsInstance<RecyclerView>()?.firstOrNull { it.isShown && it.childCount > 0 } }
+        list.children.forEach { it.findViewById<View>(R.id.checkbox).performClick() }
         App.tap(main, R.id.start_deposit_button)
-    }
-
-    private fun views(activity: Activity): List<View> {
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        return all(activity.window.decorView)
     }
 }
