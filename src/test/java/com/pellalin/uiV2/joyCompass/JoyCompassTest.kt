@@ -7,8 +7,11 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.PieChart
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import com.pellalin.R
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
@@ -17,11 +20,15 @@ import com.pellalin.uiV2.accounts.AccountsFragmentDirections
 import com.pellalin.uiV2.joyCompass.budgetingAndSpending.BudgetingAndSpendingFragmentDirections
 import com.pellalin.uiV2.joyCompass.goals.SavingGoalsOverviewFragmentDirections
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 import java.math.BigDecimal
+import java.time.LocalDate
 
 /** joyCompass (JOBS.md 9.1–9.4): onboarding, budget, spending analysis and saving goals, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +42,7 @@ class JoyCompassTest {
         await(main) { App.destination(main) == R.id.joy_compass_saving_goals_overview_fragment }
         App.navController(main).navigate(SavingGoalsOverviewFragmentDirections.actionSavingGoalsOverviewFragmentToJcCreateSavingGoalFragment(false, null))
         await(main) { App.find<View>(main, R.id.editTextTargetAmount) != null }
-        views(main).filterIsInstance<EditText>().first { it.id == View.NO_ID }.setText("New Bike")
+        goalName(main).setText("New Bike")
         // the icon row, scrolled into view
         App.find<RecyclerView>(main, R.id.recyclerViewIcons)!!.let {
             it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
@@ -47,8 +54,8 @@ class JoyCompassTest {
         App.idle()
         App.tap(main, R.id.funding_source)
         pick(main) { it.startsWith("Everyday Checking") }
-        await(main) { views(main).any { it is TextView && it.isShown && it.text.startsWith("Everyday Checking") } }
-        tapText(main) { it == main.getString(R.string.joycompass_create_goal_button) }
+        await(main) { App.texts(main).any { it.startsWith("Everyday Checking") } }
+        App.tapText(main, main.getString(R.string.joycompass_create_goal_button))
         await(main) { App.destination(main) == R.id.goal_submission_fragment }
         val goal = bank.savingGoals().single { it.get("name").asString == "New Bike" }
         assertEquals(1200.0, goal.get("targetAmount").asDouble, 0.0)
@@ -60,21 +67,28 @@ class JoyCompassTest {
     @Test
     fun editsTheBudget() {
         val bank = Host.start().bank()
-        val main = App.signedIn()
-        App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToJcBudgetingAndSpendingFragment())
-        App.idle()
-        App.navController(main).navigate(BudgetingAndSpendingFragmentDirections.actionBudgetingAndSpendingFragmentToCreateBudget())
-        await(main) { App.find<View>(main, R.id.editTextAmount) != null }
-        views(main).filterIsInstance<EditText>().first { it.id == View.NO_ID }.setText("Household")
-        App.find<EditText>(main, R.id.editTextAmount)!!.setText("250000")
-        App.idle()
-        App.tap(main, R.id.btn_connect)
-        await(main) { App.destination(main) == R.id.budget_by_category }
-        App.tap(main, R.id.btn_connect)
-        await(main) { App.destination(main) == R.id.budget_success }
-        val budget = bank.snapshot().getAsJsonObject("joyCompass").getAsJsonObject("budget")
-        assertEquals("Household", budget.get("budgetName").asString)
-        assertEquals(2500.0, budget.get("totalAmount").asDouble, 0.0)
+        val seeded = bank.snapshot().getAsJsonObject("joyCompass").getAsJsonObject("budget")
+        try {
+            val main = App.signedIn()
+            App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToJcBudgetingAndSpendingFragment())
+            App.idle()
+            App.navController(main).navigate(BudgetingAndSpendingFragmentDirections.actionBudgetingAndSpendingFragmentToCreateBudget())
+            await(main) { App.find<View>(main, R.id.editTextAmount) != null }
+            // the form opens on the member's budget
+            await(main) { App.texts(main).contains(main.getString(R.string.joycompass_budget_edit_budget_page_title)) }
+            budgetName(main).setText("Household")
+            App.find<EditText>(main, R.id.editTextAmount)!!.setText("250000")
+            App.idle()
+            App.tap(main, R.id.btn_connect)
+            await(main) { App.destination(main) == R.id.budget_by_category }
+            App.tap(main, R.id.btn_connect)
+            await(main) { App.destination(main) == R.id.budget_success }
+            val budget = bank.snapshot().getAsJsonObject("joyCompass").getAsJsonObject("budget")
+            assertEquals("Household", budget.get("budgetName").asString)
+            assertEquals(2500.0, budget.get("totalAmount").asDouble, 0.0)
+        } finally {
+            bank.edit { it.getAsJsonObject("joyCompass").add("budget", seeded) }
+        }
     }
 
     @Test
@@ -82,7 +96,7 @@ class JoyCompassTest {
         val main = App.signedIn()
         App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToJcBudgetingAndSpendingFragment())
         // the overview's category chart, drawn from the stand-in's categorised transactions
-        val pie = App.waitFor { views(main).filterIsInstance<PieChart>().firstOrNull { chart -> chart.data?.dataSets?.any { it.entryCount > 0 } == true } }
+        val pie = App.waitFor { spendingChart(main)?.takeIf { chart -> chart.data?.dataSets?.any { it.entryCount > 0 } == true } }
         assertTrue(pie.data.dataSets.flatMap { set -> (0 until set.entryCount).map { set.getEntryForIndex(it).y } }.all { it > 0 })
         App.navController(main).navigate(BudgetingAndSpendingFragmentDirections.actionBudgetingAndSpendingFragmentToSpendingAnalysis(null))
         await(main) { App.destination(main) == R.id.spending_analysis && App.texts(main).contains("Groceries") }
@@ -99,7 +113,7 @@ class JoyCompassTest {
             App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
             await(main) { App.destination(main) == R.id.joy_compass_intro_fragment }
             // agree to the terms (the screen's one button)
-            views(main).single { it is Button && it.isShown }.performClick()
+            (App.find<View>(main, R.id.tv_terms)!!.parent as ViewGroup).children.single { it is Button }.performClick()
             App.idle(500)
             await(main) { App.destination(main) == R.id.onboarding_tour_fragment }
             // the tour, page by page
@@ -119,6 +133,85 @@ class JoyCompassTest {
         }
     }
 
+    @Test
+    fun aGoalOfZeroShowsTheAppsMessage() {
+        val main = App.signedIn()
+        App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToSavingGoalsOverviewFragment())
+        await(main) { App.destination(main) == R.id.joy_compass_saving_goals_overview_fragment }
+        App.navController(main).navigate(SavingGoalsOverviewFragmentDirections.actionSavingGoalsOverviewFragmentToJcCreateSavingGoalFragment(false, null))
+        await(main) { App.find<View>(main, R.id.editTextTargetAmount) != null }
+        goalName(main).setText("Car")
+        App.find<EditText>(main, R.id.editTextTargetAmount)!!.setText("0")
+        await(main) { App.texts(main).contains(main.getString(R.string.joycompass_goals_amount_zero_error)) }
+        assertFalse(App.findText(main, main.getString(R.string.joycompass_create_goal_button)).isEnabled)
+    }
+
+    @Test
+    fun pausesResumesEditsAndFundsAGoal() {
+        val bank = Host.start().bank()
+        fun goal() = bank.savingGoals().single { it.get("id").asInt == 9401 }
+        addGoal()
+        try {
+            val main = App.signedIn()
+            App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToSavingGoalsOverviewFragment())
+            // the goal's menu: Pause contribution; then the paused goal's button resumes it
+            goalMenu(main, R.string.joycompass_goals_pause_contribution)
+            App.waitUntil { goal().get("status").asString == "paused" }
+            App.tapText(main, main.getString(R.string.joycompass_goals_resume_contribution))
+            App.waitUntil { goal().get("status").asString == "active" }
+            // Edit: a new target, saved
+            goalMenu(main, R.string.joycompass_goals_menu_edit)
+            await(main) { App.destination(main) == R.id.create_saving_goal && goalName(main).text.toString() == "Trip" }
+            App.find<EditText>(main, R.id.editTextTargetAmount)!!.setText("150000")
+            App.tapText(main, main.getString(R.string.joycompass_goals_save_goal))
+            await(main) { App.texts(main).contains(main.getString(R.string.joycompass_goals_successfully_updated)) }
+            assertEquals(1500.0, goal().get("targetAmount").asDouble, 0.0)
+            // Done, then Add funds: a transfer into the goal's account, from an account the member picks
+            App.tapText(main, main.getString(R.string.joycompass_goals_success_button))
+            await(main) { App.destination(main) == R.id.joy_compass_saving_goals_overview_fragment }
+            App.tapText(main, main.getString(R.string.joycompass_goals_add_fund_to_goal))
+            await(main) { App.destination(main) == R.id.transfer_from_fragment && App.texts(main).contains("Everyday Checking") }
+            assertTrue(bank.requests().last { it.startsWith("GET /api/transfers/getInternalAccounts") }.contains("selectedAccountId=GA-S9401"))
+        } finally {
+            bank.edit { s ->
+                s.getAsJsonArray("savingGoals").asList().removeIf { it.asJsonObject.get("id").asInt == 9401 }
+                s.getAsJsonArray("accounts").asList().removeIf { it.asJsonObject.get("id").asString == "S9401" }
+                s.getAsJsonArray("transfers").asList().removeIf { it.asJsonObject.get("savingGoalId")?.asInt == 9401 }
+            }
+        }
+    }
+
+    /** A goal (Trip, saving for a year from Everyday Checking) at the top of the member's goals, with its goal account. */
+    private fun addGoal() = Host.start().bank().edit { s ->
+        val accounts = s.getAsJsonArray("accounts")
+        accounts.add(accounts.map { it.asJsonObject }.single { it.get("id").asString == "S1003" }.deepCopy().apply {
+            addProperty("id", "S9401"); addProperty("accessKey", "GA-S9401"); addProperty("suffix", "0941"); addProperty("name", "Trip Goal")
+            addProperty("groupId", 2); addProperty("isGoalAccount", true); addProperty("pfmConnected", false); addProperty("balance", 0)
+            add("transactions", JsonArray())
+        })
+        s.getAsJsonArray("savingGoals").asList().add(0, JsonParser.parseString("""{"id": 9401, "memberNumber": "100200300", "accountId": "S9401",
+            "status": "active", "name": "Trip", "icon": "🏖️", "targetAmount": 1000, "recurringAmount": 100, "frequency": "monthly",
+            "targetDate": "${LocalDate.now().plusYears(1)}", "fundingAccountId": "S1002"}"""))
+    }
+
+    /** Opens the first goal's menu and picks [item]. */
+    private fun goalMenu(main: MainActivity, item: Int) {
+        await(main) { App.destination(main) == R.id.joy_compass_saving_goals_overview_fragment && App.texts(main).contains("Trip") }
+        App.tap(main, R.id.menu_button)
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        val entry = (0 until popup.menu.size()).map { popup.menu.getItem(it) }.single { it.title == main.getString(item) }
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(entry)
+        repeat(4) { Thread.sleep(100); App.idle(50) }
+    }
+
+    private fun goalName(main: MainActivity) = App.find<ViewGroup>(main, R.id.view_container)!!.children.first { it is EditText } as EditText
+
+    private fun budgetName(main: MainActivity) = (App.find<View>(main, R.id.editTextAmount)!!.parent as ViewGroup).children.first { it is EditText } as EditText
+
+    /** The overview's spending-by-category chart. */
+    private fun spendingChart(main: MainActivity) =
+        ((App.find<ViewGroup>(main, R.id.spending_by_categories)?.getChildAt(0) as? ViewGroup)?.children?.firstOrNull { it is PieChart } as? PieChart)
+
     /** Offers (or withdraws) the joyCompass login task and its not yet taken tour. */
     private fun setTaskActive(active: Boolean) = Host.start().bank().edit { s ->
         s.getAsJsonArray("tasks").map { it.asJsonObject }.single { it.get("featureKey").asString == "joycompass-tc" }.addProperty("isActive", active)
@@ -133,24 +226,11 @@ class JoyCompassTest {
         throw AssertionError("on " + App.destination(main)?.let { main.resources.getResourceName(it) } + " " + App.texts(main) + " " + Host.start().bank().requests().takeLast(8))
     }
 
-    private fun views(main: MainActivity): List<View> {
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        return (App.shownDialog()?.window?.decorView?.let { all(it) } ?: emptyList()) + all(main.window.decorView)
-    }
-
     /** Picks the matching row of the shown list dialog. */
     private fun pick(main: MainActivity, match: (String) -> Boolean) {
         val list = App.waitFor { (App.shownDialog() as? AlertDialog)?.listView?.takeIf { it.adapter.count > 0 } }
         val row = (0 until list.adapter.count).first { match(list.adapter.getItem(it).toString()) || match((list.adapter.getView(it, null, list).findViewById<TextView>(R.id.text)).text.toString()) }
         list.performItemClick(null, row, list.adapter.getItemId(row))
         App.idle()
-    }
-
-    /** Taps the row whose text matches. */
-    private fun tapText(main: MainActivity, match: (String) -> Boolean) {
-        var row: View = App.waitFor { views(main).firstOrNull { it is TextView && it.isShown && match(it.text.toString()) } }
-        while (!row.isClickable) row = row.parent as View
-        row.performClick()
-        repeat(5) { Thread.sleep(100); App.idle() }
     }
 }
