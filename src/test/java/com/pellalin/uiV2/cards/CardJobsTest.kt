@@ -1,11 +1,10 @@
 package com.pellalin.uiV2.cards
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
+import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -19,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 /** Card jobs (JOBS.md 6.x), from sign-in through the Cards tab against the stand-in. */
@@ -37,30 +35,30 @@ class CardJobsTest {
         App.waitUntil { App.destination(main) == R.id.block_unblock_fragment }
         tapShown(main, R.id.block_card)
         App.waitUntil { card("C1001").get("isBlocked").asBoolean }
-        App.waitFor { textView(main, "Your card is blocked. New purchases will be declined.") }
+        App.findText(main, "Your card is blocked. New purchases will be declined.")
         // back on the Cards tab the reloaded card shows it is locked
         tapText(main, "Back to settings")
-        repeat(2) { main.onBackPressedDispatcher.onBackPressed(); settle() }
-        App.waitFor { textView(main, "This card is locked") }
+        repeat(2) { main.onBackPressedDispatcher.onBackPressed(); App.idle() }
+        App.findText(main, "This card is locked")
         // its details now offer to unblock it
         tapShown(main, R.id.view_card)
         tapText(main, "Unblock card")
         App.waitUntil { App.destination(main) == R.id.block_unblock_fragment }
         tapShown(main, R.id.block_card)
         App.waitUntil { !card("C1001").get("isBlocked").asBoolean }
-        App.waitFor { textView(main, "Block card") }
+        App.findText(main, "Block card")
     }
 
     @Test
     fun fullCardNumberShowsAfterAOneTimeCode() {
         val main = cardsTab(1)
         tapShown(main, R.id.view_card)
-        App.waitFor { textView(main, "**** 4444") }
+        App.findText(main, "**** 4444")
         bank.setMfaRequired("fullCardInfo", true)
         try {
             tapText(main, "View card details")
             passMfa(main, "fullCardInfo")
-            App.waitFor { textView(main, "Hide card details") }
+            App.findText(main, "Hide card details")
             // the full number and security code the bank holds for C1002
             assertTrue(App.texts(main).containsAll(listOf("4111222233334444", "987")))
         } finally {
@@ -86,11 +84,11 @@ class CardJobsTest {
         // the country (United States) and state the card was lost in, then the mailing address on file
         App.waitUntil { App.destination(main) == R.id.lost_country_fragment }
         tapText(main, "Next")
-        App.waitFor { textView(main, "125 Maple Avenue") }
+        App.findText(main, "125 Maple Avenue")
         tapShown(main, R.id.submit_button)
         App.waitUntil { card("C1009").get("status").asString == "hardBlocked" }
         assertEquals("Lost", card("C1009").get("blockReason").asString)
-        App.waitFor { textView(main, "Your card is blocked and a new one is on its way.") }
+        App.findText(main, "Your card is blocked and a new one is on its way.")
     }
 
     @Test
@@ -98,7 +96,7 @@ class CardJobsTest {
         val main = cardSettings(0)
         tapText(main, "Travel notification")
         tapShown(main, R.id.add_travel_notification)
-        editWithHint(main, "City").setText("Lisbon")
+        App.waitFor { App.all(main.window.decorView).firstOrNull { it is EditText && it.isShown && it.hint == "City" } as EditText? }.setText("Lisbon")
         typeInto(main, R.id.address, "Portugal")
         // departure today and return tomorrow, as the date pickers offer them
         tapShown(main, R.id.date)
@@ -109,7 +107,7 @@ class CardJobsTest {
         val notice = App.waitFor { card("C1001").getAsJsonArray("travelNotifications").lastOrNull()?.asJsonObject }
         assertEquals(listOf("Lisbon", "Portugal"), listOf(notice.get("city").asString, notice.get("stateCountry").asString))
         assertEquals(LocalDate.parse(notice.get("startDate").asString).plusDays(1), LocalDate.parse(notice.get("endDate").asString))
-        App.waitFor { textView(main, "Travel notification submitted") }
+        App.findText(main, "Travel notification submitted")
     }
 
     @Test
@@ -119,7 +117,7 @@ class CardJobsTest {
         tapText(main, "Merchant types")
         switchOf(main, "Gas stations").performClick()
         App.waitUntil { controls("C1001", "declineTypes")["MerchantGasStation"]?.get("isEnabled")?.asBoolean == true }
-        App.waitFor { textView(main, "Decline settings saved") }
+        App.findText(main, "Decline settings saved")
     }
 
     @Test
@@ -129,7 +127,7 @@ class CardJobsTest {
         tapShown(main, R.id.type_alerts)
         tapText(main, "Transaction types")
         switchOf(main, "E-commerce").performClick()
-        App.waitFor { textView(main, "Alerts saved successfully") }
+        App.findText(main, "Alerts saved successfully")
         App.waitUntil { controls("C1001", "alertTypes")["TransactionECommerce"]?.get("enabled")?.asBoolean == true }
     }
 
@@ -139,9 +137,9 @@ class CardJobsTest {
 
     /** The switch in the list row titled [title]. */
     private fun switchOf(main: MainActivity, title: String): CompoundButton {
-        var row: View? = App.waitFor { textView(main, title) }
-        while (row != null && all(row).none { it is CompoundButton }) row = row.parent as? View
-        return all(row!!).first { it is CompoundButton } as CompoundButton
+        var row: View? = App.findText(main, title)
+        while (row != null && App.all(row).none { it is CompoundButton }) row = row.parent as? View
+        return App.all(row!!).first { it is CompoundButton } as CompoundButton
     }
 
     @Test
@@ -150,28 +148,45 @@ class CardJobsTest {
         tapText(main, "Change PIN")
         App.waitUntil { App.destination(main) == R.id.pin_fragment }
         pinPad(main, "2580")
+        App.findText(main, "Confirm PIN code")
         pinPad(main, "2580")
         App.waitUntil { card("C1001").get("pin").asString == "2580" }
-        App.waitFor { textView(main, "Your PIN was changed.") }
+        App.findText(main, "Your PIN was changed.")
     }
 
-    /** Types [digits] on the PIN pad (its buttons 1 to 9, then 0). */
+    @Test
+    fun confirmingADifferentPinIsRefused() {
+        val main = cardSettings(0)
+        val pin = card("C1001").get("pin")
+        tapText(main, "Change PIN")
+        pinPad(main, "1357")
+        App.findText(main, "Confirm PIN code")
+        pinPad(main, "1358")
+        App.findText(main, "The new PINs do not match.")
+        assertEquals(pin, card("C1001").get("pin"))
+        assertEquals(R.id.pin_fragment, App.destination(main))
+    }
+
+    /** Types [digits] on the PIN pad (its buttons 1 to 9, then 0), each once the one before fills its dot. */
     private fun pinPad(main: MainActivity, digits: String) {
-        val keys = App.waitFor { all(roots(main).last()).filter { it is Button && it !is CompoundButton && it.isShown && it.id != R.id.forgot_password_button }.takeIf { it.size == 10 } }
-        digits.forEach { d -> keys[(d - '0' + 9) % 10].performClick(); settle() }
-        settle()
+        val shown = { App.all(main.window.decorView).filter { it.isShown } }
+        val keys = App.waitFor { shown().filter { it is Button && it !is CompoundButton && it.id != R.id.forgot_password_button }.takeIf { it.size == 10 } }
+        digits.forEachIndexed { i, d ->
+            App.waitUntil { shown().count { it is CheckBox && it.isChecked } == i }
+            keys[(d - '0' + 9) % 10].performClick()
+        }
     }
 
     @Test
     fun creditCardEStatements() {
         val main = cardsTab(1)
         tapShown(main, R.id.view_card)
-        App.waitFor { textView(main, "**** 4444") }
-        (shown(main, R.id.toolbar) as Toolbar).menu.performIdentifierAction(R.id.view_e_statements, 0)
+        App.findText(main, "**** 4444")
+        App.waitFor { App.find<Toolbar>(main, R.id.toolbar) }.menu.performIdentifierAction(R.id.view_e_statements, 0)
         // the last statement closed at the end of last month
-        App.waitFor { textView(main, "Statement " + LocalDate.now().withDayOfMonth(1).minusDays(1) + ".pdf") }
+        App.findText(main, "Statement " + LocalDate.now().withDayOfMonth(1).minusDays(1) + ".pdf")
         tapText(main, "Unenroll")
-        App.waitFor { textView(main, "You will receive paper statements by mail.") }
+        App.findText(main, "You will receive paper statements by mail.")
         tapText(main, "Unenroll")
         App.waitUntil { !card("C1002").get("statementsEnrolled").asBoolean }
     }
@@ -185,17 +200,17 @@ class CardJobsTest {
         typeInto(main, R.id.cvv, "654")
         tapShown(main, R.id.activate_button)
         App.waitUntil { card("C1003").get("status").asString == "active" }
-        App.waitFor { textView(main, "Card ending in 5678 is now active") }
+        App.findText(main, "Card ending in 5678 is now active")
     }
 
     /** Signs in, opens the Cards tab and turns its pager to the card at [page]. */
     private fun cardsTab(page: Int): MainActivity {
         val main = App.signedIn()
         App.tap(main, R.id.cards)
-        val pager = App.waitFor { shown(main, R.id.cards_view_pager) as ViewPager2? }
+        val pager = App.waitFor { App.find<ViewPager2>(main, R.id.cards_view_pager) }
         App.waitUntil { (pager.adapter?.itemCount ?: 0) > page }
         pager.setCurrentItem(page, false)
-        settle()
+        App.idle()
         return main
     }
 
@@ -204,47 +219,32 @@ class CardJobsTest {
         val main = cardsTab(page)
         tapShown(main, R.id.view_card)
         App.waitUntil { App.destination(main) == R.id.card_details_fragment }
-        App.waitFor { textView(main, "Settings") }
+        App.findText(main, "Settings")
         return main
     }
 
-    private fun settle() = repeat(7) { Thread.sleep(100); App.idle() }
-
-    private fun roots(main: MainActivity): List<View> =
-        listOf(main.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun shown(main: MainActivity, id: Int): View? =
-        roots(main).asReversed().flatMap { all(it) }.firstOrNull { it.id == id && it.isShown }
-
-    private fun textView(main: MainActivity, text: String): TextView? =
-        roots(main).asReversed().flatMap { all(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == text } as TextView?
-
+    /** Taps the view [id] once it shows and is enabled (each card page holds its own, so App.find may give a hidden one). */
     private fun tapShown(main: MainActivity, id: Int) {
-        App.waitFor { shown(main, id)?.takeIf { it.isEnabled } }.performClick()
-        settle()
+        val view = App.waitFor {
+            App.find<View>(main, id)?.takeIf { it.isShown && it.isEnabled }
+                ?: App.all(main.window.decorView).firstOrNull { it.id == id && it.isShown && it.isEnabled }
+        }
+        if (view === App.find<View>(main, id)) App.tap(main, id) else view.performClick()
     }
 
-    /** Taps the row that shows [text] (scrolling lists to it): the nearest clickable view around it. */
+    /** Taps the row that shows [text], scrolling the shown lists to their end until it shows. */
     private fun tapText(main: MainActivity, text: String) {
-        var view: View? = App.waitFor {
-            textView(main, text) ?: null.also {
-                roots(main).flatMap { all(it) }.filterIsInstance<RecyclerView>().filter { it.isShown }
+        App.waitUntil {
+            (text in App.texts(main)).also { shown ->
+                if (!shown) App.all(main.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }
                     .forEach { list -> list.scrollToPosition(list.adapter!!.itemCount - 1) }
             }
         }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        settle()
+        App.tapText(main, text)
     }
 
-    private fun editWithHint(main: MainActivity, hint: String): EditText =
-        App.waitFor { roots(main).flatMap { all(it) }.firstOrNull { it is EditText && it.isShown && it.hint?.toString() == hint } as EditText? }
-
     private fun typeInto(main: MainActivity, id: Int, text: String) {
-        (App.waitFor { shown(main, id) } as EditText).setText(text)
-        settle()
+        App.waitFor { App.find<EditText>(main, id) }.setText(text)
+        App.idle()
     }
 }
