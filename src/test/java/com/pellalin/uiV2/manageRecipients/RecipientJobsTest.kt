@@ -1,18 +1,21 @@
 package com.pellalin.uiV2.manageRecipients
 
-import android.view.View
-import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
-import android.widget.TextView
+import com.google.gson.JsonObject
 import com.pellalin.R
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
 import com.pellalin.uiV2.MainActivity
 import com.pellalin.uiV2.finance.MyFinanceFragmentDirections
+import com.pelleza.link.LinkActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
 
 /** Manage-recipients jobs (JOBS.md 5.x), from sign-in through My Finance against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,20 +28,189 @@ class RecipientJobsTest {
         val main = hub(0)
         // the seeded external accounts, P2P contacts, wire recipient and member recipient, one tab each
         for (name in listOf("Chase Checking", "Online Savings", "Jane Smith", "Acme Supplies LLC", "Jordan Rivera")) {
-            App.waitFor { textView(main, name) }
+            App.findText(main, name)
         }
     }
 
     @Test
     fun verifyAnExternalAccountWithItsMicroDeposits() {
         val main = hub(0)
-        tapText(main, "Online Savings")
+        App.tapText(main, "Online Savings")
         App.waitUntil { App.destination(main) == R.id.confirm_external_account_fragment }
         typeInto(main, R.id.transaction_one_value, "0.12")
         typeInto(main, R.id.transaction_two_value, "0.34")
-        tapShown(main, R.id.save_external_account)
+        App.tap(main, R.id.save_external_account)
         App.waitUntil { external("EXT1002").get("status").asString == "active" }
-        App.waitFor { textView(main, "Your account has been verified.") }
+        App.findText(main, "Your account has been verified.")
+    }
+
+    @Test
+    fun addEditAndDeleteAnExternalAccount() {
+        // without instant verification an account is added by its numbers and verified by micro-deposits
+        plaid(false)
+        try {
+            val main = hub(0)
+            App.tapText(main, "Add external account")
+            typeInto(main, R.id.account_nickname_value, "Credit Union Savings")
+            typeInto(main, R.id.routing_number_value, "011000015")
+            typeInto(main, R.id.account_number_value, "55501234")
+            typeInto(main, R.id.account_number_confirmation_value, "55501234")
+            App.tapText(main, "Save external account")
+            App.findText(main, "External account 55501234 added")
+            val id = bank.externalAccounts().last { it.get("accountNumber").asString == "55501234" }.get("id").asString
+            assertEquals(listOf("011000015", "pending"), listOf("routingNumber", "status").map { external(id).get(it).asString })
+            // once its micro-deposits are confirmed it opens for editing: rename it, then delete it
+            bank.edit { s -> s.getAsJsonArray("externalAccounts").map { it.asJsonObject }.first { it.get("id").asString == id }.addProperty("status", "active") }
+            main.onBackPressedDispatcher.onBackPressed()
+            App.idle()
+            App.navController(main).navigate(MyFinanceFragmentDirections.actionMyFinanceFragmentToManageRecipientsFragment(0))
+            App.tapText(main, "Credit Union Savings")
+            // the screen takes edits once it has settled: retype until it offers to save them
+            App.waitUntil { App.find<EditText>(main, R.id.account_nickname_value)!!.setText("Teachers CU"); "Save changes" in App.texts(main) }
+            App.tapText(main, "Save changes")
+            App.waitUntil { external(id).get("institutionName").asString == "Teachers CU" && App.destination(main) == R.id.manage_recipients_fragment }
+            App.tapText(main, "Teachers CU")
+            App.tapText(main, "Delete")
+            App.tapText(main, "Delete")
+            App.waitUntil { external(id).get("status").asString == "deleted" }
+            App.waitUntil { App.destination(main) == R.id.manage_recipients_fragment && "Teachers CU" !in App.texts(main) }
+        } finally {
+            plaid(true)
+        }
+    }
+
+    @Test
+    fun linkAnAccountInstantly() {
+        val main = hub(0)
+        App.tapText(main, "Add external account")
+        App.tapText(main, "Continue")
+        // the account-linking SDK's screen opens with the link token the bank issued; the member links a checking account
+        val started = App.waitFor { shadowOf(main).nextStartedActivityForResult }
+        val link = Robolectric.buildActivity(LinkActivity::class.java, started.intent).setup().get()
+        App.all(link.window.decorView).first { it is Button && it.text == "Link checking account" }.performClick()
+        shadowOf(main).receiveResult(started.intent, shadowOf(link).resultCode, shadowOf(link).resultIntent)
+        App.findText(main, "Your Stand-in institution account was added.")
+        val linked = bank.items("linkedAccounts").last()
+        try {
+            assertEquals(listOf("Stand-in institution", "checking", "linked"), listOf("institutionName", "subType", "status").map { linked.get(it).asString })
+            assertTrue(linked.get("plaidAccountId").asString.startsWith("checking-link-"))
+        } finally {
+            bank.edit { s -> s.getAsJsonArray("linkedAccounts").removeAll { it.asJsonObject.get("id") == linked.get("id") } }
+        }
+    }
+
+    @Test
+    fun inviteRenameAndDeleteAContact() {
+        val main = hub(1)
+        App.tapText(main, "Send invite")
+        typeInto(main, R.id.nickname_value, "Pat Doe")
+        typeInto(main, R.id.contact_info_value, "pat.doe@example.com")
+        App.tap(main, R.id.save_contact)
+        App.findText(main, "Invitation sent to Pat Doe")
+        val id = bank.contacts().last().get("id").asString
+        assertEquals(listOf("Pat Doe", "pat.doe@example.com", "pending"), listOf("nickname", "emailAddress", "status").map { contact(id).get(it).asString })
+        App.tapText(main, "Pat Doe")
+        App.waitUntil { App.find<EditText>(main, R.id.nickname_value)!!.setText("Pat D."); "Save changes" in App.texts(main) }
+        App.tapText(main, "Save changes")
+        App.waitUntil { contact(id).get("nickname").asString == "Pat D." && App.destination(main) == R.id.manage_recipients_fragment }
+        App.tapText(main, "Pat D.")
+        App.tapText(main, "Delete")
+        App.tapText(main, "Delete")
+        App.waitUntil { contact(id).get("status").asString == "deleted" }
+        App.waitUntil { App.destination(main) == R.id.manage_recipients_fragment && "Pat D." !in App.texts(main) }
+    }
+
+    @Test
+    fun payingANewContactFirstWarnsOfFraud() {
+        // Sam Lee has accepted the invitation but has not been paid yet
+        contactIn("CON1002") { it.addProperty("status", "active") }
+        try {
+            val main = App.signedIn()
+            App.tap(main, R.id.fab)
+            App.tap(main, R.id.transfer_money)
+            App.tapText(main, "Contacts")
+            App.tapText(main, "Everyday Checking")
+            App.tapText(main, "Sam Lee")
+            App.findText(main, "Do you know Sam?")
+            assertTrue("You are sending money to 6145550123 (Sam Lee)." in App.texts(main))
+            App.tapText(main, "I have read and understood")
+            App.tapText(main, "Continue")
+            App.waitUntil { contact("CON1002").get("fraudWarningSeen").asBoolean }
+            App.waitUntil { App.texts(main).containsAll(listOf("Send money to", "Sam Lee", "Everyday Checking")) }
+        } finally {
+            contactIn("CON1002") { it.addProperty("status", "pending"); it.addProperty("fraudWarningSeen", false) }
+        }
+    }
+
+    @Test
+    fun addAndDeleteAMemberRecipient() {
+        val main = hub(3)
+        App.tapText(main, "Add a member recipient")
+        typeInto(main, R.id.first_name_value, "Jordan")
+        typeInto(main, R.id.last_name_value, "Rivera")
+        typeInto(main, R.id.nick_name_value, "Jordan holiday")
+        typeInto(main, R.id.account_number_value, "100200400")
+        typeInto(main, R.id.confirm_account_number_value, "100200400")
+        typeInto(main, R.id.share_id_value, "0001")
+        // the account type is offered once the form has settled
+        App.findText(main, "Savings")
+        App.tapText(main, "Add member recipient")
+        App.findText(main, "The member recipient Jordan holiday was added.")
+        val added = bank.contacts().last()
+        assertEquals(listOf("businessMember", "Jordan holiday", "S2001"), listOf("contactType", "nickname", "memberAccountId").map { added.get(it).asString })
+        App.tapText(main, "Jordan holiday")
+        App.tapText(main, "Delete")
+        App.tapText(main, "Delete")
+        App.waitUntil { contact(added.get("id").asString).get("status").asString == "deleted" }
+        App.waitUntil { App.destination(main) == R.id.manage_recipients_fragment && "Jordan holiday" !in App.texts(main) }
+    }
+
+    @Test
+    fun editAWireRecipient() {
+        val main = hub(2)
+        App.tapText(main, "Acme Supplies LLC")
+        assertTrue(App.texts(main).containsAll(listOf("Acme Supplies LLC", "042000314", "Fifth Third Bank", "7012345678", "United States")))
+        try {
+            App.waitUntil { App.find<EditText>(main, R.id.recipient_bank_name_value)!!.setText("Fifth Third Bank NA"); "Save changes" in App.texts(main) }
+            App.tapText(main, "Save changes")
+            App.findText(main, "Wire recipient 7012345678 updated")
+            App.findText(main, "Fifth Third Bank NA *5678")
+            val wire = bank.wireRecipients().first { it.get("id").asString == "WIRE1001" }
+            assertEquals(listOf("Fifth Third Bank NA", "042000314"), listOf("institutionName", "routingNumber").map { wire.get(it).asString })
+            assertEquals("Acme Supplies LLC", wire.getAsJsonObject("contact").get("lastName").asString)
+        } finally {
+            bank.edit { s -> s.getAsJsonArray("wireRecipients").map { it.asJsonObject }.first { it.get("id").asString == "WIRE1001" }.addProperty("institutionName", "Fifth Third Bank") }
+        }
+    }
+
+    @Test
+    fun aShortRoutingNumberIsRefused() {
+        plaid(false)
+        try {
+            val main = hub(0)
+            App.tapText(main, "Add external account")
+            typeInto(main, R.id.account_nickname_value, "Credit Union Savings")
+            typeInto(main, R.id.routing_number_value, "01100001")
+            typeInto(main, R.id.account_number_value, "55509999")
+            typeInto(main, R.id.account_number_confirmation_value, "55509999")
+            App.tapText(main, "Save external account")
+            App.findText(main, "Please enter a valid routing number.")
+            assertEquals(R.id.external_account_detail_fragment, App.destination(main))
+            assertTrue(bank.externalAccounts().none { it.get("accountNumber").asString == "55509999" })
+        } finally {
+            plaid(true)
+        }
+    }
+
+    private fun contact(id: String) = bank.contacts().first { it.get("id").asString == id }
+
+    private fun contactIn(id: String, change: (JsonObject) -> Unit) =
+        bank.edit { s -> change(s.getAsJsonArray("contacts").map { it.asJsonObject }.first { it.get("id").asString == id }) }
+
+    /** Turns the bank's instant account verification (Plaid) on or off; the app reads it at sign-in. */
+    private fun plaid(on: Boolean) = bank.edit { s ->
+        s.getAsJsonObject("institution").getAsJsonArray("features").map { it.asJsonObject }.first { it.get("type").asString == "transfers" }
+            .getAsJsonObject("settings").addProperty("enablePlaidExternalAccountVerification", on)
     }
 
     private fun external(id: String) = bank.externalAccounts().first { it.get("id").asString == id }
@@ -50,39 +222,11 @@ class RecipientJobsTest {
         App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
         App.navController(main).navigate(MyFinanceFragmentDirections.actionMyFinanceFragmentToManageRecipientsFragment(tab))
         App.waitUntil { App.destination(main) == R.id.manage_recipients_fragment }
-        settle()
         return main
     }
 
-    private fun settle() = repeat(7) { Thread.sleep(100); App.idle() }
-
-    private fun roots(main: MainActivity): List<View> =
-        listOf(main.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun shown(main: MainActivity, id: Int): View? =
-        roots(main).asReversed().flatMap { all(it) }.firstOrNull { it.id == id && it.isShown }
-
-    private fun textView(main: MainActivity, text: String): TextView? =
-        roots(main).asReversed().flatMap { all(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == text } as TextView?
-
-    private fun tapShown(main: MainActivity, id: Int) {
-        App.waitFor { shown(main, id)?.takeIf { it.isEnabled } }.performClick()
-        settle()
-    }
-
-    /** Taps the row that shows [text]: the nearest clickable view around it. */
-    private fun tapText(main: MainActivity, text: String) {
-        var view: View? = App.waitFor { textView(main, text) }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        settle()
-    }
-
     private fun typeInto(main: MainActivity, id: Int, text: String) {
-        (App.waitFor { shown(main, id) } as EditText).setText(text)
-        settle()
+        App.waitFor { App.find<EditText>(main, id) }.setText(text)
+        App.idle()
     }
 }
