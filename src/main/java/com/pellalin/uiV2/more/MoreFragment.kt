@@ -74,9 +74,11 @@ class MoreFragment @Inject constructor(
             arguments = MoreFragmentArgs(false).toBundle()
             navigate(MoreDirections.SignOutSuccessDialog)
         }
-        viewModel.onLogoutRelay.observe {
+        // Taken at once rather than through observe's debounce hop: the tap that signs out also
+        // pops this fragment, and its cleared disposables would drop a delivery still on its way.
+        addDisposable(viewModel.onLogoutRelay.subscribe {
             (activity as? LogOutTimerActivity)?.invalidateToken()
-        }
+        })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
