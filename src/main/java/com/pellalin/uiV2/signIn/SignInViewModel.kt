@@ -167,6 +167,7 @@ class SignInViewModel
                 null,
                 {
                     // pre-login
+                    val enforceAuthenticator = preferences.enforceAuthenticator
                     userSession.clearUserContext()
                     // Runs before every attempt, so no stale token or stored credentials reach the
                     // request.
@@ -180,6 +181,9 @@ class SignInViewModel
                         ratingUtility.logoutRatingService()
                         userSession.clearJCPrefs()
                     }
+                    // A step of the code challenge keeps the authenticator enforcement that
+                    // challenge reported (MfaUtility), so setLoginNavigation can route on it.
+                    if (it.option != ValidationOption.empty) preferences.enforceAuthenticator = enforceAuthenticator
                     val code = it.code
                     val option = it.option
                     val mfaToken = it.mfaToken
