@@ -75,7 +75,8 @@ object App {
     private fun windows(main: MainActivity): List<View> =
         listOf(main.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
 
-    private fun all(v: View): List<View> =
+    /** [v] and every view under it. */
+    fun all(v: View): List<View> =
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     private fun visibleTexts(view: View): List<String> = when {

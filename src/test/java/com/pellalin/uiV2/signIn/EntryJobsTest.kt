@@ -6,13 +6,17 @@ import android.content.Intent
 import android.view.MotionEvent
 import android.widget.Spinner
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.DataBindingUtil
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import com.pellalin.R
+import com.pellalin.databinding.FragmentAccountsBinding
+import com.pellalin.databinding.FragmentSignInPinBinding
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
-import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.pellalin.uiV2.MainActivity
 import com.pellalin.uiV2.push.PushActivity
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 1.4–1.16: entry, sign-in and session, each from the launcher against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +44,7 @@ class EntryJobsTest {
         try {
             val main = App.launch()
             App.signIn(main)
-            App.waitFor { App.find<android.view.View>(main, R.id.email_option_button) }
+            App.waitFor { App.find<View>(main, R.id.email_option_button) }
             App.tap(main, R.id.email_option_button)
             App.tap(main, R.id.get_code_btn)
             val code = App.waitFor { bank.lastMfaCode()?.takeIf { it.purpose == "signIn" } }.code
@@ -148,6 +153,111 @@ class EntryJobsTest {
         assertEquals("Enroll4me!", m.get("password").asString)
     }
 
+    /** 1.11: More → Sign out → OK ends the bank's session; the welcome screen shows (after OK on "You signed out." when More shows it). */
+    @Test
+    fun signOutEndsTheSession() {
+        val before = bank.activeSessions()
+        val main = App.signedIn()
+        val mine = bank.activeSessions() - before.toSet()
+        App.tap(main, R.id.more)
+        App.waitUntil { App.destination(main) == R.id.more_fragment }
+        val menu = App.waitFor { App.all(main.findViewById(R.id.nav_host)).filterIsInstance<RecyclerView>().firstOrNull { it.isShown } }
+        menu.scrollToPosition(menu.adapter!!.itemCount - 1)
+        App.tapText(main, main.getString(R.string.sign_out))
+        App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        App.waitUntil { bank.activeSessions().none { it in mine } }
+        // More comes back with "You signed out." (OK goes on), unless its profile call, refused now, already left
+        App.waitUntil { App.destination(main) == R.id.welcome_fragment || main.getString(R.string.sign_out_success) in App.texts(main) }
+        (App.shownDialog() as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
+        App.waitUntil { App.destination(main) == R.id.welcome_fragment }
+    }
+
+    /** 1.14: a business member with two entities switches to the second from the dashboard; the bank's session follows. */
+    @Test
+    fun switchingTheEntityMovesTheSession() {
+        bank.edit { s -> member1(s).apply { addProperty("enableBusinessView", true); add("entities", JsonParser.parseString(
+            "[{\"id\":\"E1\",\"name\":\"Alex Morgan\",\"isPersonalEntity\":true},{\"id\":\"E2\",\"name\":\"Morgan Design LLC\",\"isPersonalEntity\":false}]")) } }
+        try {
+            val main = App.signedIn()
+            val header = DataBindingUtil.findBinding<FragmentAccountsBinding>(App.find<View>(main, R.id.account_head_view)!!)!!
+            App.waitUntil { header.viewModel!!.entitySwitcherVisible.get() }
+            header.view!!.getSwitchClicks().onNext(Unit)
+            App.waitUntil { App.destination(main) == R.id.select_entities_fragment }
+            App.tapText(main, "Morgan Design LLC")
+            App.tapText(main, main.getString(R.string.done))
+            App.waitUntil { App.destination(main) == R.id.accounts_fragment }
+            // the bank takes the switch, then the dashboard loads again
+            App.waitUntil { bank.requests().dropWhile { !it.startsWith("POST /api/session/switch -> 200") }.any { it.startsWith("GET /api/dashboard") } }
+            App.waitUntil { "Primary Savings" in App.texts(main) }
+        } finally {
+            bank.edit { s -> member1(s).apply { addProperty("enableBusinessView", false); add("entities", JsonArray()) } }
+        }
+    }
+
+    /** 1.5: after sign-in the member picks PIN; a sequential PIN is refused with the app's message, another is kept; signing in again from the welcome screen takes it. */
+    @Test
+    fun pinSetUpAfterSignInSignsInFromTheWelcomeScreen() {
+        val main = App.launch()
+        App.signIn(main)
+        val offer = App.waitFor { App.shownDialog() as? AlertDialog }
+        assertTrue(main.getString(R.string.alternative_login_title) in App.texts(main))
+        offer.listView.performItemClick(offer.listView.getChildAt(0), 0, 0)
+        pin(main, "123456")
+        App.waitUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.pin_error_sequential_digits) }
+        pin(main, "<<<<<<135792")
+        App.waitUntil { App.destination(main) == R.id.accounts_fragment }
+        // the bank ends the idle session: the next call is refused and the app signs out to the welcome screen
+        bank.edit { s -> s.getAsJsonObject("settings").addProperty("tokenIdleTimeoutMinutes", 0) }
+        try {
+            App.tap(main, R.id.more)
+            App.waitUntil { App.destination(main) == R.id.welcome_fragment }
+            assertTrue(ShadowToast.showedToast(main.getString(R.string.for_security_reason_you_have_been_logged_out)))
+        } finally {
+            bank.edit { s -> s.getAsJsonObject("settings").addProperty("tokenIdleTimeoutMinutes", 15) }
+        }
+        val before = bank.activeSessions()
+        App.tap(main, R.id.log_in)
+        pin(main, "135792")
+        App.waitUntil { App.destination(main) == R.id.accounts_fragment }
+        assertTrue(bank.activeSessions().any { it.startsWith("member1 ") && it !in before })
+    }
+
+    /** Presses the PIN pad's keys ('<' clears one), each press awaited on the pad's dots. */
+    private fun pin(main: MainActivity, keys: String) {
+        val pad = DataBindingUtil.findBinding<FragmentSignInPinBinding>(App.waitFor { App.find<View>(main, R.id.button0)?.takeIf { it.isShown } })!!.viewModel!!
+        fun dots() = listOf(pad.pin0Check, pad.pin1Check, pad.pin2Check, pad.pin3Check, pad.pin4Check, pad.pin5Check).count { it.get() }
+        val digits = listOf(R.id.button0, R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5, R.id.button6,
+            R.id.button7, R.id.button8, R.id.button9)
+        keys.forEach { k ->
+            val next = dots() + if (k == '<') -1 else 1
+            App.find<View>(main, if (k == '<') R.id.button_clear else digits[k - '0'])!!.performClick()
+            App.waitUntil { dots() == next }
+        }
+    }
+
+    /** 1.9: the bank enforces an authenticator; after the e-mailed code the app asks to set it up and the app's code links it. */
+    @Test
+    fun enforcedAuthenticatorIsSetUpAfterSignIn() {
+        bank.setSignInMfa("always")
+        bank.edit { s -> member1(s).getAsJsonObject("mfa").addProperty("enforceAuthenticator", true) }
+        try {
+            val main = App.launch()
+            App.signIn(main)
+            pickEmailAndGetCode(main)
+            val code = App.waitFor { bank.lastMfaCode()?.takeIf { it.purpose == "signIn" } }.code
+            App.find<EditText>(main, R.id.code_edit_text)!!.setText(code)
+            App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+            App.waitUntil { App.destination(main) == R.id.configureAuthenticatorFragment }
+            App.find<EditText>(main, R.id.code_edit_text)!!.setText("246810")
+            App.tap(main, R.id.button_verify_code)
+            App.waitUntil { App.destination(main) == R.id.accounts_fragment }
+            assertTrue(bank.member().getAsJsonObject("mfa").get("softToken").asBoolean)
+        } finally {
+            bank.setSignInMfa("never")
+            bank.edit { s -> member1(s).getAsJsonObject("mfa").apply { addProperty("enforceAuthenticator", false); addProperty("softToken", false) } }
+        }
+    }
+
     /** 1.10: an active terms task shows after sign-in; accepting it is recorded and the dashboard opens. */
     @Test
     fun acceptingTheTermsTaskRecordsItAndOpensTheDashboard() {
@@ -240,19 +350,6 @@ class EntryJobsTest {
         service.onMessageReceived(RemoteMessage.Builder("sender@fcm").setData(mapOf(*data)).build())
     }
 
-    /** Clicks the row (the nearest clickable ancestor) of the shown text, scrolling the lists to their ends first. */
-    private fun tapText(main: MainActivity, text: String) {
-        App.waitFor { views(main.findViewById(R.id.nav_host)).filterIsInstance<RecyclerView>().takeIf { it.isNotEmpty() } }
-            .forEach { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
-        App.idle()
-        var v: View = App.waitFor { views(main.window.decorView).firstOrNull { it is android.widget.TextView && it.text == text && it.isShown } }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        repeat(5) { Thread.sleep(100); App.idle() }
-    }
-
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     private fun member1(s: com.google.gson.JsonObject) =
         s.getAsJsonArray("members").map { it.asJsonObject }.first { it.get("memberNumber").asString == "100200300" }
 
@@ -266,10 +363,8 @@ class EntryJobsTest {
 
     /** Types into the current screen's text fields by their order in the layout. */
     private fun fill(main: MainActivity, vararg values: Pair<Int, String>) {
-        val fields = editTexts(main.findViewById(R.id.nav_host))
+        val fields = App.all(main.findViewById(R.id.nav_host)).filterIsInstance<EditText>()
         values.forEach { (i, text) -> fields[i].setText(text) }
         App.idle()
     }
-
-    private fun editTexts(v: View): List<EditText> = views(v).filterIsInstance<EditText>()
 }
