@@ -197,9 +197,9 @@ class BasicSpendingTrendLineChartHelper @Inject constructor(val context: Context
         rightAxis.textColor =
             PellaLinContextWrapper.getColor(context, R.color.chart_text_grey)
         customTypeface?.let { rightAxis.typeface = it }
-        // A month without entries counts as 0.
-        val maxOfCurrentMonth = currentMonthData.maxOfOrNull { it.y } ?: 0f
-        val maxOfPreviousMonth = previousMonthData.maxOfOrNull { it.y } ?: 0f
+        // maxOf throws on an empty list, so both months need entries.
+        val maxOfCurrentMonth = currentMonthData.maxOf { it.y }
+        val maxOfPreviousMonth = previousMonthData.maxOf { it.y }
         val largestValue = maxOf(maxOfCurrentMonth, maxOfPreviousMonth)
         rightAxis.axisMinimum = 0f
         // The top is the largest value in either month, so neither line is clipped. With 3 forced
