@@ -147,31 +147,33 @@ class JoyCompassTest {
     }
 
     @Test
-    fun pausesResumesEditsAndFundsAGoal() {
+    fun pausesResumesFundsAndEditsAGoalUntilItIsComplete() {
         val bank = Host.start().bank()
         fun goal() = bank.savingGoals().single { it.get("id").asInt == 9401 }
         addGoal()
         try {
             val main = App.signedIn()
             App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToSavingGoalsOverviewFragment())
-            // the goal's menu: Pause contribution; then the paused goal's button resumes it
+            // the goal's menu: Pause contributions; then the paused goal's button resumes them
             goalMenu(main, R.string.joycompass_goals_pause_contribution)
             App.waitUntil { goal().get("status").asString == "paused" }
             App.tapText(main, main.getString(R.string.joycompass_goals_resume_contribution))
             App.waitUntil { goal().get("status").asString == "active" }
-            // Edit: a new target, saved
-            goalMenu(main, R.string.joycompass_goals_menu_edit)
-            await(main) { App.destination(main) == R.id.create_saving_goal && goalName(main).text.toString() == "Trip" }
-            App.find<EditText>(main, R.id.editTextTargetAmount)!!.setText("150000")
-            App.tapText(main, main.getString(R.string.joycompass_goals_save_goal))
-            await(main) { App.texts(main).contains(main.getString(R.string.joycompass_goals_successfully_updated)) }
-            assertEquals(1500.0, goal().get("targetAmount").asDouble, 0.0)
-            // Done, then Add funds: a transfer into the goal's account, from an account the member picks
-            App.tapText(main, main.getString(R.string.joycompass_goals_success_button))
-            await(main) { App.destination(main) == R.id.joy_compass_saving_goals_overview_fragment }
+            // Add funds: a transfer into the goal's account, from an account the member picks; then back
             App.tapText(main, main.getString(R.string.joycompass_goals_add_fund_to_goal))
             await(main) { App.destination(main) == R.id.transfer_from_fragment && App.texts(main).contains("Everyday Checking") }
             assertTrue(bank.requests().last { it.startsWith("GET /api/transfers/getInternalAccounts") }.contains("selectedAccountId=GA-S9401"))
+            App.navController(main).popBackStack(R.id.joy_compass_saving_goals_overview_fragment, false)
+            // Edit: the target lowered to $150 and saved; with its first contribution the goal has reached it
+            goalMenu(main, R.string.joycompass_goals_menu_edit)
+            await(main) { App.destination(main) == R.id.create_saving_goal && App.find<View>(main, R.id.view_container) != null && goalName(main).text.toString() == "Trip" }
+            App.find<EditText>(main, R.id.editTextTargetAmount)!!.setText("15000")
+            App.tapText(main, main.getString(R.string.joycompass_goals_save_goal))
+            await(main) { App.texts(main).contains(main.getString(R.string.joycompass_goals_successfully_updated)) }
+            assertEquals(150.0, goal().get("targetAmount").asDouble, 0.0)
+            App.tapText(main, main.getString(R.string.joycompass_goals_success_button))
+            await(main) { App.destination(main) == R.id.joy_compass_saving_goals_overview_fragment }
+            await(main) { App.texts(main).contains(main.getString(R.string.joycompass_goals_create_another_goal)) }
         } finally {
             bank.edit { s ->
                 s.getAsJsonArray("savingGoals").asList().removeIf { it.asJsonObject.get("id").asInt == 9401 }
@@ -181,12 +183,12 @@ class JoyCompassTest {
         }
     }
 
-    /** A goal (Trip, saving for a year from Everyday Checking) at the top of the member's goals, with its goal account. */
+    /** A goal (Trip: $100 of $1,000 saved, for a year, from Everyday Checking) at the top of the member's goals, with its goal account. */
     private fun addGoal() = Host.start().bank().edit { s ->
         val accounts = s.getAsJsonArray("accounts")
         accounts.add(accounts.map { it.asJsonObject }.single { it.get("id").asString == "S1003" }.deepCopy().apply {
             addProperty("id", "S9401"); addProperty("accessKey", "GA-S9401"); addProperty("suffix", "0941"); addProperty("name", "Trip Goal")
-            addProperty("groupId", 2); addProperty("isGoalAccount", true); addProperty("pfmConnected", false); addProperty("balance", 0)
+            addProperty("groupId", 2); addProperty("isGoalAccount", true); addProperty("pfmConnected", false); addProperty("balance", 100)
             add("transactions", JsonArray())
         })
         s.getAsJsonArray("savingGoals").asList().add(0, JsonParser.parseString("""{"id": 9401, "memberNumber": "100200300", "accountId": "S9401",
@@ -201,7 +203,6 @@ class JoyCompassTest {
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         val entry = (0 until popup.menu.size()).map { popup.menu.getItem(it) }.single { it.title == main.getString(item) }
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(entry)
-        repeat(4) { Thread.sleep(100); App.idle(50) }
     }
 
     private fun goalName(main: MainActivity) = App.find<ViewGroup>(main, R.id.view_container)!!.children.first { it is EditText } as EditText
