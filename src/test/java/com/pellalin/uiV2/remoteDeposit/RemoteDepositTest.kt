@@ -29,6 +29,7 @@ import com.pellalin.uiV2.MainActivity
 import com.pellalin.uiV2.more.MoreFragmentDirections
 import com.pellalin.uiV2.remoteDeposit.alvetec.AlvetecDepositActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +81,10 @@ class RemoteDepositTest {
             App.idle(500)
         }
         await(main) { App.destination(main) == R.id.confirm_amount_fragment }
+        // over the per-check limit the eligibility gives ($5,000.00), Continue stays off
+        App.find<EditText>(main, R.id.amount)!!.setText("600000")
+        App.idle()
+        assertFalse(App.find<View>(main, R.id.continue_button)!!.isEnabled)
         App.find<EditText>(main, R.id.amount)!!.setText("250.00")
         App.tap(main, R.id.continue_button)
         await(main) { App.destination(main) == R.id.review_deposit_fragment }
