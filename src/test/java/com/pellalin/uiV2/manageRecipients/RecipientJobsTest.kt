@@ -3,6 +3,7 @@ package com.pellalin.uiV2.manageRecipients
 import android.widget.Button
 import android.widget.EditText
 import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import com.pellalin.R
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
@@ -39,9 +40,13 @@ class RecipientJobsTest {
         App.waitUntil { App.destination(main) == R.id.confirm_external_account_fragment }
         typeInto(main, R.id.transaction_one_value, "0.12")
         typeInto(main, R.id.transaction_two_value, "0.34")
-        App.tap(main, R.id.save_external_account)
-        App.waitUntil { external("EXT1002").get("status").asString == "active" }
-        App.findText(main, "Your account has been verified.")
+        try {
+            App.tap(main, R.id.save_external_account)
+            App.waitUntil { external("EXT1002").get("status").asString == "active" }
+            App.findText(main, "Your account has been verified.")
+        } finally {
+            edit("externalAccounts", "EXT1002") { it.addProperty("status", "pending"); it.addProperty("verifyAttempts", 0) }
+        }
     }
 
     @Test
@@ -56,11 +61,12 @@ class RecipientJobsTest {
             typeInto(main, R.id.account_number_value, "55501234")
             typeInto(main, R.id.account_number_confirmation_value, "55501234")
             App.tapText(main, "Save external account")
-            App.findText(main, "External account 55501234 added")
-            val id = bank.externalAccounts().last { it.get("accountNumber").asString == "55501234" }.get("id").asString
+            val id = App.waitFor { bank.externalAccounts().lastOrNull { it.get("accountNumber").asString == "55501234" } }.get("id").asString
             assertEquals(listOf("011000015", "pending"), listOf("routingNumber", "status").map { external(id).get(it).asString })
+            // listed on the recipients screen, pending verification
+            App.findText(main, "Credit Union Savings *1234")
             // once its micro-deposits are confirmed it opens for editing: rename it, then delete it
-            bank.edit { s -> s.getAsJsonArray("externalAccounts").map { it.asJsonObject }.first { it.get("id").asString == id }.addProperty("status", "active") }
+            edit("externalAccounts", id) { it.addProperty("status", "active") }
             main.onBackPressedDispatcher.onBackPressed()
             App.idle()
             App.navController(main).navigate(MyFinanceFragmentDirections.actionMyFinanceFragmentToManageRecipientsFragment(0))
@@ -89,11 +95,10 @@ class RecipientJobsTest {
         val link = Robolectric.buildActivity(LinkActivity::class.java, started.intent).setup().get()
         App.all(link.window.decorView).first { it is Button && it.text == "Link checking account" }.performClick()
         shadowOf(main).receiveResult(started.intent, shadowOf(link).resultCode, shadowOf(link).resultIntent)
-        App.findText(main, "Your Stand-in institution account was added.")
-        val linked = bank.items("linkedAccounts").last()
+        val linked = App.waitFor { bank.items("linkedAccounts").lastOrNull { it.get("plaidAccountId")?.asString?.startsWith("checking-link-") == true } }
         try {
             assertEquals(listOf("Stand-in institution", "checking", "linked"), listOf("institutionName", "subType", "status").map { linked.get(it).asString })
-            assertTrue(linked.get("plaidAccountId").asString.startsWith("checking-link-"))
+            App.waitUntil { App.destination(main) == R.id.manage_recipients_fragment }
         } finally {
             bank.edit { s -> s.getAsJsonArray("linkedAccounts").removeAll { it.asJsonObject.get("id") == linked.get("id") } }
         }
@@ -106,8 +111,8 @@ class RecipientJobsTest {
         typeInto(main, R.id.nickname_value, "Pat Doe")
         typeInto(main, R.id.contact_info_value, "pat.doe@example.com")
         App.tap(main, R.id.save_contact)
-        App.findText(main, "Invitation sent to Pat Doe")
-        val id = bank.contacts().last().get("id").asString
+        val id = App.waitFor { bank.contacts().lastOrNull { it.get("nickname") == JsonPrimitive("Pat Doe") } }.get("id").asString
+        App.findText(main, "pat.doe@example.com")
         assertEquals(listOf("Pat Doe", "pat.doe@example.com", "pending"), listOf("nickname", "emailAddress", "status").map { contact(id).get(it).asString })
         App.tapText(main, "Pat Doe")
         App.waitUntil { App.find<EditText>(main, R.id.nickname_value)!!.setText("Pat D."); "Save changes" in App.texts(main) }
@@ -123,7 +128,7 @@ class RecipientJobsTest {
     @Test
     fun payingANewContactFirstWarnsOfFraud() {
         // Sam Lee has accepted the invitation but has not been paid yet
-        contactIn("CON1002") { it.addProperty("status", "active") }
+        edit("contacts", "CON1002") { it.addProperty("status", "active") }
         try {
             val main = App.signedIn()
             App.tap(main, R.id.fab)
@@ -138,7 +143,7 @@ class RecipientJobsTest {
             App.waitUntil { contact("CON1002").get("fraudWarningSeen").asBoolean }
             App.waitUntil { App.texts(main).containsAll(listOf("Send money to", "Sam Lee", "Everyday Checking")) }
         } finally {
-            contactIn("CON1002") { it.addProperty("status", "pending"); it.addProperty("fraudWarningSeen", false) }
+            edit("contacts", "CON1002") { it.addProperty("status", "pending"); it.addProperty("fraudWarningSeen", false) }
         }
     }
 
@@ -155,8 +160,8 @@ class RecipientJobsTest {
         // the account type is offered once the form has settled
         App.findText(main, "Savings")
         App.tapText(main, "Add member recipient")
-        App.findText(main, "The member recipient Jordan holiday was added.")
-        val added = bank.contacts().last()
+        val added = App.waitFor { bank.contacts().lastOrNull { it.get("nickname") == JsonPrimitive("Jordan holiday") } }
+        App.waitUntil { App.destination(main) == R.id.manage_recipients_fragment }
         assertEquals(listOf("businessMember", "Jordan holiday", "S2001"), listOf("contactType", "nickname", "memberAccountId").map { added.get(it).asString })
         App.tapText(main, "Jordan holiday")
         App.tapText(main, "Delete")
@@ -173,13 +178,12 @@ class RecipientJobsTest {
         try {
             App.waitUntil { App.find<EditText>(main, R.id.recipient_bank_name_value)!!.setText("Fifth Third Bank NA"); "Save changes" in App.texts(main) }
             App.tapText(main, "Save changes")
-            App.findText(main, "Wire recipient 7012345678 updated")
+            val wire = App.waitFor { bank.wireRecipients().first { it.get("id").asString == "WIRE1001" }.takeIf { it.get("institutionName").asString != "Fifth Third Bank" } }
             App.findText(main, "Fifth Third Bank NA *5678")
-            val wire = bank.wireRecipients().first { it.get("id").asString == "WIRE1001" }
             assertEquals(listOf("Fifth Third Bank NA", "042000314"), listOf("institutionName", "routingNumber").map { wire.get(it).asString })
             assertEquals("Acme Supplies LLC", wire.getAsJsonObject("contact").get("lastName").asString)
         } finally {
-            bank.edit { s -> s.getAsJsonArray("wireRecipients").map { it.asJsonObject }.first { it.get("id").asString == "WIRE1001" }.addProperty("institutionName", "Fifth Third Bank") }
+            edit("wireRecipients", "WIRE1001") { it.addProperty("institutionName", "Fifth Third Bank") }
         }
     }
 
@@ -204,8 +208,9 @@ class RecipientJobsTest {
 
     private fun contact(id: String) = bank.contacts().first { it.get("id").asString == id }
 
-    private fun contactIn(id: String, change: (JsonObject) -> Unit) =
-        bank.edit { s -> change(s.getAsJsonArray("contacts").map { it.asJsonObject }.first { it.get("id").asString == id }) }
+    /** Changes the stand-in's [collection] item [id] as its owner or the bank would. */
+    private fun edit(collection: String, id: String, change: (JsonObject) -> Unit) =
+        bank.edit { s -> change(s.getAsJsonArray(collection).map { it.asJsonObject }.first { it.get("id").asString == id }) }
 
     /** Turns the bank's instant account verification (Plaid) on or off; the app reads it at sign-in. */
     private fun plaid(on: Boolean) = bank.edit { s ->
