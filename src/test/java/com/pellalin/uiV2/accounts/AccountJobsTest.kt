@@ -2,21 +2,28 @@ package com.pellalin.uiV2.accounts
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.pellalin.R
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
+import com.pellalin.uiV2.CommonActivity
 import com.pellalin.uiV2.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.math.BigDecimal
 
 /** Jobs 2.1–2.14: the accounts dashboard and account details, signed in as the seeded member. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,90 +31,58 @@ class AccountJobsTest {
 
     private val bank get() = Host.start().bank()
 
+    private var main: MainActivity? = null
+
+    /** Takes the screen (and an indefinite snackbar left on it, whose frames never end here) off the window manager. */
+    @After
+    fun closeScreen() {
+        main?.let { it.windowManager.removeViewImmediate(it.window.decorView) }
+    }
+
     /** 2.1: the header totals the share balances; the tiles are named, grouped and followed by the widgets. */
     @Test
     fun dashboardShowsTotalBalanceNamedAccountsGroupsAndWidgets() {
-        val main = App.signedIn()
+        val main = signedIn()
         // the header's total (other tests of this JVM move money and hold deposits, so only its form is fixed here)
         App.waitUntil { App.find<CollapsingToolbarLayout>(main, R.id.collapsing_toolbar)!!.title?.matches(Regex("\\$[\\d,]+\\.\\d\\d")) == true }
-        val list = App.find<RecyclerView>(main, R.id.recycler_view)!!
         val seen = LinkedHashSet<String>()
-        val wanted = listOf("Total available balance", "My Accounts", "Primary Savings", "Everyday Checking", "Auto Loan",
-            "Weekly spending", "Your credit score")
-        // position by position, up to the widgets (the joyCompass tiles after them are another job's)
-        for (i in 0 until list.adapter!!.itemCount) {
-            seen += App.texts(main)
-            if (seen.containsAll(wanted)) break
-            list.scrollToPosition(i)
-            App.idle(100)
-        }
-        assertTrue(seen.toString(), seen.containsAll(wanted))
+        // row by row, up to the widgets (the joyCompass tiles after them are another job's)
+        dashboardRow(main, "Your credit score") { seen += App.texts(main) }
+        assertTrue(seen.toString(), seen.containsAll(listOf("Total available balance", "My Accounts", "Primary Savings",
+            "Everyday Checking", "Auto Loan", "Weekly spending", "Your credit score")))
     }
 
-    /** 2.6: the history pages on as the list scrolls; a check opens its detail and its images. */
+    /** 2.2: the credit score widget shows the score and opens the score provider's site through an SSO session. */
     @Test
-    fun historyPagesOnAndACheckShowsItsDetailAndImages() {
-        val main = App.signedIn()
-        openAccount(main, "*0009")
-        App.waitUntil { "POS purchase Corner Coffee" in App.texts(main) }
-        val history = App.find<RecyclerView>(main, R.id.recycler)!!
-        App.waitUntil {
-            history.scrollBy(0, 3000)
-            App.idle(100)
-            bank.requests().any { it.startsWith("GET /api/transactions/S1002?") && "OffsetMarker=25" in it }
-        }
-        history.scrollToPosition(0)
-        val check = App.waitFor { findText(main, "Check 1042") ?: null.also { history.scrollBy(0, 300); App.idle(100) } }
-        tapView(clickableOf(check))
-        App.waitUntil { App.destination(main) == R.id.history_detail_fragment }
-        assertTrue(App.texts(main).containsAll(listOf("Check 1042", "-$240.00", "Everyday Checking", "Front side", "Back side")))
-        tapView(App.find<View>(main, R.id.front_side_image)!!)
-        App.waitUntil { App.destination(main) == R.id.check_image_detail_fragment }
-        App.waitUntil { "GET /api/checks/T1037/front -> 200" in bank.requests() }
-    }
-
-    /** 2.7 and 2.8: the loan's due payment, balance, history and info; Pay loan offers the ways to pay. */
-    @Test
-    fun loanDetailsAndPayLoanWithAnInternalAccount() {
-        val main = App.signedIn()
-        openAccount(main, "*0101")
-        App.waitUntil { App.destination(main) == R.id.loan_account_fragment }
-        waitForTexts(main, "Pay loan", "$325.50", "$12,480.22", "Loan payment", "Principal Balance", "Payoff Amount")
-        App.tap(main, R.id.pay_loan_button)
-        App.waitUntil { App.destination(main) == R.id.loan_payment_options_dialog_fragment }
-        assertTrue(App.texts(main).containsAll(listOf("With a debit card", "With an external account", "With an internal account")))
-        val internal = clickableOf(App.waitFor { findText(main, "With an internal account") })
-        tapView(internal)
-        // the transfer wizard, at its first step
-        App.waitUntil { App.destination(main) == R.id.transfer_from_fragment }
-    }
-
-    /** 2.5: the share account's balance and its details on the Account info tab. */
-    @Test
-    fun shareAccountDetails() {
-        val main = App.signedIn()
-        openAccount(main, "*0012")
-        App.waitUntil { App.destination(main) == R.id.share_account_fragment }
-        waitForTexts(main, "Holiday Club", "100200300-0012", "Routing Number", "$600.00")
+    fun creditScoreWidgetOpensItsSsoSite() {
+        val main = signedIn()
+        // (the joyCompass tiles below the widgets are not scrolled to: see the report)
+        dashboardRow(main, "Your credit score")
+        App.waitUntil { "742" in App.texts(main) }
+        App.tapText(main, "Your credit score")
+        App.waitUntil { "GET /api/creditscore/sso -> 200" in bank.requests() }
+        val sso = App.waitFor { shadowOf(main).nextStartedActivity }
+        assertEquals(CommonActivity::class.java.name, sso.component!!.className)
+        assertTrue(sso.extras.toString(), sso.extras.toString().contains("sso/landing/creditscore"))
     }
 
     /** 2.3: a new group is made from the chosen account on the dashboard's Groups screen. */
     @Test
     fun createsAGroupWithAnAccount() {
-        val main = App.signedIn()
-        App.waitUntil { "*0001" in App.texts(main) }
+        val main = signedIn()
+        dashboardRow(main, "*0001")
         App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToAccountsGroupsFragment())
         App.waitUntil { "Holiday Club" in App.texts(main) }
-        tapView(clickableOf(App.waitFor { views(main).firstOrNull { it is TextView && it.isShown && it.text.startsWith("+") } }))
-        App.idle(500)
-        val row = App.waitFor { findText(main, "Holiday Club") }
-        val box = all(row.parent as View).filterIsInstance<CheckBox>().first()
-        tapView(box)
-        tapView(views(main).filterIsInstance<android.widget.Button>().first { it.isShown && it.isEnabled })
-        App.idle(500)
+        App.tapText(main, main.getString(R.string.plus_create_group))
+        App.waitUntil { App.destination(main) == R.id.select_accounts_fragment }
+        // the account's row on the account choice, and its check box
+        val row = App.waitFor { views(main).lastOrNull { it is TextView && it.isShown && it.text.toString() == "Holiday Club" } }
+        tap(views(row.parent as View).filterIsInstance<CheckBox>().first())
+        tap(views(main).filterIsInstance<Button>().first { it.isShown && it.isEnabled })
+        App.waitUntil { App.destination(main) == R.id.group_name_fragment }
         App.waitFor { views(main).filterIsInstance<EditText>().firstOrNull { it.isShown } }.setText("Travel")
-        settle()
-        tapView(views(main).filterIsInstance<android.widget.Button>().first { it.isShown && it.isEnabled })
+        // the name is taken after a debounce, then Create group (the title says it too) is enabled
+        tap(App.waitFor { views(main).filterIsInstance<Button>().firstOrNull { it.isShown && it.isEnabled } })
         try {
             App.waitUntil { bank.items("accountGroups").any { it.get("name").asString == "Travel" } }
             val id = bank.items("accountGroups").first { it.get("name").asString == "Travel" }.get("id").asInt
@@ -118,30 +93,15 @@ class AccountJobsTest {
         }
     }
 
-    /** 2.14: a message to the chat bot shows as a bubble with the bot's answer. */
-    @Test
-    fun chatsWithTheChatBot() {
-        val main = App.signedIn()
-        App.waitUntil { "*0001" in App.texts(main) }
-        App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToChatBotFragment())
-        App.waitUntil { App.destination(main) == R.id.chat_bot_fragment }
-        App.waitFor { views(main).filterIsInstance<EditText>().firstOrNull { it.isShown } }.setText("What is my balance?")
-        App.idle(300)
-        App.tap(main, R.id.send)
-        App.waitUntil { App.texts(main).any { it.startsWith("Here are your balances") } }
-        assertTrue("What is my balance?" in App.texts(main))
-        assertEquals("What is my balance?", bank.chatLog().last().get("question").asString)
-    }
-
     /** 2.4: the tile's quick menu hides the account; the dashboard drops its tile. */
     @Test
     fun quickMenuHidesAnAccount() {
-        val main = App.signedIn()
+        val main = signedIn()
         val row = dashboardRow(main, "*0001")
-        tapView(all(row).first { it is android.widget.ImageView && it.isShown && it.hasOnClickListeners() })
+        tap(views(row).first { it is android.widget.ImageView && it.isShown && it.hasOnClickListeners() })
         App.waitUntil { App.destination(main) == R.id.quick_menu_savings_dialog_fragment }
         waitForTexts(main, "Primary Savings", "Transfer money here", "Hide account")
-        tapView(clickableOf(App.waitFor { findText(main, "Hide account") }))
+        App.tapText(main, "Hide account")
         try {
             App.waitUntil { bank.account("S1001").get("hide").asBoolean && "*0001" !in App.texts(main) }
         } finally {
@@ -149,29 +109,208 @@ class AccountJobsTest {
         }
     }
 
+    /** 2.5: the share account's balance and its details on the Account info tab. */
+    @Test
+    fun shareAccountDetails() {
+        val main = signedIn()
+        openAccount(main, "*0012")
+        App.waitUntil { App.destination(main) == R.id.share_account_fragment }
+        waitForTexts(main, "Holiday Club", "100200300-0012", "Routing Number", "$600.00")
+    }
+
+    /** 2.6: the history pages on as the list scrolls; a check opens its detail and its images. */
+    @Test
+    fun historyPagesOnAndACheckShowsItsDetailAndImages() {
+        val main = signedIn()
+        openAccount(main, "*0009")
+        App.waitUntil { "POS purchase Corner Coffee" in App.texts(main) }
+        val history = App.find<RecyclerView>(main, R.id.recycler)!!
+        App.waitUntil {
+            history.scrollBy(0, 3000)
+            App.idle(100)
+            bank.requests().any { it.startsWith("GET /api/transactions/S1002?") && "OffsetMarker=25" in it }
+        }
+        history.scrollToPosition(0)
+        App.waitUntil { "Check 1042" in App.texts(main) || false.also { history.scrollBy(0, 300) } }
+        App.tapText(main, "Check 1042")
+        App.waitUntil { App.destination(main) == R.id.history_detail_fragment }
+        assertTrue(App.texts(main).containsAll(listOf("Check 1042", "-$240.00", "Everyday Checking", "Front side", "Back side")))
+        App.tap(main, R.id.front_side_image)
+        App.waitUntil { App.destination(main) == R.id.check_image_detail_fragment }
+        App.waitUntil { "GET /api/checks/T1037/front -> 200" in bank.requests() }
+    }
+
+    /** 2.7 and 2.8: the loan's due payment, balance, history and info; Pay loan offers the ways to pay. */
+    @Test
+    fun loanDetailsAndPayLoanWithAnInternalAccount() {
+        val main = signedIn()
+        openAccount(main, "*0101")
+        App.waitUntil { App.destination(main) == R.id.loan_account_fragment }
+        waitForTexts(main, "Pay loan", "$325.50", "$12,480.22", "Loan payment", "Principal Balance", "Payoff Amount")
+        App.tap(main, R.id.pay_loan_button)
+        App.waitUntil { App.destination(main) == R.id.loan_payment_options_dialog_fragment }
+        assertTrue(App.texts(main).containsAll(listOf("With a debit card", "With an external account", "With an internal account")))
+        App.tapText(main, "With an internal account")
+        // the transfer wizard, at its first step
+        App.waitUntil { App.destination(main) == R.id.transfer_from_fragment }
+    }
+
+    /** 2.9: the weekly spending widget lists this week's share purchases; one opens its detail. */
+    @Test
+    fun weeklySpendingListsThisWeeksPurchases() {
+        val main = signedIn()
+        dashboardRow(main, "Weekly spending")
+        App.tapText(main, "Weekly spending")
+        App.waitUntil { App.destination(main) == R.id.weekly_spending_fragment && "POS purchase Luigi's Trattoria" in App.texts(main) }
+        assertTrue("GET /api/finances/weeklyspending/transactions -> 200" in bank.requests())
+        // the credit card's purchase of the same week is not spending from a share
+        assertTrue("Purchase QuickFuel" !in App.texts(main))
+        App.tapText(main, "POS purchase Luigi's Trattoria")
+        App.waitUntil { App.destination(main) == R.id.history_detail_fragment }
+        waitForTexts(main, "POS purchase Luigi's Trattoria", "-$34.59")
+    }
+
+    /** 2.10: Quick actions, Create new share: Additional Share, $10.00 from Primary Savings, Confirm; the share is opened. */
+    @Test
+    fun opensANewShareFundedFromSavings() {
+        val main = signedIn()
+        val savings = bank.account("S1001")
+        App.tap(main, R.id.fab)
+        App.tap(main, R.id.add_new_share)
+        App.waitUntil { App.destination(main) == R.id.create_new_share_select_subaccount_fragment && "Additional Share" in App.texts(main) }
+        App.tapText(main, "Additional Share")
+        App.waitUntil { App.destination(main) == R.id.create_new_share_choose_amount_fragment }
+        App.find<EditText>(main, R.id.amount)!!.setText("10.00")
+        App.tapText(main, main.getString(R.string.continue_text))
+        App.waitUntil { App.destination(main) == R.id.create_new_share_select_funding_account_fragment }
+        App.tapText(main, "Primary Savings")
+        App.waitUntil { App.destination(main) == R.id.create_new_share_review_fragment }
+        waitForTexts(main, "Additional Share", "Primary Savings", "$10.00")
+        try {
+            App.tap(main, R.id.confirm_button)
+            App.waitUntil { App.destination(main) == R.id.accounts_fragment }
+            dashboardRow(main, "Additional Share")
+            val opened = bank.accounts().single { it.get("name").asString == "Additional Share" }
+            assertEquals(0, BigDecimal("10.00").compareTo(opened.get("balance").asBigDecimal))
+            assertEquals(0, savings.get("balance").asBigDecimal.subtract(BigDecimal("10.00")).compareTo(bank.balance("S1001")))
+        } finally {
+            // the seeded accounts only, with the savings as they were
+            bank.edit { st ->
+                val accounts = st.getAsJsonArray("accounts")
+                accounts.asList().removeIf { it.asJsonObject.get("name").asString == "Additional Share" }
+                val i = accounts.indexOfFirst { it.asJsonObject.get("id").asString == "S1001" }
+                accounts.set(i, savings)
+            }
+        }
+    }
+
+    /** 2.11, and the part's mistake: an e-mail without "@" gets the app's own message; with one, the invite is sent. */
+    @Test
+    fun invitesAJointOwnerAfterABadEmailIsRefused() {
+        val main = signedIn()
+        openAccount(main, "*0001")
+        App.waitUntil { App.destination(main) == R.id.share_account_fragment }
+        menu(main, R.id.add_joint_owner)
+        App.waitUntil { App.destination(main) == R.id.add_joint_owner_fragment }
+        val member = App.find<Spinner>(main, R.id.is_member_spinner_value)!!
+        // the form listens to its fields a second after it opens
+        App.waitUntil { member.onItemSelectedListener != null }
+        App.find<EditText>(main, R.id.name_value)!!.setText("Jamie Lee")
+        App.find<EditText>(main, R.id.email_value)!!.setText("jamie.lee.example.com")
+        member.setSelection(2) // "No"
+        App.tap(main, R.id.save_contact)
+        waitForTexts(main, main.getString(R.string.add_joint_owner_email_validation_error))
+        assertTrue(bank.items("jointInvites").none { it.get("email").asString.startsWith("jamie") })
+        App.find<EditText>(main, R.id.email_value)!!.setText("jamie.lee@example.com")
+        try {
+            App.tap(main, R.id.save_contact)
+            // back on the account (the view model's confirmation goes with the form's screen)
+            App.waitUntil { App.destination(main) == R.id.share_account_fragment }
+            waitForTexts(main, "Account info", "100200300-0001")
+            val invite = bank.items("jointInvites").single { it.get("email").asString == "jamie.lee@example.com" }
+            assertEquals("S1001", invite.getAsJsonArray("shares")[0].asJsonObject.get("id").asString)
+        } finally {
+            bank.edit { st ->
+                st.getAsJsonArray("jointInvites")?.asList()?.removeIf { it.asJsonObject.get("email").asString.startsWith("jamie") }
+                st.getAsJsonArray("outbox")?.asList()?.removeIf { it.asJsonObject.get("to").asString.startsWith("jamie") }
+            }
+        }
+    }
+
+    /** 2.12: Request debit card on the Holiday Club shows the mailing address; Request orders the card. */
+    @Test
+    fun requestsADebitCardForTheHolidayClub() {
+        // the seeded shares that may have one have a card already
+        eligible("S1003", true)
+        try {
+            val main = signedIn()
+            openAccount(main, "*0012")
+            App.waitUntil { App.destination(main) == R.id.share_account_fragment }
+            menu(main, R.id.request_debit_card)
+            App.waitUntil { App.destination(main) == R.id.request_debit_card_fragment }
+            waitForTexts(main, "MAILING ADDRESS", "125 Maple Avenue", "Columbus", "OH", "43215")
+            App.tapText(main, main.getString(R.string.request))
+            App.waitUntil { App.destination(main) == R.id.share_account_fragment }
+            waitForTexts(main, main.getString(R.string.debit_card_request_successful))
+            assertEquals("notIssued", bank.cards().single { it.get("accountId").asString == "S1003" }.get("status").asString)
+        } finally {
+            eligible("S1003", false)
+            bank.edit { st -> st.getAsJsonArray("cards").asList().removeIf { it.asJsonObject.get("accountId").asString == "S1003" } }
+        }
+    }
+
+    private fun eligible(id: String, yes: Boolean) = bank.edit { st ->
+        st.getAsJsonArray("accounts").map { it.asJsonObject }.first { it.get("id").asString == id }.addProperty("isRequestDebitCardEligible", yes)
+    }
+
+    /** 2.13: the "+" button opens the quick actions; Add alert opens a new alert at its choice of account. */
+    @Test
+    fun quickActionsOfferTheActionsAndAddAlertOpensAlerts() {
+        val main = signedIn()
+        App.tap(main, R.id.fab)
+        App.waitUntil { App.destination(main) == R.id.quick_actions_dialog }
+        waitForTexts(main, "Transfer money", "Pay bill", "Add alert", "CREATE NEW SHARE")
+        App.tap(main, R.id.alert)
+        // alerts open at the new alert's first step
+        App.waitUntil { App.destination(main) == R.id.create_alert_pager_fragment && "Choose the account for this alert." in App.texts(main) }
+    }
+
+    /** 2.14: a message to the chat bot shows as a bubble with the bot's answer. */
+    @Test
+    fun chatsWithTheChatBot() {
+        val main = signedIn()
+        dashboardRow(main, "*0001")
+        App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToChatBotFragment())
+        App.waitUntil { App.destination(main) == R.id.chat_bot_fragment }
+        App.waitFor { views(main).filterIsInstance<EditText>().firstOrNull { it.isShown } }.setText("What is my balance?")
+        App.idle()
+        App.tap(main, R.id.send)
+        App.waitUntil { App.texts(main).any { it.startsWith("Here are your balances") } }
+        assertTrue("What is my balance?" in App.texts(main))
+        assertEquals("What is my balance?", bank.chatLog().last().get("question").asString)
+    }
+
+    private fun signedIn(): MainActivity = App.signedIn().also { main = it }
+
     private fun views(main: MainActivity): List<View> =
         (listOf(main.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
-            .flatMap { all(it) }
+            .flatMap { views(it) }
 
-    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
-    private fun findText(main: MainActivity, text: String): View? =
-        views(main).lastOrNull { it is TextView && it.isShown && it.text.toString() == text }
-
-    /** The view that takes the tap for [view]: itself or the nearest parent with a click listener. */
-    private fun clickableOf(view: View): View {
-        var v: View = view
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-        return v
-    }
-
-    private fun tapView(view: View) {
+    /** Taps a view without text, and lets the app's debounce timers (real time) and the main looper run on. */
+    private fun tap(view: View) {
         view.performClick()
-        settle()
+        repeat(5) { Thread.sleep(100); App.idle() }
     }
 
-    /** Lets the app's debounce timers (real time) and the main looper run on. */
-    private fun settle() = repeat(5) { Thread.sleep(100); App.idle() }
+    /** Taps the item of the screen's toolbar menu, as the user does from its overflow. */
+    private fun menu(main: MainActivity, id: Int) {
+        val toolbar = App.find<Toolbar>(main, R.id.toolbar)!!
+        App.waitUntil { toolbar.menu.findItem(id)?.isVisible == true }
+        toolbar.menu.performIdentifierAction(id, 0)
+        repeat(5) { Thread.sleep(100); App.idle() }
+    }
 
     private fun waitForTexts(main: MainActivity, vararg texts: String) {
         try {
@@ -182,20 +321,18 @@ class AccountJobsTest {
     }
 
     /** Taps the dashboard tile of the account with that masked number. */
-    private fun openAccount(main: MainActivity, number: String) = tapView(dashboardRow(main, number).findViewById(R.id.account_card))
+    private fun openAccount(main: MainActivity, number: String) = tap(dashboardRow(main, number).findViewById(R.id.account_card))
 
-    private fun dashboardRow(main: MainActivity, number: String): View {
-        val list = App.waitFor { App.find<RecyclerView>(main, R.id.recycler_view) }
-        App.waitUntil { "*0001" in App.texts(main) }
+    /**
+     * Scrolls the dashboard down, row by row from the top, to the row that shows [text] and returns it; [onEach] sees
+     * every step. The list is waited for by its rows, not by a text at the top that other screens' state may push down.
+     */
+    private fun dashboardRow(main: MainActivity, text: String, onEach: () -> Unit = {}): View {
+        val list = App.waitFor { App.find<RecyclerView>(main, R.id.recycler_view)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 3 } }
         return App.waitFor {
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { number in textsOf(it) }
+            onEach()
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> views(row).any { it is TextView && it.isShown && it.text.toString() == text } }
                 ?: null.also { list.scrollBy(0, 300); App.idle(100) }
         }
-    }
-
-    private fun textsOf(view: View): List<String> = when (view) {
-        is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
-        is TextView -> listOf(view.text.toString())
-        else -> emptyList()
     }
 }
