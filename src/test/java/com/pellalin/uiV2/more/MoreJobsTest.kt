@@ -1,22 +1,31 @@
 package com.pellalin.uiV2.more
 
+import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import android.webkit.WebView
+import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.pellalin.R
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
+import com.pellalin.uiV2.CommonActivity
 import com.pellalin.uiV2.MainActivity
+import com.pellalin.uiV2.more.setting.SettingFragmentDirections
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
 
 /** The More tab's jobs (JOBS.md 8.1–8.11), each from sign-in through the app's own screens to the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +38,7 @@ class MoreJobsTest {
         val main = more()
         val texts = App.texts(main)
         assertTrue(texts.containsAll(listOf("Alex Morgan", "App settings", "Alerts", "eDocuments", "Text banking", "Secure message", "Locations")))
-        tapText(main, "Routing number")
+        App.tapText(main, "Routing number")
         assertTrue(App.texts(main).contains(bank.institution()["routingNumber"].asString))
     }
 
@@ -40,7 +49,7 @@ class MoreJobsTest {
         click((screen(main) as ViewGroup).getChildAt(1))
         at(main, R.id.profile_fragment)
         screen(main).findViewById<EditText>(R.id.email_address).setText("alex.new@example.com")
-        tapText(main, "Save")
+        App.tapText(main, "Save")
         at(main, R.id.more_fragment)
         val emails = bank.member().getAsJsonObject("profile").getAsJsonArray("emails")
         assertEquals("alex.new@example.com", emails[0].asJsonObject["emailAddress"].asString)
@@ -54,7 +63,7 @@ class MoreJobsTest {
     @Test
     fun secureMessageIsSentAndTheReplyShown() {
         val main = more()
-        tapText(main, "Secure message")
+        App.tapText(main, "Secure message")
         at(main, R.id.secure_message_fragment)
         views(screen(main)).filterIsInstance<EditText>().single().setText("Is my card on its way?")
         App.idle()
@@ -66,15 +75,15 @@ class MoreJobsTest {
     @Test
     fun eDocumentStatementOpensAsPdf() {
         val main = more()
-        tapText(main, "eDocuments")
+        App.tapText(main, "eDocuments")
         at(main, R.id.edocuments_eligible_accounts_fragment)
-        tapText(main, "Alex Morgan")
+        App.tapText(main, "Alex Morgan")
         at(main, R.id.e_documents_fragment)
-        tapText(main, "Monthly Statement.pdf")
+        App.tapText(main, "Monthly Statement.pdf")
         at(main, R.id.pdf_fragment)
-        val web = views(screen(main)).filterIsInstance<android.webkit.WebView>().single()
+        val web = views(screen(main)).filterIsInstance<WebView>().single()
         // the PDF screen's web view loads the stand-in's document with the app's headers: a PDF of that statement
-        val shadow = org.robolectric.Shadows.shadowOf(web)
+        val shadow = shadowOf(web)
         assertEquals("https://sample.acme.example/api/statements/document/DOC1001", shadow.lastLoadedUrl)
         val get = java.net.URL(shadow.lastLoadedUrl).openConnection() as java.net.HttpURLConnection
         shadow.lastAdditionalHttpHeaders.forEach { (k, v) -> get.setRequestProperty(k, v) }
@@ -85,19 +94,180 @@ class MoreJobsTest {
     @Test
     fun settingsChangePassword() {
         val main = more()
-        tapText(main, "App settings")
-        at(main, R.id.setting_fragment)
-        tapText(main, "Change password")
-        at(main, R.id.password_fragment)
-        val fields = App.waitFor { views(screen(main)).filterIsInstance<EditText>().associateBy { it.hint.toString() }.takeIf { it.size >= 3 } }
-        mapOf("Current password" to "Password1!", "New password" to "NewPassw0rd!", "Confirm password" to "NewPassw0rd!")
-            .forEach { (hint, text) -> fields.getValue(hint).setText(text); App.idle() }
-        // the view model takes the typed text after its 250 ms debounce
-        repeat(5) { Thread.sleep(100); App.idle() }
+        passwordForm(main, "Password1!", "NewPassw0rd!", "NewPassw0rd!")
         click(screen(main).findViewById(R.id.password_btn))
         App.waitUntil { bank.member()["password"]?.takeIf { !it.isJsonNull }?.asString == "NewPassw0rd!" }
         // the other tests sign in with the seeded password
         bank.edit { s -> s.getAsJsonArray("members").map { it.asJsonObject }.first { it["username"]?.asString == "member1" }.addProperty("password", "Password1!") }
+    }
+
+    @Test
+    fun mismatchedNewPasswordsShowTheAppsMessage() {
+        val main = more()
+        passwordForm(main, "Password1!", "NewPassw0rd!", "NewPassw0rd?")
+        shows(main, "Passwords do not match")
+        assertFalse(screen(main).findViewById<View>(R.id.password_btn).isEnabled)
+        assertEquals("Password1!", bank.member()["password"].asString)
+    }
+
+    @Test
+    fun alertIsCreatedEditedAndDeleted() {
+        val main = more()
+        App.tapText(main, "Alerts")
+        at(main, R.id.alerts_fragment)
+        shows(main, "LowBalance", "More than $100.00\nEveryday Checking")
+        try {
+            App.tapText(main, "Add new alert")
+            at(main, R.id.create_alert_pager_fragment)
+            // an account row's texts lie beside its card, which takes the tap
+            click((views(screen(main)).first { it is TextView && it.isShown && it.text.toString() == "Everyday Checking" }.parent as View).findViewById(R.id.account_card))
+            at(main, R.id.alert_types_fragment)
+            App.tapText(main, "HighBalance")
+            at(main, R.id.alert_review_fragment)
+            // only the fields of this alert type are shown
+            shows(main, "Send email")
+            assertFalse(App.texts(main).any { it in listOf("Days before", "Check number", "Frequency", "Delete alert") })
+            // the amount field fills from the cents up
+            enterAmount(main, "250000")
+            shows(main, "$2,500.00")
+            click(views(screen(main)).filterIsInstance<CompoundButton>().first { it.isShown })
+            send(main, "Set alert") { bank.alerts().any { it["alertType"].asString == "HighBalance" } }
+            val created = bank.alerts().single { it["alertType"].asString == "HighBalance" }
+            assertEquals("S1002", created["fullAccountNumber"].asString)
+            assertEquals(2500.0, created["maxAmount"].asDouble, 0.0)
+            assertEquals("email", created["notificationType"].asString)
+            at(main, R.id.alerts_fragment)
+
+            App.tapText(main, "HighBalance")
+            at(main, R.id.alert_detail_fragment)
+            enterAmount(main, "300000")
+            shows(main, "$3,000.00")
+            send(main, "Save changes") { bank.alerts().any { it["alertType"].asString == "HighBalance" && it["maxAmount"].asDouble == 3000.0 } }
+            at(main, R.id.alerts_fragment)
+
+            App.tapText(main, "HighBalance")
+            at(main, R.id.alert_detail_fragment)
+            send(main, "Delete alert") { bank.alerts().none { it["alertType"].asString == "HighBalance" } }
+            at(main, R.id.alerts_fragment)
+        } finally {
+            bank.edit { s -> s.getAsJsonArray("alerts").removeAll { it.asJsonObject["alertType"].asString == "HighBalance" } }
+        }
+    }
+
+    @Test
+    fun onlineBankingAccountIsDeletedOnRequest() {
+        val main = more()
+        App.tapText(main, "App settings")
+        at(main, R.id.setting_fragment)
+        // the settings menu lists no delete item: the screen's own action leads there
+        App.navController(main).navigate(SettingFragmentDirections.actionSettingFragmentToDeleteAccountFragment())
+        at(main, R.id.delete_account_fragment)
+        shows(main, "Your request to close your account goes to PellaLin. PellaLin will contact you to finish it, or call 8005550100.")
+        try {
+            App.tapText(main, "Request to delete")
+            at(main, R.id.info_fragment)
+            shows(main, "Are you sure you want to close your account?")
+            App.tapText(main, "Request to delete")
+            shows(main, "Your request was sent to PellaLin. Questions? Call us at 8005550100.")
+            val member = bank.members().single { it["memberNumber"].asString == "100200300" }
+            assertTrue(member["username"].isJsonNull && member.has("onlineAccountDeletedOn"))
+        } finally {
+            bank.edit { s ->
+                s.getAsJsonArray("members").map { it.asJsonObject }.single { it["memberNumber"].asString == "100200300" }.apply {
+                    addProperty("username", "member1")
+                    addProperty("password", "Password1!")
+                    remove("onlineAccountDeletedOn")
+                }
+            }
+        }
+    }
+
+    @Test
+    fun branchesAndAtmsNearTheDeviceFromTheWelcomeScreen() {
+        val main = App.launch()
+        // the member lets the app use the device's position, in downtown Columbus
+        shadowOf(main.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(main.getSystemService(LocationManager::class.java))
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.96; longitude = -83.0 })
+        App.tapText(main, "Locations")
+        at(main, R.id.location_fragment)
+        shows(main, "Acme CCU Downtown Branch", "0.1 mi away", "Acme CCU Short North", "1.3 mi away")
+        App.tapText(main, "Shared ATMs")
+        shows(main, "CO-OP ATM - Easton", "7.7 mi away")
+        App.tapText(main, "CO-OP ATM - Easton")
+        at(main, R.id.location_details_fragment)
+        shows(main, "160 Easton Town Center, Columbus, OH 43219")
+        assertTrue(bank.requests().any { it.startsWith("GET /api/locations?latitude=39.96&longitude=-83.0") })
+    }
+
+    @Test
+    fun legalFaqAndExternalLinksOpenTheirPages() {
+        val main = more()
+        val institution = bank.institution()
+        App.tapText(main, "Legal and privacy")
+        val legal = App.waitFor { App.shownDialog() as? AlertDialog }
+        assertTrue(App.texts(main).containsAll(listOf("Privacy Policy", "Terms and Conditions")))
+        legal.listView.performItemClick(legal.listView.getChildAt(1), 1, 1)
+        assertEquals(institution["termsAndCondsURL"].asString, page(main, "Terms and Conditions"))
+        back(main)
+        App.tapText(main, "Rates")
+        assertEquals("https://sample.acme.example/api/sso/landing/rates", page(main, "Rates"))
+        back(main)
+        // FAQ is at the end of the menu, below the screen
+        views(screen(main)).filterIsInstance<RecyclerView>().single().let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        App.idle()
+        App.tapText(main, "FAQ")
+        assertEquals(institution["faqLink"].asString, page(main, "FAQ"))
+        back(main)
+        // a link with an SSO url opens the provider's session in the app's web screen
+        App.tapText(main, "View Rewards")
+        val sso = App.waitFor { shadowOf(main).nextStartedActivity }
+        assertEquals(CommonActivity::class.java.name, sso.component!!.className)
+        // the link's url goes as one path segment
+        assertTrue("GET /api/sso%2Fsession%2Frewards -> 200" in bank.requests())
+    }
+
+    @Test
+    fun textBankingNumberIsAdded() {
+        val main = more()
+        App.tapText(main, "Text banking")
+        at(main, R.id.phone_banking_fragment)
+        shows(main, "6145550142")
+        try {
+            App.tapText(main, "Add phone number")
+            at(main, R.id.phone_banking_add_fragment)
+            App.find<EditText>(main, R.id.input)!!.setText("6145550199")
+            App.tapText(main, "Save")
+            shows(main, "Phone number added", "Text or call 55123 from this number to bank by phone.")
+            assertTrue(bank.textBankingPhones().any { it["phoneNumber"].asString == "6145550199" })
+            App.tapText(main, "Back to text banking")
+            at(main, R.id.phone_banking_fragment)
+            shows(main, "6145550142", "6145550199")
+        } finally {
+            bank.edit { s -> s.getAsJsonArray("textBankingPhones").removeAll { it.asJsonObject["phoneNumber"].asString == "6145550199" } }
+        }
+    }
+
+    @Test
+    fun ssoStatementsAndDocumentsOpenTheProviderSite() {
+        val main = more()
+        App.tapText(main, "Statements")
+        at(main, R.id.sso_statements_fragment)
+        App.tapText(main, "Alex Morgan")
+        assertEquals("https://sample.acme.example/api/sso/landing/estatements?ref=100200300", browsed(main))
+        assertTrue(bank.requests().any { it.startsWith("GET /api/accounts/estatements?accountNumber=100200300") })
+        back(main)
+        App.tapText(main, "Documents")
+        at(main, R.id.sso_documents_fragment)
+        App.tapText(main, "Alex Morgan")
+        assertEquals("https://sample.acme.example/api/sso/landing/documents?ref=100200300", browsed(main))
+        assertTrue(bank.requests().any { it.startsWith("GET /api/member/documents/sso?accountNumber=100200300") })
+    }
+
+    private fun shows(main: MainActivity, vararg texts: String) = try {
+        App.waitUntil { App.texts(main).containsAll(texts.toList()) }
+    } catch (e: AssertionError) {
+        throw AssertionError("${texts.toList()} not all in " + App.texts(main) + bank.requests().takeLast(4))
     }
 
     private fun at(main: MainActivity, destination: Int) = try {
@@ -124,32 +294,46 @@ class MoreJobsTest {
         repeat(5) { Thread.sleep(100); App.idle() }
     }
 
-    /** Taps the row (the nearest clickable ancestor) of the shown text. */
-    private fun tapText(main: MainActivity, text: String) {
-        val roots = listOf(main.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        val view = try { App.waitFor { roots.asReversed().firstNotNullOfOrNull { find(it, text) } } } catch (e: AssertionError) { throw AssertionError("no '$text' in " + App.destination(main) + App.texts(main)) }
-        var v: View = view
-        // an account row's texts lie beside its card, which takes the tap
-        (v.parent as? View)?.findViewById<View>(R.id.account_card)?.let { v = it }
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        click(v)
-    }
-
-    /** Taps the [index]th amount row of the alert screen and enters [amount] in the amount dialog. */
-    private fun enterAmount(main: MainActivity, index: Int, amount: String) {
-        val text = App.waitFor { views(screen(main)).filterIsInstance<TextView>().filter { it.isShown && it.text.startsWith("$") }.getOrNull(index) }
-        // the row's frame (before its title and value) takes the tap
-        val row = text.parent as ViewGroup
-        click(row.getChildAt(row.indexOfChild(text) - 2))
+    /** Taps the shown amount row of the alert screen and enters [amount] in the amount dialog. */
+    private fun enterAmount(main: MainActivity, amount: String) {
+        App.tapText(main, "Amount")
         val dialog = App.waitFor { App.shownDialog() }
         views(dialog.window!!.decorView).filterIsInstance<EditText>().single().setText(amount)
         click(dialog.findViewById(android.R.id.button1))
     }
 
+    /** Opens App settings → Change password and fills the form's three fields. */
+    private fun passwordForm(main: MainActivity, current: String, new: String, confirm: String) {
+        App.tapText(main, "App settings")
+        at(main, R.id.setting_fragment)
+        App.tapText(main, "Change password")
+        at(main, R.id.password_fragment)
+        val fields = App.waitFor { views(screen(main)).filterIsInstance<EditText>().associateBy { it.hint.toString() }.takeIf { it.size >= 3 } }
+        // field by field, as a user types: the view model takes each after its 250 ms debounce
+        mapOf("Current password" to current, "New password" to new, "Confirm password" to confirm)
+            .forEach { (hint, text) -> fields.getValue(hint).setText(text); repeat(4) { Thread.sleep(100); App.idle() } }
+    }
+
+    /** The address the web screen titled [title] loads. */
+    private fun page(main: MainActivity, title: String): String {
+        at(main, R.id.web_view_fragment)
+        shows(main, title)
+        return shadowOf(views(screen(main)).filterIsInstance<WebView>().single()).lastLoadedUrl
+    }
+
+    /** The address the app hands the device's browser. */
+    private fun browsed(main: MainActivity): String =
+        App.waitFor { shadowOf(main.application).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }.dataString!!
+
+    /** The device's back button. */
+    private fun back(main: MainActivity) {
+        main.onBackPressedDispatcher.onBackPressed()
+        App.idle()
+    }
+
     /** Taps the button with [text] and runs the app only until the bank shows the change (the snackbar after it animates slowly here). */
     private fun send(main: MainActivity, text: String, changed: () -> Boolean) {
-        val roots = listOf(main.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        roots.asReversed().firstNotNullOf { find(it, text) }.performClick()
+        App.findText(main, text).performClick()
         repeat(200) {
             if (changed()) return
             Thread.sleep(100)
@@ -160,11 +344,4 @@ class MoreJobsTest {
 
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
 }
