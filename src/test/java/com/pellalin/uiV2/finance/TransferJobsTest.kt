@@ -1,22 +1,17 @@
 package com.pellalin.uiV2.finance
 
-import android.os.Looper
 import android.widget.EditText
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.pellalin.R
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
-import com.pellalin.uiV2.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
-import org.junit.After
 import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
 /** My Finance and transfers (JOBS.md 3.x), signed in as member1 against the bank's stand-in. */
@@ -32,7 +27,7 @@ class TransferJobsTest {
     /** 3.2 + 3.3: FAB, Transfer money, the wizard's types, from Everyday Checking to Primary Savings, $25.00, Confirm. */
     @Test
     fun transferBetweenOwnAccountsMovesTheMoney() {
-        val main = signedIn()
+        val main = App.signedIn()
         val checking = bank.balance("S1002")
         val savings = bank.balance("S1001")
         App.tap(main, R.id.fab)
@@ -46,7 +41,8 @@ class TransferJobsTest {
         App.tapText(main, "Continue")
         App.waitUntil { "Confirm" in App.texts(main) }
         assertTrue(App.texts(main).containsAll(listOf("Everyday Checking", "Primary Savings", "$25.00", "One Time")))
-        confirm(main, "Confirm") { bank.balance("S1002") != checking }
+        App.tapText(main, "Confirm")
+        App.waitUntil { bank.balance("S1002") != checking }
         assertEquals(checking - BigDecimal("25.00"), bank.balance("S1002"))
         assertEquals(savings + BigDecimal("25.00"), bank.balance("S1001"))
     }
@@ -54,7 +50,7 @@ class TransferJobsTest {
     /** 3.1 + 3.5: the My Finance tab shows loans due, the seeded monthly transfer and the history. */
     @Test
     fun myFinanceShowsDueScheduledAndHistory() {
-        val main = signedIn()
+        val main = App.signedIn()
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
         App.waitUntil { App.destination(main) == R.id.my_finance_fragment && App.texts(main).containsAll(listOf(SCHEDULED, "Auto Loan")) }
         App.waitUntil { "Payroll deposit ACME LOGISTICS" in App.texts(main) }
@@ -67,7 +63,7 @@ class TransferJobsTest {
     /** 3.4: the seeded monthly transfer, opened from the Scheduled tab, Edit, Delete, "Delete this transfer?" Delete. */
     @Test
     fun scheduledTransferIsDeleted() {
-        val main = signedIn()
+        val main = App.signedIn()
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
         App.tapText(main, SCHEDULED)
         App.waitUntil { App.destination(main) == R.id.scheduled_detail_fragment }
@@ -77,36 +73,10 @@ class TransferJobsTest {
         App.tapText(main, main.getString(R.string.delete))
         App.waitUntil { main.getString(R.string.transfer_delete_question) in App.texts(main) }
         // the question's own Delete, in the dialog on top
-        confirm(main, main.getString(R.string.delete)) { status("TR1001") != "scheduled" }
+        App.tapText(main, main.getString(R.string.delete))
+        App.waitUntil { status("TR1001") != "scheduled" }
         assertEquals("deleted", status("TR1001"))
     }
 
     private fun status(id: String) = bank.transfers().single { it["transferId"].asString == id }["status"].asString
-
-    private var main: MainActivity? = null
-
-    private fun signedIn(): MainActivity {
-        // the analytics library here has no service to send to and rewrites its preferences over and over
-        FirebaseAnalytics.getInstance(Host.application()).setAnalyticsCollectionEnabled(false)
-        return App.signedIn().also { main = it }
-    }
-
-    /** Takes the screen (and a snackbar left on it, whose frames never end here) off the window manager. */
-    @After
-    fun closeScreen() {
-        main?.let { it.windowManager.removeViewImmediate(it.window.decorView) }
-    }
-
-    /**
-     * Taps [text] and waits for [booked] on the stand-in. The main looper runs only the tap: once the app's snackbar
-     * shows, the main screen's CoordinatorLayout lays out frame after frame here (see the report), so the screen is
-     * read before and the bank after.
-     */
-    private fun confirm(main: MainActivity, text: String, booked: () -> Boolean) {
-        App.findText(main, text).performClick()
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
-        repeat(200) { if (booked()) return; Thread.sleep(100) }
-        assertTrue("timed out", booked())
-    }
 }
