@@ -1,9 +1,14 @@
 package com.pellalin.uiV2.bills
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
 import com.pellalin.R
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
+import com.pellalin.uiV2.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,5 +45,102 @@ class BillPayJobsTest {
         assertEquals("PY1001", paid["payeeId"].asString)
         assertEquals(42.0, paid["amount"].asDouble, 0.0)
         assertEquals(checking.subtract(java.math.BigDecimal("42.00")), bank.balance("S1002"))
+    }
+
+    /**
+     * 4.1: the Bills tabs of the membership. The pages are laid out zero high in this screen's scroll view, so the Due
+     * page's rows are read through the search button: the e-bill from Metro Water.
+     */
+    @Test
+    fun billPayHubShowsTheBillsDue() {
+        val main = billPay()
+        assertTrue(App.texts(main).containsAll(listOf("Due", "Scheduled bill pay", "History", "Bill payee", "Schedule bill payment")))
+        App.tapText(main, "Due")
+        App.tap(main, R.id.search)
+        App.waitUntil { App.texts(main).containsAll(listOf("Metro Water", "$64.18")) }
+    }
+
+    /**
+     * 4.4 (and a mistake): Bill payee, Add new bill payee (twice: the directory, then not listed), Downtown Gym "Gym"
+     * with a 23-digit account number, which the form refuses, then 77-100, a phone and an address; then the new payee
+     * is renamed "Oak Gym" and deleted.
+     */
+    @Test
+    fun addEditAndDeleteAPayee() {
+        val main = billPay()
+        App.tapText(main, main.getString(R.string.bill_payee))
+        App.tapText(main, main.getString(R.string.add_new_bill_payee))
+        App.tapText(main, main.getString(R.string.add_new_bill_payee))
+        App.waitUntil { App.destination(main) == R.id.bill_payee_detail_fragment }
+        field(main, R.id.payee_name_value, "Downtown Gym")
+        field(main, R.id.payee_nickname_value, "Gym")
+        field(main, R.id.recipient_account_number_value, "1".repeat(23))
+        field(main, R.id.phone_number_value, "6145550111")
+        App.tap(main, R.id.payment_address_value)
+        // the address form: one field per line, named by its hint
+        val form = App.waitFor { App.find<ViewGroup>(main, R.id.form_container)?.takeIf { it.childCount == 5 } }
+        for ((line, value) in listOf(0 to "12 Oak Street", 2 to "Columbus", 3 to "OH", 4 to "43215")) {
+            (form.getChildAt(line) as TextInputLayout).editText!!.setText(value)
+        }
+        App.tap(main, R.id.save_bill_payee)
+        App.waitUntil { App.destination(main) == R.id.bill_payee_detail_fragment && App.find<View>(main, R.id.save_bill_payee)!!.isEnabled }
+        App.tap(main, R.id.save_bill_payee)
+        App.waitUntil { main.getString(R.string.bill_payee_account_number_validation_error) in App.texts(main) }
+        field(main, R.id.recipient_account_number_value, "77-100")
+        App.tap(main, R.id.save_bill_payee)
+        App.waitUntil { bank.payees().any { it["name"].asString == "Downtown Gym" } }
+        val id = bank.payees().last()["payeeId"].asString
+        // the list names payees by their nickname
+        App.tapText(main, "Gym")
+        App.waitUntil { App.destination(main) == R.id.bill_payee_detail_fragment && "Downtown Gym" in App.texts(main) }
+        field(main, R.id.payee_nickname_value, "Oak Gym")
+        App.tap(main, R.id.save_bill_payee)
+        App.waitUntil { payee(id)["nickname"].asString == "Oak Gym" }
+        App.tapText(main, "Oak Gym")
+        App.tapText(main, main.getString(R.string.delete))
+        App.waitUntil { payee(id)["status"].asString == "deleted" }
+        App.waitUntil { App.destination(main) == R.id.bill_payee_fragment && "Oak Gym" !in App.texts(main) }
+    }
+
+    /** 4.2: a member not yet registered: My Finance, Bill pay, Alex Morgan, then Everyday Checking as the pay-from account. */
+    @Test
+    fun registerForBillPay() {
+        val saved = bank.member()["billPay"]
+        bank.edit { it.getAsJsonArray("members")[0].asJsonObject.add("billPay", com.google.gson.JsonObject().apply { addProperty("registered", false) }) }
+        try {
+            val main = App.signedIn()
+            main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
+            App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
+            App.tapText(main, main.getString(R.string.bill_pay))
+            App.tapText(main, "Alex Morgan")
+            App.tapText(main, "Everyday Checking *0009")
+            App.waitUntil { bank.member()["billPay"].asJsonObject["registered"].asBoolean }
+            assertEquals("S1002", bank.member()["billPay"].asJsonObject["defaultAccountId"].asString)
+            App.tapText(main, "Alex Morgan")
+            App.waitUntil { App.destination(main) == R.id.select_bill_payee_fragment && "Electric" in App.texts(main) }
+        } finally {
+            bank.edit { it.getAsJsonArray("members")[0].asJsonObject.add("billPay", saved) }
+        }
+    }
+
+    private fun payee(id: String) = bank.payees().single { it["payeeId"].asString == id }
+
+    private fun field(main: MainActivity, id: Int, text: String) {
+        App.waitFor { App.find<EditText>(main, id) }.setText(text)
+        App.idle()
+    }
+
+    /**
+     * Signs in and opens the Bills tabs for the membership from My Finance. The app shows them after a payment (My
+     * Finance's Bill pay starts a payment), so the test goes there by the graph's id.
+     */
+    private fun billPay(): MainActivity {
+        val main = App.signedIn()
+        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
+        App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
+        App.navController(main).navigate(R.id.bill_pay_fragment)
+        App.tapText(main, "Alex Morgan")
+        App.waitUntil { App.destination(main) == R.id.bill_pay_fragment }
+        return main
     }
 }

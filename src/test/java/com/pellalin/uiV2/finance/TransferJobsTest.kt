@@ -1,22 +1,25 @@
 package com.pellalin.uiV2.finance
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pellalin.R
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
+import com.pellalin.uiV2.CommonActivity
+import com.pellalin.uiV2.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.FixMethodOrder
 import org.junit.Test
-import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
 /** My Finance and transfers (JOBS.md 3.x), signed in as member1 against the bank's stand-in. */
-// the stand-in lives for the whole JVM: the seeded scheduled transfer is shown before it is deleted
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class TransferJobsTest {
 
@@ -27,12 +30,9 @@ class TransferJobsTest {
     /** 3.2 + 3.3: FAB, Transfer money, the wizard's types, from Everyday Checking to Primary Savings, $25.00, Confirm. */
     @Test
     fun transferBetweenOwnAccountsMovesTheMoney() {
-        val main = App.signedIn()
+        val main = wizard()
         val checking = bank.balance("S1002")
         val savings = bank.balance("S1001")
-        App.tap(main, R.id.fab)
-        App.tap(main, R.id.transfer_money)
-        App.waitUntil { App.destination(main) == R.id.transfer_wizard_fragment && "Wire transfer" in App.texts(main) }
         assertTrue(App.texts(main).containsAll(listOf("Between your accounts", "Send money", "Withdraw money", "Contacts", "Member transfer")))
         App.tapText(main, "Between your accounts")
         App.tapText(main, "Everyday Checking")
@@ -62,7 +62,7 @@ class TransferJobsTest {
 
     /** 3.4: the seeded monthly transfer, opened from the Scheduled tab, Edit, Delete, "Delete this transfer?" Delete. */
     @Test
-    fun scheduledTransferIsDeleted() {
+    fun scheduledTransferIsDeleted() = try {
         val main = App.signedIn()
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
         App.tapText(main, SCHEDULED)
@@ -76,6 +76,124 @@ class TransferJobsTest {
         App.tapText(main, main.getString(R.string.delete))
         App.waitUntil { status("TR1001") != "scheduled" }
         assertEquals("deleted", status("TR1001"))
+    } finally {
+        bank.edit { state -> state.getAsJsonArray("transfers").map { it.asJsonObject }.single { it["transferId"].asString == "TR1001" }.addProperty("status", "scheduled") }
+    }
+
+    /** 3.3, a mistake: $99,999.00 from Everyday Checking is more than it holds; the review says so and keeps Confirm off. */
+    @Test
+    fun transferOverTheBalanceIsRefused() {
+        val main = wizard()
+        App.tapText(main, "Between your accounts")
+        App.tapText(main, "Everyday Checking")
+        App.tapText(main, "Primary Savings")
+        App.find<EditText>(main, R.id.amount)!!.setText("99999.00")
+        App.tapText(main, "Continue")
+        val available = "$" + "%,.2f".format(bank.availableBalance("S1002"))
+        App.waitUntil { main.getString(R.string.transfer_amount_is_exceed, available) in App.texts(main) }
+        assertTrue(!App.findText(main, "Confirm").isEnabled)
+    }
+
+    /** 3.7: My Finance, Due: Auto Loan $325.50, Pay now, With an internal account, Everyday Checking, Continue with $325.50, Confirm. */
+    @Test
+    fun payALoanDueNow(): Unit = restoring("S1002", "L1001") {
+        val main = App.signedIn()
+        val checking = bank.balance("S1002")
+        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
+        App.waitUntil { App.destination(main) == R.id.my_finance_fragment && "Auto Loan" in App.texts(main) }
+        App.tapText(main, "Auto Loan")
+        App.waitUntil { App.destination(main) == R.id.due_detail_fragment && "$325.50" in App.texts(main) }
+        App.tapText(main, main.getString(R.string.pay_now))
+        App.tapText(main, main.getString(R.string.with_an_internal_account))
+        App.tapText(main, "Everyday Checking")
+        App.tapText(main, "Continue with $325.50")
+        App.waitUntil { App.destination(main) == R.id.transfer_review_fragment }
+        assertTrue(App.texts(main).containsAll(listOf("Everyday Checking", "Auto Loan", "$325.50", "One Time")))
+        App.tapText(main, "Confirm")
+        App.waitUntil { bank.balance("S1002") != checking }
+        assertEquals(checking - BigDecimal("325.50"), bank.balance("S1002"))
+        assertEquals(0, BigDecimal.ZERO.compareTo(bank.account("L1001")["paymentAmountDue"].asBigDecimal))
+    }
+
+    /** 3.8: FAB, Transfer money, Zelle transfer: the app opens the stand-in's Zelle session in its web view. */
+    @Test
+    fun zelleOpensItsSsoSession() {
+        val main = wizard()
+        App.tapText(main, main.getString(R.string.zelle_transfer))
+        val start = App.waitFor { shadowOf(main).nextStartedActivity }
+        val web = Robolectric.buildActivity(CommonActivity::class.java, start).setup().get()
+        val view = App.waitFor { all(web.window.decorView).firstOrNull { it is WebView } as WebView? }
+        App.waitUntil { shadowOf(view).lastLoadedUrl != null }
+        assertEquals("https://sample.acme.example/api/sso/landing/zelle", shadowOf(view).lastLoadedUrl)
+        assertTrue(bank.requests().any { it.startsWith("GET /api/zelleSso/ssoIntegration") })
+    }
+
+    /**
+     * 3.6: with dual approval, the transfers screen (by My Finance's own Directions: a row tapped in My Finance's
+     * Transfers tab stays on My Finance): the member's own $50.00 transfer waiting for approval, Delete.
+     */
+    @Test
+    fun cancelATransferWaitingForApproval() = try {
+        bank.edit { state ->
+            state.getAsJsonArray("members")[0].asJsonObject.addProperty("dualApproval", true)
+            val transfers = state.getAsJsonArray("transfers")
+            transfers.add(transfers[0].deepCopy().asJsonObject.apply {
+                addProperty("transferId", "TR9001"); addProperty("toId", "S1001"); addProperty("frequency", "oneTime")
+                addProperty("status", "pendingApproval"); addProperty("memo", "Office rent"); remove("runs")
+            })
+        }
+        val main = App.signedIn()
+        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
+        App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
+        App.navController(main).navigate(MyFinanceFragmentDirections.actionMyFinanceFragmentToTransfersFragment())
+        App.tapText(main, "Everyday Checking to Primary Savings")
+        App.waitUntil { App.destination(main) == R.id.pending_approval_detail_fragment }
+        assertTrue(App.texts(main).containsAll(listOf("Pending", "$50.00", "Does not repeat", "member1")))
+        App.tapText(main, main.getString(R.string.delete))
+        App.waitUntil { status("TR9001") == "deleted" && App.destination(main) == R.id.my_finance_fragment }
+        assertEquals("deleted", status("TR9001"))
+    } finally {
+        bank.edit { state ->
+            state.getAsJsonArray("members")[0].asJsonObject.addProperty("dualApproval", false)
+            val transfers = state.getAsJsonArray("transfers")
+            transfers.remove(transfers.indexOfFirst { it.asJsonObject["transferId"].asString == "TR9001" })
+        }
+    }
+
+    /** 3.10: the business transfer guidance (no menu leads there; the graph's id does) lists the steps; Transfer money starts one. */
+    @Test
+    fun transferGuidanceLeadsToATransfer() {
+        val main = App.signedIn()
+        App.navController(main).navigate(R.id.transfer_guidance_fragment)
+        val steps = listOf(R.string.guidance_1_1, R.string.guidance_2_1, R.string.guidance_3_1, R.string.guidance_4_1).map { main.getString(it) }
+        App.waitUntil { App.texts(main).containsAll(steps) }
+        App.tap(main, R.id.start_deposit_button)
+        App.waitUntil { App.destination(main) == R.id.transfer_wizard_fragment && "Between your accounts" in App.texts(main) }
+    }
+
+    private fun all(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Signs in and opens the transfer wizard: FAB, Transfer money. */
+    private fun wizard(): MainActivity {
+        val main = App.signedIn()
+        App.tap(main, R.id.fab)
+        App.tap(main, R.id.transfer_money)
+        App.waitUntil { App.destination(main) == R.id.transfer_wizard_fragment && "Wire transfer" in App.texts(main) }
+        return main
+    }
+
+    /** Runs [block], then puts the accounts [ids] back as they were: the JVM's tests share the stand-in. */
+    private fun restoring(vararg ids: String, block: () -> Unit) {
+        val saved = ids.map { bank.account(it) }
+        try {
+            block()
+        } finally {
+            bank.edit { state ->
+                val accounts = state.getAsJsonArray("accounts")
+                for (a in saved) accounts.set(accounts.indexOfFirst { it.asJsonObject["id"] == a["id"] }, a)
+            }
+        }
     }
 
     private fun status(id: String) = bank.transfers().single { it["transferId"].asString == id }["status"].asString
