@@ -10,6 +10,7 @@ import com.pellalin.testing.App
 import com.pellalin.testing.Host
 import com.pellalin.uiV2.CommonActivity
 import com.pellalin.uiV2.MainActivity
+import com.pellalin.uiV2.QuickActionsDialogDirections
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
@@ -169,6 +170,20 @@ class TransferJobsTest {
         App.waitUntil { App.texts(main).containsAll(steps) }
         App.tap(main, R.id.start_deposit_button)
         App.waitUntil { App.destination(main) == R.id.transfer_wizard_fragment && "Between your accounts" in App.texts(main) }
+    }
+
+    /**
+     * 3.11: FAB, then Set a goal (by the quick actions' own Directions: no user has that item): the goal form, its
+     * frequency the first of the stand-in's transfer frequencies, One Time.
+     */
+    @Test
+    fun setAGoalOpensTheGoalForm() {
+        val main = App.signedIn()
+        App.tap(main, R.id.fab)
+        App.waitUntil { App.destination(main) == R.id.quick_actions_dialog }
+        App.navController(main).navigate(QuickActionsDialogDirections.actionQuickActionsDialogToGoal())
+        App.waitUntil { App.destination(main) == R.id.goal_fragment && App.texts(main).containsAll(listOf("Goal name", "I want to save", "One Time")) }
+        assertTrue(bank.requests().any { it.startsWith("GET /api/transfers/frequencies") })
     }
 
     private fun all(v: View): List<View> =
