@@ -1,27 +1,26 @@
 package com.pellalin.uiV2.finance
 
-import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.pellalin.R
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
+import com.pellalin.uiV2.CommonActivity
 import com.pellalin.uiV2.MainActivity
+import com.pellalin.uiV2.QuickActionsDialogDirections
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.FixMethodOrder
-import org.junit.After
 import org.junit.Test
-import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
 /** My Finance and transfers (JOBS.md 3.x), signed in as member1 against the bank's stand-in. */
-// the stand-in lives for the whole JVM: the seeded scheduled transfer is shown before it is deleted
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class TransferJobsTest {
 
@@ -32,12 +31,9 @@ class TransferJobsTest {
     /** 3.2 + 3.3: FAB, Transfer money, the wizard's types, from Everyday Checking to Primary Savings, $25.00, Confirm. */
     @Test
     fun transferBetweenOwnAccountsMovesTheMoney() {
-        val main = signedIn()
+        val main = wizard()
         val checking = bank.balance("S1002")
         val savings = bank.balance("S1001")
-        App.tap(main, R.id.fab)
-        App.tap(main, R.id.transfer_money)
-        App.waitUntil { App.destination(main) == R.id.transfer_wizard_fragment && "Wire transfer" in App.texts(main) }
         assertTrue(App.texts(main).containsAll(listOf("Between your accounts", "Send money", "Withdraw money", "Contacts", "Member transfer")))
         App.tapText(main, "Between your accounts")
         App.tapText(main, "Everyday Checking")
@@ -46,7 +42,8 @@ class TransferJobsTest {
         App.tapText(main, "Continue")
         App.waitUntil { "Confirm" in App.texts(main) }
         assertTrue(App.texts(main).containsAll(listOf("Everyday Checking", "Primary Savings", "$25.00", "One Time")))
-        confirm(main, "Confirm") { bank.balance("S1002") != checking }
+        App.tapText(main, "Confirm")
+        App.waitUntil { bank.balance("S1002") != checking }
         assertEquals(checking - BigDecimal("25.00"), bank.balance("S1002"))
         assertEquals(savings + BigDecimal("25.00"), bank.balance("S1001"))
     }
@@ -54,7 +51,7 @@ class TransferJobsTest {
     /** 3.1 + 3.5: the My Finance tab shows loans due, the seeded monthly transfer and the history. */
     @Test
     fun myFinanceShowsDueScheduledAndHistory() {
-        val main = signedIn()
+        val main = App.signedIn()
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
         App.waitUntil { App.destination(main) == R.id.my_finance_fragment && App.texts(main).containsAll(listOf(SCHEDULED, "Auto Loan")) }
         App.waitUntil { "Payroll deposit ACME LOGISTICS" in App.texts(main) }
@@ -66,8 +63,8 @@ class TransferJobsTest {
 
     /** 3.4: the seeded monthly transfer, opened from the Scheduled tab, Edit, Delete, "Delete this transfer?" Delete. */
     @Test
-    fun scheduledTransferIsDeleted() {
-        val main = signedIn()
+    fun scheduledTransferIsDeleted() = try {
+        val main = App.signedIn()
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
         App.tapText(main, SCHEDULED)
         App.waitUntil { App.destination(main) == R.id.scheduled_detail_fragment }
@@ -77,36 +74,142 @@ class TransferJobsTest {
         App.tapText(main, main.getString(R.string.delete))
         App.waitUntil { main.getString(R.string.transfer_delete_question) in App.texts(main) }
         // the question's own Delete, in the dialog on top
-        confirm(main, main.getString(R.string.delete)) { status("TR1001") != "scheduled" }
+        App.tapText(main, main.getString(R.string.delete))
+        App.waitUntil { status("TR1001") != "scheduled" }
         assertEquals("deleted", status("TR1001"))
+    } finally {
+        bank.edit { state -> state.getAsJsonArray("transfers").map { it.asJsonObject }.single { it["transferId"].asString == "TR1001" }.addProperty("status", "scheduled") }
     }
 
-    private fun status(id: String) = bank.transfers().single { it["transferId"].asString == id }["status"].asString
-
-    private var main: MainActivity? = null
-
-    private fun signedIn(): MainActivity {
-        // the analytics library here has no service to send to and rewrites its preferences over and over
-        FirebaseAnalytics.getInstance(Host.application()).setAnalyticsCollectionEnabled(false)
-        return App.signedIn().also { main = it }
+    /** 3.3, a mistake: $99,999.00 from Everyday Checking is more than it holds; the review says so and keeps Confirm off. */
+    @Test
+    fun transferOverTheBalanceIsRefused() {
+        val main = wizard()
+        App.tapText(main, "Between your accounts")
+        App.tapText(main, "Everyday Checking")
+        App.tapText(main, "Primary Savings")
+        App.find<EditText>(main, R.id.amount)!!.setText("99999.00")
+        App.tapText(main, "Continue")
+        val available = "$" + "%,.2f".format(bank.availableBalance("S1002"))
+        App.waitUntil { main.getString(R.string.transfer_amount_is_exceed, available) in App.texts(main) }
+        assertTrue(!App.findText(main, "Confirm").isEnabled)
     }
 
-    /** Takes the screen (and a snackbar left on it, whose frames never end here) off the window manager. */
-    @After
-    fun closeScreen() {
-        main?.let { it.windowManager.removeViewImmediate(it.window.decorView) }
+    /** 3.7: My Finance, Due: Auto Loan $325.50, Pay now, With an internal account, Everyday Checking, Continue with $325.50, Confirm. */
+    @Test
+    fun payALoanDueNow(): Unit = restoring("S1002", "L1001") {
+        val main = App.signedIn()
+        val checking = bank.balance("S1002")
+        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
+        App.waitUntil { App.destination(main) == R.id.my_finance_fragment && "Auto Loan" in App.texts(main) }
+        App.tapText(main, "Auto Loan")
+        App.waitUntil { App.destination(main) == R.id.due_detail_fragment && "$325.50" in App.texts(main) }
+        App.tapText(main, main.getString(R.string.pay_now))
+        App.tapText(main, main.getString(R.string.with_an_internal_account))
+        App.tapText(main, "Everyday Checking")
+        App.tapText(main, "Continue with $325.50")
+        App.waitUntil { App.destination(main) == R.id.transfer_review_fragment }
+        assertTrue(App.texts(main).containsAll(listOf("Everyday Checking", "Auto Loan", "$325.50", "One Time")))
+        App.tapText(main, "Confirm")
+        App.waitUntil { bank.balance("S1002") != checking }
+        assertEquals(checking - BigDecimal("325.50"), bank.balance("S1002"))
+        assertEquals(0, BigDecimal.ZERO.compareTo(bank.account("L1001")["paymentAmountDue"].asBigDecimal))
+    }
+
+    /** 3.8: FAB, Transfer money, Zelle transfer: the app opens the stand-in's Zelle session in its web view. */
+    @Test
+    fun zelleOpensItsSsoSession() {
+        val main = wizard()
+        App.tapText(main, main.getString(R.string.zelle_transfer))
+        val start = App.waitFor { shadowOf(main).nextStartedActivity }
+        val web = Robolectric.buildActivity(CommonActivity::class.java, start).setup().get()
+        val view = App.waitFor { all(web.window.decorView).firstOrNull { it is WebView } as WebView? }
+        App.waitUntil { shadowOf(view).lastLoadedUrl != null }
+        assertEquals("https://sample.acme.example/api/sso/landing/zelle", shadowOf(view).lastLoadedUrl)
+        assertTrue(bank.requests().any { it.startsWith("GET /api/zelleSso/ssoIntegration") })
     }
 
     /**
-     * Taps [text] and waits for [booked] on the stand-in. The main looper runs only the tap: once the app's snackbar
-     * shows, the main screen's CoordinatorLayout lays out frame after frame here (see the report), so the screen is
-     * read before and the bank after.
+     * 3.6: with dual approval, the transfers screen (by My Finance's own Directions: a row tapped in My Finance's
+     * Transfers tab stays on My Finance): the member's own $50.00 transfer waiting for approval, Delete.
      */
-    private fun confirm(main: MainActivity, text: String, booked: () -> Boolean) {
-        App.findText(main, text).performClick()
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
-        repeat(200) { if (booked()) return; Thread.sleep(100) }
-        assertTrue("timed out", booked())
+    @Test
+    fun cancelATransferWaitingForApproval() = try {
+        bank.edit { state ->
+            state.getAsJsonArray("members")[0].asJsonObject.addProperty("dualApproval", true)
+            val transfers = state.getAsJsonArray("transfers")
+            transfers.add(transfers[0].deepCopy().asJsonObject.apply {
+                addProperty("transferId", "TR9001"); addProperty("toId", "S1001"); addProperty("frequency", "oneTime")
+                addProperty("status", "pendingApproval"); addProperty("memo", "Office rent"); remove("runs")
+            })
+        }
+        val main = App.signedIn()
+        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
+        App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
+        App.navController(main).navigate(MyFinanceFragmentDirections.actionMyFinanceFragmentToTransfersFragment())
+        App.tapText(main, "Everyday Checking to Primary Savings")
+        App.waitUntil { App.destination(main) == R.id.pending_approval_detail_fragment }
+        assertTrue(App.texts(main).containsAll(listOf("Pending", "$50.00", "Does not repeat", "member1")))
+        App.tapText(main, main.getString(R.string.delete))
+        App.waitUntil { status("TR9001") == "deleted" && App.destination(main) == R.id.my_finance_fragment }
+        assertEquals("deleted", status("TR9001"))
+    } finally {
+        bank.edit { state ->
+            state.getAsJsonArray("members")[0].asJsonObject.addProperty("dualApproval", false)
+            val transfers = state.getAsJsonArray("transfers")
+            transfers.remove(transfers.indexOfFirst { it.asJsonObject["transferId"].asString == "TR9001" })
+        }
     }
+
+    /** 3.10: the business transfer guidance (no menu leads there; the graph's id does) lists the steps; Transfer money starts one. */
+    @Test
+    fun transferGuidanceLeadsToATransfer() {
+        val main = App.signedIn()
+        App.navController(main).navigate(R.id.transfer_guidance_fragment)
+        val steps = listOf(R.string.guidance_1_1, R.string.guidance_2_1, R.string.guidance_3_1, R.string.guidance_4_1).map { main.getString(it) }
+        App.waitUntil { App.texts(main).containsAll(steps) }
+        App.tap(main, R.id.start_deposit_button)
+        App.waitUntil { App.destination(main) == R.id.transfer_wizard_fragment && "Between your accounts" in App.texts(main) }
+    }
+
+    /**
+     * 3.11: FAB, then Set a goal (by the quick actions' own Directions: no user has that item): the goal form, its
+     * frequency the first of the stand-in's transfer frequencies, One Time.
+     */
+    @Test
+    fun setAGoalOpensTheGoalForm() {
+        val main = App.signedIn()
+        App.tap(main, R.id.fab)
+        App.waitUntil { App.destination(main) == R.id.quick_actions_dialog }
+        App.navController(main).navigate(QuickActionsDialogDirections.actionQuickActionsDialogToGoal())
+        App.waitUntil { App.destination(main) == R.id.goal_fragment && App.texts(main).containsAll(listOf("Goal name", "I want to save", "One Time")) }
+        assertTrue(bank.requests().any { it.startsWith("GET /api/transfers/frequencies") })
+    }
+
+    private fun all(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Signs in and opens the transfer wizard: FAB, Transfer money. */
+    private fun wizard(): MainActivity {
+        val main = App.signedIn()
+        App.tap(main, R.id.fab)
+        App.tap(main, R.id.transfer_money)
+        App.waitUntil { App.destination(main) == R.id.transfer_wizard_fragment && "Wire transfer" in App.texts(main) }
+        return main
+    }
+
+    /** Runs [block], then puts the accounts [ids] back as they were: the JVM's tests share the stand-in. */
+    private fun restoring(vararg ids: String, block: () -> Unit) {
+        val saved = ids.map { bank.account(it) }
+        try {
+            block()
+        } finally {
+            bank.edit { state ->
+                val accounts = state.getAsJsonArray("accounts")
+                for (a in saved) accounts.set(accounts.indexOfFirst { it.asJsonObject["id"] == a["id"] }, a)
+            }
+        }
+    }
+
+    private fun status(id: String) = bank.transfers().single { it["transferId"].asString == id }["status"].asString
 }
