@@ -436,14 +436,6 @@ class FeatureSwitches @Inject constructor(
          */
         SIGN_IN_NEED_HELP.defaultValue = isFeatureActive(FeatureType.FORGOT_USERNAME)
 
-        // Store the feature switch values in the preferences
-        for (item in FeatureSwitch.values()) {
-            // Each switch is passed to preferences here, before the Joy Compass and Direct Deposit
-            // assignments below run. Moving those two above this loop changes what this pass hands
-            // to preferences.
-            preferences.setFeatureSwitchValue(item)
-        }
-
         /*
          * Joy Compass
          */
@@ -458,6 +450,11 @@ class FeatureSwitches @Inject constructor(
          * Direct Deposit
          */
         DIRECT_DEPOSIT.defaultValue = getFeature(FeatureType.DIRECT_DEPOSIT)?.active ?: false
+
+        // Store the feature switch values in the preferences
+        for (item in FeatureSwitch.values()) {
+            preferences.setFeatureSwitchValue(item)
+        }
     }
 
     /**

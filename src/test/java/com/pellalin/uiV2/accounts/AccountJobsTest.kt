@@ -324,15 +324,16 @@ class AccountJobsTest {
     private fun openAccount(main: MainActivity, number: String) = tap(dashboardRow(main, number).findViewById(R.id.account_card))
 
     /**
-     * Scrolls the dashboard down, row by row from the top, to the row that shows [text] and returns it; [onEach] sees
-     * every step. The list is waited for by its rows, not by a text at the top that other screens' state may push down.
+     * Scrolls the dashboard down from the top, and round again from the top at its end, to the row that shows [text]
+     * and returns it; [onEach] sees every step. The list is waited for by its rows, not by a text
+     * at the top that other screens' state may push down.
      */
     private fun dashboardRow(main: MainActivity, text: String, onEach: () -> Unit = {}): View {
         val list = App.waitFor { App.find<RecyclerView>(main, R.id.recycler_view)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 3 } }
         return App.waitFor {
             onEach()
             (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> views(row).any { it is TextView && it.isShown && it.text.toString() == text } }
-                ?: null.also { list.scrollBy(0, 300); App.idle(100) }
+                ?: null.also { if (list.canScrollVertically(1)) list.scrollBy(0, 300) else list.scrollToPosition(0); App.idle(100) }
         }
     }
 }

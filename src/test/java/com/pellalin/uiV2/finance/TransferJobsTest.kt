@@ -11,6 +11,9 @@ import com.pellalin.testing.Host
 import com.pellalin.uiV2.CommonActivity
 import com.pellalin.uiV2.MainActivity
 import com.pellalin.uiV2.QuickActionsDialogDirections
+import com.pellalin.uiV2.common.ARGS_PINWHEEL_TOKEN
+import com.pellalin.uiV2.common.EXTRA_TOKEN
+import com.pellalin.uiV2.common.PinwheelActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
@@ -127,6 +130,17 @@ class TransferJobsTest {
         App.waitUntil { shadowOf(view).lastLoadedUrl != null }
         assertEquals("https://sample.acme.example/api/sso/landing/zelle", shadowOf(view).lastLoadedUrl)
         assertTrue(bank.requests().any { it.startsWith("GET /api/zelleSso/ssoIntegration") })
+    }
+
+    /** 3.9: the wizard's Direct deposit (the institution turns it on) opens the Pinwheel screen with the bank's link token. */
+    @Test
+    fun directDepositOpensPinwheelWithTheBanksToken() {
+        val main = wizard()
+        App.tapText(main, main.getString(R.string.direct_deposit))
+        val start = App.waitFor { shadowOf(main).nextStartedActivity }
+        assertEquals(PinwheelActivity::class.java.name, start.component!!.className)
+        val token = bank.items("issuedLinkTokens").last { it["kind"].asString == "pinwheel" }["token"].asString
+        assertEquals(token, start.getBundleExtra(EXTRA_TOKEN)!!.getString(ARGS_PINWHEEL_TOKEN))
     }
 
     /**

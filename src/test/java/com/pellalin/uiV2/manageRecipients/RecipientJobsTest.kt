@@ -55,12 +55,7 @@ class RecipientJobsTest {
         plaid(false)
         try {
             val main = hub(0)
-            App.tapText(main, "Add external account")
-            typeInto(main, R.id.account_nickname_value, "Credit Union Savings")
-            typeInto(main, R.id.routing_number_value, "011000015")
-            typeInto(main, R.id.account_number_value, "55501234")
-            typeInto(main, R.id.account_number_confirmation_value, "55501234")
-            App.tapText(main, "Save external account")
+            addExternalAccount(main, "011000015", "55501234")
             val id = App.waitFor { bank.externalAccounts().lastOrNull { it.get("accountNumber").asString == "55501234" } }.get("id").asString
             assertEquals(listOf("011000015", "pending"), listOf("routingNumber", "status").map { external(id).get(it).asString })
             // listed on the recipients screen, pending verification
@@ -192,18 +187,23 @@ class RecipientJobsTest {
         plaid(false)
         try {
             val main = hub(0)
-            App.tapText(main, "Add external account")
-            typeInto(main, R.id.account_nickname_value, "Credit Union Savings")
-            typeInto(main, R.id.routing_number_value, "01100001")
-            typeInto(main, R.id.account_number_value, "55509999")
-            typeInto(main, R.id.account_number_confirmation_value, "55509999")
-            App.tapText(main, "Save external account")
+            addExternalAccount(main, "01100001", "55509999")
             App.findText(main, "Please enter a valid routing number.")
             assertEquals(R.id.external_account_detail_fragment, App.destination(main))
             assertTrue(bank.externalAccounts().none { it.get("accountNumber").asString == "55509999" })
         } finally {
             plaid(true)
         }
+    }
+
+    /** Add external account on the recipients screen: the nickname, [routing] and [number] (twice), then Save. */
+    private fun addExternalAccount(main: MainActivity, routing: String, number: String) {
+        App.tapText(main, "Add external account")
+        typeInto(main, R.id.account_nickname_value, "Credit Union Savings")
+        typeInto(main, R.id.routing_number_value, routing)
+        typeInto(main, R.id.account_number_value, number)
+        typeInto(main, R.id.account_number_confirmation_value, number)
+        App.tapText(main, "Save external account")
     }
 
     private fun contact(id: String) = bank.contacts().first { it.get("id").asString == id }

@@ -204,23 +204,20 @@ class MoreJobsTest {
     fun legalFaqAndExternalLinksOpenTheirPages() {
         val main = more()
         val institution = bank.institution()
-        App.tapText(main, "Legal and privacy")
+        tapMenu(main, "Legal and privacy")
         val legal = App.waitFor { App.shownDialog() as? AlertDialog }
         assertTrue(App.texts(main).containsAll(listOf("Privacy Policy", "Terms and Conditions")))
         legal.listView.performItemClick(legal.listView.getChildAt(1), 1, 1)
         assertEquals(institution["termsAndCondsURL"].asString, page(main, "Terms and Conditions"))
         back(main)
-        App.tapText(main, "Rates")
+        tapMenu(main, "Rates")
         assertEquals("https://sample.acme.example/api/sso/landing/rates", page(main, "Rates"))
         back(main)
-        // FAQ is at the end of the menu, below the screen
-        views(screen(main)).filterIsInstance<RecyclerView>().single().let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
-        App.idle()
-        App.tapText(main, "FAQ")
+        tapMenu(main, "FAQ")
         assertEquals(institution["faqLink"].asString, page(main, "FAQ"))
         back(main)
         // a link with an SSO url opens the provider's session in the app's web screen
-        App.tapText(main, "View Rewards")
+        tapMenu(main, "View Rewards")
         val sso = App.waitFor { shadowOf(main).nextStartedActivity }
         assertEquals(CommonActivity::class.java.name, sso.component!!.className)
         // the link's url goes as one path segment
@@ -282,6 +279,14 @@ class MoreJobsTest {
         App.tap(main, R.id.more)
         App.waitUntil { App.destination(main) == R.id.more_fragment && App.texts(main).contains("Alex Morgan") }
         return main
+    }
+
+    /** Scrolls More's menu, row by row, until the item [text] shows, and taps it. */
+    private fun tapMenu(main: MainActivity, text: String) {
+        val list = views(screen(main)).filterIsInstance<RecyclerView>().single()
+        var position = 0
+        App.waitUntil { text in App.texts(main) || false.also { list.scrollToPosition(position++ % list.adapter!!.itemCount); App.idle(100) } }
+        App.tapText(main, text)
     }
 
     /** The view of the screen the nav host shows. */
