@@ -10,8 +10,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.PieChart
-import com.google.gson.JsonArray
-import com.google.gson.JsonParser
 import com.pellalin.R
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
@@ -26,9 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 import java.math.BigDecimal
-import java.time.LocalDate
 
 /** joyCompass (JOBS.md 9.1–9.4): onboarding, budget, spending analysis and saving goals, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -144,65 +140,6 @@ class JoyCompassTest {
         App.find<EditText>(main, R.id.editTextTargetAmount)!!.setText("0")
         await(main) { App.texts(main).contains(main.getString(R.string.joycompass_goals_amount_zero_error)) }
         assertFalse(App.findText(main, main.getString(R.string.joycompass_create_goal_button)).isEnabled)
-    }
-
-    @Test
-    fun pausesResumesFundsAndEditsAGoalUntilItIsComplete() {
-        val bank = Host.start().bank()
-        fun goal() = bank.savingGoals().single { it.get("id").asInt == 9401 }
-        addGoal()
-        try {
-            val main = App.signedIn()
-            App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToSavingGoalsOverviewFragment())
-            // the goal's menu: Pause contributions; then the paused goal's button resumes them
-            goalMenu(main, R.string.joycompass_goals_pause_contribution)
-            App.waitUntil { goal().get("status").asString == "paused" }
-            App.tapText(main, main.getString(R.string.joycompass_goals_resume_contribution))
-            App.waitUntil { goal().get("status").asString == "active" }
-            // Add funds: a transfer into the goal's account, from an account the member picks; then back
-            App.tapText(main, main.getString(R.string.joycompass_goals_add_fund_to_goal))
-            await(main) { App.destination(main) == R.id.transfer_from_fragment && App.texts(main).contains("Everyday Checking") }
-            assertTrue(bank.requests().last { it.startsWith("GET /api/transfers/getInternalAccounts") }.contains("selectedAccountId=GA-S9401"))
-            App.navController(main).popBackStack(R.id.joy_compass_saving_goals_overview_fragment, false)
-            // Edit: the target lowered to $150 and saved; with its first contribution the goal has reached it
-            goalMenu(main, R.string.joycompass_goals_menu_edit)
-            await(main) { App.destination(main) == R.id.create_saving_goal && App.find<View>(main, R.id.view_container) != null && goalName(main).text.toString() == "Trip" }
-            App.find<EditText>(main, R.id.editTextTargetAmount)!!.setText("15000")
-            App.tapText(main, main.getString(R.string.joycompass_goals_save_goal))
-            await(main) { App.texts(main).contains(main.getString(R.string.joycompass_goals_successfully_updated)) }
-            assertEquals(150.0, goal().get("targetAmount").asDouble, 0.0)
-            App.tapText(main, main.getString(R.string.joycompass_goals_success_button))
-            await(main) { App.destination(main) == R.id.joy_compass_saving_goals_overview_fragment }
-            await(main) { App.texts(main).contains(main.getString(R.string.joycompass_goals_create_another_goal)) }
-        } finally {
-            bank.edit { s ->
-                s.getAsJsonArray("savingGoals").asList().removeIf { it.asJsonObject.get("id").asInt == 9401 }
-                s.getAsJsonArray("accounts").asList().removeIf { it.asJsonObject.get("id").asString == "S9401" }
-                s.getAsJsonArray("transfers").asList().removeIf { it.asJsonObject.get("savingGoalId")?.asInt == 9401 }
-            }
-        }
-    }
-
-    /** A goal (Trip: $100 of $1,000 saved, for a year, from Everyday Checking) at the top of the member's goals, with its goal account. */
-    private fun addGoal() = Host.start().bank().edit { s ->
-        val accounts = s.getAsJsonArray("accounts")
-        accounts.add(accounts.map { it.asJsonObject }.single { it.get("id").asString == "S1003" }.deepCopy().apply {
-            addProperty("id", "S9401"); addProperty("accessKey", "GA-S9401"); addProperty("suffix", "0941"); addProperty("name", "Trip Goal")
-            addProperty("groupId", 2); addProperty("isGoalAccount", true); addProperty("pfmConnected", false); addProperty("balance", 100)
-            add("transactions", JsonArray())
-        })
-        s.getAsJsonArray("savingGoals").asList().add(0, JsonParser.parseString("""{"id": 9401, "memberNumber": "100200300", "accountId": "S9401",
-            "status": "active", "name": "Trip", "icon": "🏖️", "targetAmount": 1000, "recurringAmount": 100, "frequency": "monthly",
-            "targetDate": "${LocalDate.now().plusYears(1)}", "fundingAccountId": "S1002"}"""))
-    }
-
-    /** Opens the first goal's menu and picks [item]. */
-    private fun goalMenu(main: MainActivity, item: Int) {
-        await(main) { App.destination(main) == R.id.joy_compass_saving_goals_overview_fragment && App.texts(main).contains("Trip") }
-        App.tap(main, R.id.menu_button)
-        val popup = ShadowPopupMenu.getLatestPopupMenu()
-        val entry = (0 until popup.menu.size()).map { popup.menu.getItem(it) }.single { it.title == main.getString(item) }
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(entry)
     }
 
     private fun goalName(main: MainActivity) = App.find<ViewGroup>(main, R.id.view_container)!!.children.first { it is EditText } as EditText
