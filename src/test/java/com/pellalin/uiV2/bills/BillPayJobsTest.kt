@@ -11,6 +11,7 @@ import com.pellalin.testing.Host
 import com.pellalin.uiV2.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,16 @@ import org.robolectric.RobolectricTestRunner
 /** Bill pay (JOBS.md 4.x), signed in as member1 against the bank's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BillPayJobsTest {
+
+    private var main: MainActivity? = null
+
+    private fun signedIn(): MainActivity = App.signedIn().also { main = it }
+
+    /** Takes the screen (and a snackbar left on it, whose frames never end here) off the window manager. */
+    @After
+    fun closeScreen() {
+        main?.let { it.windowManager.removeViewImmediate(it.window.decorView) }
+    }
 
     private val bank get() = Host.start().bank()
 
@@ -27,7 +38,7 @@ class BillPayJobsTest {
      */
     @Test
     fun payABillToday() {
-        val main = App.signedIn()
+        val main = signedIn()
         val checking = bank.balance("S1002")
         App.tap(main, R.id.fab)
         App.tap(main, R.id.pay_bill)
@@ -108,7 +119,7 @@ class BillPayJobsTest {
         val saved = bank.member()["billPay"]
         bank.edit { it.getAsJsonArray("members")[0].asJsonObject.add("billPay", com.google.gson.JsonObject().apply { addProperty("registered", false) }) }
         try {
-            val main = App.signedIn()
+            val main = signedIn()
             main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
             App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
             App.tapText(main, main.getString(R.string.bill_pay))
@@ -135,7 +146,7 @@ class BillPayJobsTest {
      * Finance's Bill pay starts a payment), so the test goes there by the graph's id.
      */
     private fun billPay(): MainActivity {
-        val main = App.signedIn()
+        val main = signedIn()
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
         App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
         App.navController(main).navigate(R.id.bill_pay_fragment)

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,16 @@ import java.math.BigDecimal
 /** My Finance and transfers (JOBS.md 3.x), signed in as member1 against the bank's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TransferJobsTest {
+
+    private var main: MainActivity? = null
+
+    private fun signedIn(): MainActivity = App.signedIn().also { main = it }
+
+    /** Takes the screen (and a snackbar left on it, whose frames never end here) off the window manager. */
+    @After
+    fun closeScreen() {
+        main?.let { it.windowManager.removeViewImmediate(it.window.decorView) }
+    }
 
     private val bank get() = Host.start().bank()
 
@@ -54,7 +65,7 @@ class TransferJobsTest {
     /** 3.1 + 3.5: the My Finance tab shows loans due, the seeded monthly transfer and the history. */
     @Test
     fun myFinanceShowsDueScheduledAndHistory() {
-        val main = App.signedIn()
+        val main = signedIn()
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
         App.waitUntil { App.destination(main) == R.id.my_finance_fragment && App.texts(main).containsAll(listOf(SCHEDULED, "Auto Loan")) }
         App.waitUntil { "Payroll deposit ACME LOGISTICS" in App.texts(main) }
@@ -67,7 +78,7 @@ class TransferJobsTest {
     /** 3.4: the seeded monthly transfer, opened from the Scheduled tab, Edit, Delete, "Delete this transfer?" Delete. */
     @Test
     fun scheduledTransferIsDeleted() = try {
-        val main = App.signedIn()
+        val main = signedIn()
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
         App.tapText(main, SCHEDULED)
         App.waitUntil { App.destination(main) == R.id.scheduled_detail_fragment }
@@ -101,7 +112,7 @@ class TransferJobsTest {
     /** 3.7: My Finance, Due: Auto Loan $325.50, Pay now, With an internal account, Everyday Checking, Continue with $325.50, Confirm. */
     @Test
     fun payALoanDueNow(): Unit = restoring("S1002", "L1001") {
-        val main = App.signedIn()
+        val main = signedIn()
         val checking = bank.balance("S1002")
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
         App.waitUntil { App.destination(main) == R.id.my_finance_fragment && "Auto Loan" in App.texts(main) }
@@ -157,7 +168,7 @@ class TransferJobsTest {
                 addProperty("status", "pendingApproval"); addProperty("memo", "Office rent"); remove("runs")
             })
         }
-        val main = App.signedIn()
+        val main = signedIn()
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
         App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
         App.navController(main).navigate(MyFinanceFragmentDirections.actionMyFinanceFragmentToTransfersFragment())
@@ -178,7 +189,7 @@ class TransferJobsTest {
     /** 3.10: the business transfer guidance (no menu leads there; the graph's id does) lists the steps; Transfer money starts one. */
     @Test
     fun transferGuidanceLeadsToATransfer() {
-        val main = App.signedIn()
+        val main = signedIn()
         App.navController(main).navigate(R.id.transfer_guidance_fragment)
         val steps = listOf(R.string.guidance_1_1, R.string.guidance_2_1, R.string.guidance_3_1, R.string.guidance_4_1).map { main.getString(it) }
         App.waitUntil { App.texts(main).containsAll(steps) }
@@ -192,7 +203,7 @@ class TransferJobsTest {
      */
     @Test
     fun setAGoalOpensTheGoalForm() {
-        val main = App.signedIn()
+        val main = signedIn()
         App.tap(main, R.id.fab)
         App.waitUntil { App.destination(main) == R.id.quick_actions_dialog }
         App.navController(main).navigate(QuickActionsDialogDirections.actionQuickActionsDialogToGoal())
@@ -205,7 +216,7 @@ class TransferJobsTest {
 
     /** Signs in and opens the transfer wizard: FAB, Transfer money. */
     private fun wizard(): MainActivity {
-        val main = App.signedIn()
+        val main = signedIn()
         App.tap(main, R.id.fab)
         App.tap(main, R.id.transfer_money)
         App.waitUntil { App.destination(main) == R.id.transfer_wizard_fragment && "Wire transfer" in App.texts(main) }
