@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pellalin.R
 import com.pellalin.testing.App
@@ -68,7 +70,11 @@ class TransferJobsTest {
         val main = signedIn()
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
         App.waitUntil { App.destination(main) == R.id.my_finance_fragment && App.texts(main).containsAll(listOf(SCHEDULED, "Auto Loan")) }
-        App.waitUntil { "Payroll deposit ACME LOGISTICS" in App.texts(main) }
+        // the history runs below the screen once other tests have booked transfers: scroll the screen's lists down to it
+        App.waitUntil {
+            "Payroll deposit ACME LOGISTICS" in App.texts(main) ||
+                false.also { App.all(main.window.decorView).filter { it.isShown && (it is RecyclerView || it is NestedScrollView) }.forEach { it.scrollBy(0, 300) } }
+        }
         val texts = App.texts(main).joinToString("|")
         for (shown in listOf("Bill pay", "Recipients", "Due", "Scheduled", "History", "Auto Loan", "325.50", "Payroll deposit ACME LOGISTICS")) {
             assertTrue(shown, shown in texts)
