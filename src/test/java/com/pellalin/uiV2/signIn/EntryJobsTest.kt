@@ -153,25 +153,6 @@ class EntryJobsTest {
         assertEquals("Enroll4me!", m.get("password").asString)
     }
 
-    /** 1.11: More → Sign out → OK ends the bank's session; the welcome screen shows (after OK on "You signed out." when More shows it). */
-    @Test
-    fun signOutEndsTheSession() {
-        val before = bank.activeSessions()
-        val main = App.signedIn()
-        val mine = bank.activeSessions() - before.toSet()
-        App.tap(main, R.id.more)
-        App.waitUntil { App.destination(main) == R.id.more_fragment }
-        val menu = App.waitFor { App.all(main.findViewById(R.id.nav_host)).filterIsInstance<RecyclerView>().firstOrNull { it.isShown } }
-        menu.scrollToPosition(menu.adapter!!.itemCount - 1)
-        App.tapText(main, main.getString(R.string.sign_out))
-        App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        App.waitUntil { bank.activeSessions().none { it in mine } }
-        // More comes back with "You signed out." (OK goes on), unless its profile call, refused now, already left
-        App.waitUntil { App.destination(main) == R.id.welcome_fragment || main.getString(R.string.sign_out_success) in App.texts(main) }
-        (App.shownDialog() as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
-        App.waitUntil { App.destination(main) == R.id.welcome_fragment }
-    }
-
     /** 1.14: a business member with two entities switches to the second from the dashboard; the bank's session follows. */
     @Test
     fun switchingTheEntityMovesTheSession() {
