@@ -77,7 +77,7 @@ class AccountJobsTest {
         App.waitUntil { App.destination(main) == R.id.select_accounts_fragment }
         // the account's row on the account choice, and its check box
         val row = App.waitFor { views(main).lastOrNull { it is TextView && it.isShown && it.text.toString() == "Holiday Club" } }
-        tap(views(row.parent as View).filterIsInstance<CheckBox>().first())
+        tap(App.all(row.parent as View).filterIsInstance<CheckBox>().first())
         tap(views(main).filterIsInstance<Button>().first { it.isShown && it.isEnabled })
         App.waitUntil { App.destination(main) == R.id.group_name_fragment }
         App.waitFor { views(main).filterIsInstance<EditText>().firstOrNull { it.isShown } }.setText("Travel")
@@ -98,7 +98,7 @@ class AccountJobsTest {
     fun quickMenuHidesAnAccount() {
         val main = signedIn()
         val row = dashboardRow(main, "*0001")
-        tap(views(row).first { it is android.widget.ImageView && it.isShown && it.hasOnClickListeners() })
+        tap(App.all(row).first { it is android.widget.ImageView && it.isShown && it.hasOnClickListeners() })
         App.waitUntil { App.destination(main) == R.id.quick_menu_savings_dialog_fragment }
         waitForTexts(main, "Primary Savings", "Transfer money here", "Hide account")
         App.tapText(main, "Hide account")
@@ -294,9 +294,7 @@ class AccountJobsTest {
 
     private fun views(main: MainActivity): List<View> =
         (listOf(main.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
-            .flatMap { views(it) }
-
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+            .flatMap { App.all(it) }
 
     /** Taps a view without text, and lets the app's debounce timers (real time) and the main looper run on. */
     private fun tap(view: View) {
@@ -332,7 +330,7 @@ class AccountJobsTest {
         val list = App.waitFor { App.find<RecyclerView>(main, R.id.recycler_view)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 3 } }
         return App.waitFor {
             onEach()
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> views(row).any { it is TextView && it.isShown && it.text.toString() == text } }
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> App.all(row).any { it is TextView && it.isShown && it.text.toString() == text } }
                 ?: null.also { if (list.canScrollVertically(1)) list.scrollBy(0, 300) else list.scrollToPosition(0); App.idle(100) }
         }
     }

@@ -143,7 +143,7 @@ class TransferJobsTest {
         App.tapText(main, main.getString(R.string.zelle_transfer))
         val start = App.waitFor { shadowOf(main).nextStartedActivity }
         val web = Robolectric.buildActivity(CommonActivity::class.java, start).setup().get()
-        val view = App.waitFor { all(web.window.decorView).firstOrNull { it is WebView } as WebView? }
+        val view = App.waitFor { App.all(web.window.decorView).firstOrNull { it is WebView } as WebView? }
         App.waitUntil { shadowOf(view).lastLoadedUrl != null }
         assertEquals("https://sample.acme.example/api/sso/landing/zelle", shadowOf(view).lastLoadedUrl)
         assertTrue(bank.requests().any { it.startsWith("GET /api/zelleSso/ssoIntegration") })
@@ -216,9 +216,6 @@ class TransferJobsTest {
         App.waitUntil { App.destination(main) == R.id.goal_fragment && App.texts(main).containsAll(listOf("Goal name", "I want to save", "One Time")) }
         assertTrue(bank.requests().any { it.startsWith("GET /api/transfers/frequencies") })
     }
-
-    private fun all(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     /** Signs in and opens the transfer wizard: FAB, Transfer money. */
     private fun wizard(): MainActivity {

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.pellalin.PellaLinApplication
 import com.pellalin.R
+import com.pellalin.testing.App
 import com.pellalin.testing.Host
 import com.pellalin.uiV2.MainActivity
 import org.junit.Assert.assertEquals
@@ -36,13 +37,10 @@ class MoreFragmentTest {
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
         assertEquals(R.id.more_fragment, host.navController.currentDestination!!.id)
         val more = host.childFragmentManager.primaryNavigationFragment as MoreFragment
-        val list = views(more.requireView()).filterIsInstance<RecyclerView>().single()
+        val list = App.all(more.requireView()).filterIsInstance<RecyclerView>().single()
         // the rows on screen, in the menu's order
-        val titles = views(list).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
+        val titles = App.all(list).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
         val expected = listOf(R.string.app_settings, R.string.secure_message, R.string.locations).map { app.getString(it) }
         assertEquals(expected, titles.take(3))
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 }

@@ -65,7 +65,7 @@ class MoreJobsTest {
         val main = more()
         App.tapText(main, "Secure message")
         at(main, R.id.secure_message_fragment)
-        views(screen(main)).filterIsInstance<EditText>().single().setText("Is my card on its way?")
+        App.all(screen(main)).filterIsInstance<EditText>().single().setText("Is my card on its way?")
         App.idle()
         App.tap(main, R.id.send_button)
         App.waitUntil { App.texts(main).contains("Is my card on its way?") }
@@ -81,7 +81,7 @@ class MoreJobsTest {
         at(main, R.id.e_documents_fragment)
         App.tapText(main, "Monthly Statement.pdf")
         at(main, R.id.pdf_fragment)
-        val web = views(screen(main)).filterIsInstance<WebView>().single()
+        val web = App.all(screen(main)).filterIsInstance<WebView>().single()
         // the PDF screen's web view loads the stand-in's document with the app's headers: a PDF of that statement
         val shadow = shadowOf(web)
         assertEquals("https://sample.acme.example/api/statements/document/DOC1001", shadow.lastLoadedUrl)
@@ -120,7 +120,7 @@ class MoreJobsTest {
             App.tapText(main, "Add new alert")
             at(main, R.id.create_alert_pager_fragment)
             // an account row's texts lie beside its card, which takes the tap
-            click((views(screen(main)).first { it is TextView && it.isShown && it.text.toString() == "Everyday Checking" }.parent as View).findViewById(R.id.account_card))
+            click((App.all(screen(main)).first { it is TextView && it.isShown && it.text.toString() == "Everyday Checking" }.parent as View).findViewById(R.id.account_card))
             at(main, R.id.alert_types_fragment)
             App.tapText(main, "HighBalance")
             at(main, R.id.alert_review_fragment)
@@ -130,7 +130,7 @@ class MoreJobsTest {
             // the amount field fills from the cents up
             enterAmount(main, "250000")
             shows(main, "$2,500.00")
-            click(views(screen(main)).filterIsInstance<CompoundButton>().first { it.isShown })
+            click(App.all(screen(main)).filterIsInstance<CompoundButton>().first { it.isShown })
             send(main, "Set alert") { bank.alerts().any { it["alertType"].asString == "HighBalance" } }
             val created = bank.alerts().single { it["alertType"].asString == "HighBalance" }
             assertEquals("S1002", created["fullAccountNumber"].asString)
@@ -283,7 +283,7 @@ class MoreJobsTest {
 
     /** Scrolls More's menu, row by row, until the item [text] shows, and taps it. */
     private fun tapMenu(main: MainActivity, text: String) {
-        val list = views(screen(main)).filterIsInstance<RecyclerView>().single()
+        val list = App.all(screen(main)).filterIsInstance<RecyclerView>().single()
         var position = 0
         App.waitUntil { text in App.texts(main) || false.also { list.scrollToPosition(position++ % list.adapter!!.itemCount); App.idle(100) } }
         App.tapText(main, text)
@@ -303,7 +303,7 @@ class MoreJobsTest {
     private fun enterAmount(main: MainActivity, amount: String) {
         App.tapText(main, "Amount")
         val dialog = App.waitFor { App.shownDialog() }
-        views(dialog.window!!.decorView).filterIsInstance<EditText>().single().setText(amount)
+        App.all(dialog.window!!.decorView).filterIsInstance<EditText>().single().setText(amount)
         click(dialog.findViewById(android.R.id.button1))
     }
 
@@ -313,7 +313,7 @@ class MoreJobsTest {
         at(main, R.id.setting_fragment)
         App.tapText(main, "Change password")
         at(main, R.id.password_fragment)
-        val fields = App.waitFor { views(screen(main)).filterIsInstance<EditText>().associateBy { it.hint.toString() }.takeIf { it.size >= 3 } }
+        val fields = App.waitFor { App.all(screen(main)).filterIsInstance<EditText>().associateBy { it.hint.toString() }.takeIf { it.size >= 3 } }
         // field by field, as a user types: the view model takes each after its 250 ms debounce
         mapOf("Current password" to current, "New password" to new, "Confirm password" to confirm)
             .forEach { (hint, text) -> fields.getValue(hint).setText(text); repeat(4) { Thread.sleep(100); App.idle() } }
@@ -323,7 +323,7 @@ class MoreJobsTest {
     private fun page(main: MainActivity, title: String): String {
         at(main, R.id.web_view_fragment)
         shows(main, title)
-        return shadowOf(views(screen(main)).filterIsInstance<WebView>().single()).lastLoadedUrl
+        return shadowOf(App.all(screen(main)).filterIsInstance<WebView>().single()).lastLoadedUrl
     }
 
     /** The address the app hands the device's browser. */
@@ -346,7 +346,4 @@ class MoreJobsTest {
         }
         throw AssertionError("no change after '$text': " + bank.requests().takeLast(4))
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }
