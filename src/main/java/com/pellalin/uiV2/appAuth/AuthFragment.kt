@@ -284,7 +284,6 @@ class AuthFragment @Inject constructor() : NavigationBottomSheetFragment<Fragmen
             }
             .addOnFailureListener {
                 Logcat.e(it, "Get FCM token failed")
-                onContinue()
             }
     }
 

@@ -438,7 +438,6 @@ class SignInViewModel
             )
         }.addOnFailureListener {
             Logcat.e(it, "Get FCM token failed")
-            onContinue()
         }
     }
 
