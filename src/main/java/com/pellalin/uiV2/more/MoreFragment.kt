@@ -46,6 +46,9 @@ class MoreFragment @Inject constructor(
      */
     private var viewCreatedBefore = false
 
+    /** Set on the More that only stands behind "You signed out.": its session is ending, so it loads no profile. */
+    private var signedOut = false
+
     private val moreView = object : StatefulListView {
         // 11 and 25 are the data binding variable ids for the item and its view
         override val adapter: DataBoundAdapter<ItemLayoutInterface> = DataBoundAdapter<ItemLayoutInterface>(
@@ -71,6 +74,7 @@ class MoreFragment @Inject constructor(
         ratingUtility.engageApptentiveEvent(APPTENTIVE_MORE_TAPPED)
         // The sign-out flow lands here again to show its success message once.
         if (args.showSuccessMessage && savedInstanceState == null) {
+            signedOut = true
             arguments = MoreFragmentArgs(false).toBundle()
             navigate(MoreDirections.SignOutSuccessDialog)
         }
@@ -87,6 +91,8 @@ class MoreFragment @Inject constructor(
         viewModel.setMoreMenuItems()
         if (viewCreatedBefore) {
             viewModel.fetchProfileData(refresh = true)
+        } else if (!signedOut && viewModel.profile.get() == null) {
+            viewModel.fetchProfileData()
         }
         viewCreatedBefore = true
         observeFetchTokenSuccess()

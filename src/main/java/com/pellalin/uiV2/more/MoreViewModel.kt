@@ -85,7 +85,6 @@ class MoreViewModel @Inject constructor(
      */
     init {
         profileImageIsVisible.set(!isBusinessEntity())
-        fetchProfileData()
         super.showContent()
     }
 
