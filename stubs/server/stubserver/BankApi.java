@@ -46,6 +46,7 @@ final class BankApi {
         r.on("GET", "tokens/enable-authenticator", BankApi::authenticatorSetup);
         r.on("POST", "tokens/enable-authenticator", BankApi::enableAuthenticator);
         r.on("GET", "businessUser/context", c -> Reply.bare(userContext(c.bank, c.member(), c.session())));
+        OidcApi.register(r);
         // recovery
         r.open("GET", "tokens/passwordreset", BankApi::passwordResetCode);
         r.open("POST", "tokens/passwordreset", BankApi::resetPassword);

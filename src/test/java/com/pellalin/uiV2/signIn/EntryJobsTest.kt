@@ -1,8 +1,13 @@
 package com.pellalin.uiV2.signIn
 
 import android.app.LocaleManager
+import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.net.Uri
 import android.view.MotionEvent
 import android.widget.Spinner
 import android.view.View
@@ -18,10 +23,14 @@ import com.pellalin.databinding.FragmentSignInPinBinding
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
 import com.google.firebase.messaging.RemoteMessage
+import com.pellalin.model.AppAuthRequest
 import com.pellalin.uiV2.MainActivity
+import com.pellalin.uiV2.appAuth.AuthActivity
 import com.pellalin.uiV2.push.PushActivity
 import com.pellalin.uiV2.push.PushAuthActivity
 import com.pellalin.utility.PellaLinFirebaseMessagingService
+import net.openid.appauth.AuthorizationManagementActivity
+import net.openid.appauth.RedirectUriReceiverActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +40,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** Jobs 1.4–1.16: entry, sign-in and session, each from the launcher against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -174,6 +185,51 @@ class EntryJobsTest {
         // the More behind the message asks nothing more of the ended session, and no security sign-out follows
         assertTrue(bank.requests().drop(seen).none { "/member/profile" in it })
         assertNotEquals(main.getString(R.string.for_security_reason_you_have_been_logged_out), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** 1.6: with universal login, Log in opens the bank's page in the browser; member1 signs in there, the app trades the code for a session and opens the dashboard. */
+    @Test
+    fun universalLoginSignsInOnTheBanksPage() {
+        fun universal(on: Boolean) = bank.edit { s -> s.getAsJsonObject("institution").getAsJsonObject("authentication").addProperty("useUniversalLogin", on) }
+        universal(true)
+        val (before, seen) = bank.activeSessions() to bank.requests().size
+        try {
+            installBrowser()
+            val main = App.launch()
+            App.tap(main, R.id.log_in)
+            val auth = Robolectric.buildActivity(AuthActivity::class.java, App.waitFor { shadowOf(main).nextStartedActivity }).setup().get()
+            val request = App.waitFor { shadowOf(auth).nextStartedActivityForResult?.intent?.takeIf { it.hasExtra("authIntent") } }
+            val manager = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, request).setup()
+            // the browser's part: the sign-in page, then the member's credentials posted to it; the bank redirects with a one-time code
+            val page = URL(shadowOf(manager.get()).nextStartedActivity.dataString)
+            assertTrue("<form" in page.readText())
+            val post = (page.openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false; doOutput = true }
+            post.outputStream.use { it.write("username=member1&password=Password1%21".toByteArray()) }
+            val redirect = Intent(Intent.ACTION_VIEW, Uri.parse(post.getHeaderField("Location")))
+            val receiver = Robolectric.buildActivity(RedirectUriReceiverActivity::class.java, redirect).create().get()
+            manager.pause().newIntent(shadowOf(receiver).nextStartedActivity).resume()
+            shadowOf(auth).receiveResult(request, shadowOf(manager.get()).resultCode, shadowOf(manager.get()).resultIntent)
+            // the first sign-in on a device offers a PIN or fingerprint: the member keeps the password
+            App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+            val next = App.waitFor { shadowOf(auth).nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name } }
+            val dashboard = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+            App.waitUntil { App.destination(dashboard) == R.id.accounts_fragment }
+            assertTrue((next.getSerializableExtra("appauth_request") as AppAuthRequest).authenticated)
+            assertTrue(bank.requests().drop(seen).any { it.startsWith("GET /api/businessUser/context -> 200") })
+            assertTrue(bank.activeSessions().any { it.startsWith("member1 ") && it !in before })
+        } finally {
+            universal(false)
+        }
+    }
+
+    /** The device's browser (the host's part): an app that views every http and https address. */
+    private fun installBrowser() {
+        val pm = shadowOf(Host.application().packageManager)
+        val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
+        pm.installPackage(PackageInfo().apply { packageName = browser.packageName; versionName = "1"; signatures = arrayOf(Signature("00")) })
+        pm.addActivityIfNotPresent(browser)
+        pm.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_BROWSABLE); addDataScheme("http"); addDataScheme("https") })
     }
 
     /** 1.14: a business member with two entities switches to the second from the dashboard; the bank's session follows. */
