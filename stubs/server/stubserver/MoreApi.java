@@ -326,7 +326,7 @@ final class MoreApi {
 
     // ------------------------------------------------------------------ locations
 
-    /** Locations ordered by distance from the position, or from the first location in that ZIP code. */
+    /** Locations ordered by distance from the position, or those in the ZIP code, by distance from its center. */
     private static Reply locations(Ctx c) {
         Double lat = null, lon = null;
         try {
@@ -349,6 +349,7 @@ final class MoreApi {
         }
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject l : c.bank.list("locations")) {
+            if (zip != null && !zip.trim().equals(Json.str(l, "zipCode"))) continue;
             JsonObject o = l.deepCopy();
             if (lat != null && lon != null) {
                 double miles = miles(lat, lon, Double.parseDouble(Json.str(l, "latitude")), Double.parseDouble(Json.str(l, "longitude")));
