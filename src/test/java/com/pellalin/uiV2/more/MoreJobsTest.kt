@@ -201,6 +201,33 @@ class MoreJobsTest {
     }
 
     @Test
+    fun branchesAndAtmsOfAZipCodeAreSearchedByName() {
+        val main = more()
+        // the device has no position fix: the locations screen asks for a ZIP code
+        shadowOf(main.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        App.tapText(main, "Locations")
+        at(main, R.id.pin_fragment)
+        shows(main, "Please enter your ZIP code")
+        "43215".forEach { App.tapText(main, it.toString()) }
+        at(main, R.id.location_fragment)
+        // that ZIP code's branch only, not Short North's a mile off
+        shows(main, "Acme CCU Downtown Branch")
+        assertFalse("Acme CCU Short North" in App.texts(main))
+        App.tapText(main, "Shared ATMs")
+        shows(main, "CO-OP ATM - Statehouse", "CO-OP ATM - Broad Street")
+        assertFalse("CO-OP ATM - Easton" in App.texts(main))
+        click(screen(main).findViewById(R.id.search))
+        screen(main).findViewById<EditText>(R.id.search_input).setText("state")
+        App.waitUntil { "CO-OP ATM - Broad Street" !in App.texts(main) }
+        App.tapText(main, "CO-OP ATM - Statehouse")
+        at(main, R.id.location_details_fragment)
+        shows(main, "75 S High Street, Columbus, OH 43215")
+        App.tapText(main, "Get directions")
+        assertTrue(App.waitFor { shadowOf(main.application).nextStartedActivity }.dataString!!.startsWith("geo:39.9613,-83.0003"))
+        assertTrue(bank.requests().any { it.startsWith("GET /api/locations?zipcode=43215") })
+    }
+
+    @Test
     fun legalFaqAndExternalLinksOpenTheirPages() {
         val main = more()
         val institution = bank.institution()
