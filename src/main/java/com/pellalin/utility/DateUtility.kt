@@ -72,11 +72,11 @@ class DateUtility @Inject constructor(val config: Config) {
         timeZone = utcTimeZone
     }
 
-    fun formatApiRequestDate(value: Date): String {
+    @Synchronized fun formatApiRequestDate(value: Date): String {
         return requestApiDateFormat.format(value)
     }
 
-    fun parseApiRequestDate(value: String): Date? {
+    @Synchronized fun parseApiRequestDate(value: String): Date? {
         // Keeps only the first 10 characters of longer values before parsing; values of 10
         // characters or fewer are parsed as given.
         val date =
@@ -84,7 +84,7 @@ class DateUtility @Inject constructor(val config: Config) {
         return requestApiDateFormat.parse(date)
     }
 
-    fun parseApiRequestUtcDate(value: String): Date? {
+    @Synchronized fun parseApiRequestUtcDate(value: String): Date? {
         return requestApiUtcDateFormat.parse(value)
     }
 
