@@ -10,6 +10,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.PieChart
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import com.pellalin.R
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
@@ -24,7 +26,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 import java.math.BigDecimal
+import java.time.LocalDate
 
 /** joyCompass (JOBS.md 9.1–9.4): onboarding, budget, spending analysis and saving goals, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -140,6 +144,69 @@ class JoyCompassTest {
         App.find<EditText>(main, R.id.editTextTargetAmount)!!.setText("0")
         await(main) { App.texts(main).contains(main.getString(R.string.joycompass_goals_amount_zero_error)) }
         assertFalse(App.findText(main, main.getString(R.string.joycompass_create_goal_button)).isEnabled)
+    }
+
+    /** 9.4: the dashboard's goals tile; a goal's menu pauses it, its button resumes it and adds funds (a transfer into its account). */
+    @Test
+    fun pausesResumesAndFundsAGoal() {
+        val bank = Host.start().bank()
+        fun status() = bank.savingGoals().single { it.get("id").asInt == 9401 }.get("status").asString
+        val checking = bank.account("S1002")
+        addGoal()
+        try {
+            val main = App.signedIn()
+            // the goals tile, below the accounts: the dashboard scrolled down to it
+            val tile = main.getString(R.string.joycompass_dashboard_saving_goals)
+            val dashboard = App.waitFor { App.find<RecyclerView>(main, R.id.recycler_view)?.takeIf { it.isShown } }
+            App.waitUntil { tile in App.texts(main) || false.also { if (dashboard.canScrollVertically(1)) dashboard.scrollBy(0, 300) else dashboard.scrollToPosition(0) } }
+            App.tapText(main, tile)
+            goalMenu(main, R.string.joycompass_goals_pause_contribution)
+            val resume = main.getString(R.string.joycompass_goals_resume_contribution)
+            await(main) { status() == "paused" && App.texts(main).containsAll(listOf(main.getString(R.string.joycompass_goals_paused), resume)) }
+            App.tapText(main, resume)
+            val addFunds = main.getString(R.string.joycompass_goals_add_fund_to_goal)
+            await(main) { status() == "active" && resume !in App.texts(main) && addFunds in App.texts(main) }
+            // Add funds: $25.00 from Everyday Checking into the goal's account; back on the overview with its saving
+            App.tapText(main, addFunds)
+            await(main) { App.destination(main) == R.id.transfer_from_fragment && "Everyday Checking" in App.texts(main) }
+            App.tapText(main, "Everyday Checking")
+            App.find<EditText>(main, R.id.amount)!!.setText("25.00")
+            App.tapText(main, "Continue")
+            App.tapText(main, "Confirm")
+            await(main) { App.destination(main) == R.id.joy_compass_saving_goals_overview_fragment && "$125.00" in App.texts(main) }
+            assertEquals(0, BigDecimal("125").compareTo(bank.balance("S9401")))
+            assertEquals(0, (bank.balance("S1002") + BigDecimal("25")).compareTo(checking.get("balance").asBigDecimal))
+        } finally {
+            bank.edit { s ->
+                s.getAsJsonArray("savingGoals").asList().removeIf { it.asJsonObject.get("id").asInt == 9401 }
+                val accounts = s.getAsJsonArray("accounts")
+                accounts.asList().removeIf { it.asJsonObject.get("id").asString == "S9401" }
+                accounts.set(accounts.indexOfFirst { it.asJsonObject.get("id").asString == "S1002" }, checking)
+                s.getAsJsonArray("transfers").asList().removeIf { it.asJsonObject.get("toId")?.asString == "S9401" }
+            }
+        }
+    }
+
+    /** A goal (Trip: $100 of $1,000 saved, for a year, from Everyday Checking) at the top of the member's goals, with its goal account. */
+    private fun addGoal() = Host.start().bank().edit { s ->
+        val accounts = s.getAsJsonArray("accounts")
+        accounts.add(accounts.map { it.asJsonObject }.single { it.get("id").asString == "S1003" }.deepCopy().apply {
+            addProperty("id", "S9401"); addProperty("accessKey", "GA-S9401"); addProperty("suffix", "0941"); addProperty("name", "Trip Goal")
+            addProperty("groupId", 2); addProperty("isGoalAccount", true); addProperty("pfmConnected", false); addProperty("balance", 100)
+            add("transactions", JsonArray())
+        })
+        s.getAsJsonArray("savingGoals").asList().add(0, JsonParser.parseString("""{"id": 9401, "memberNumber": "100200300", "accountId": "S9401",
+            "status": "active", "name": "Trip", "icon": "🏖️", "targetAmount": 1000, "recurringAmount": 100, "frequency": "monthly",
+            "targetDate": "${LocalDate.now().plusYears(1)}", "fundingAccountId": "S1002"}"""))
+    }
+
+    /** Opens the Trip goal's menu and picks [item]. */
+    private fun goalMenu(main: MainActivity, item: Int) {
+        await(main) { App.destination(main) == R.id.joy_compass_saving_goals_overview_fragment && App.texts(main).contains("Trip") }
+        App.tap(main, R.id.menu_button)
+        val popup = App.waitFor { ShadowPopupMenu.getLatestPopupMenu() }
+        val entry = (0 until popup.menu.size()).map { popup.menu.getItem(it) }.single { it.title == main.getString(item) }
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(entry)
     }
 
     private fun goalName(main: MainActivity) = App.find<ViewGroup>(main, R.id.view_container)!!.children.first { it is EditText } as EditText
