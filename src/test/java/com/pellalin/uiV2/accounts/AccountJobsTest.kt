@@ -1,15 +1,24 @@
 package com.pellalin.uiV2.accounts
 
+import android.graphics.drawable.BitmapDrawable
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.appbar.CollapsingToolbarLayout
+import com.google.gson.JsonArray
 import com.pellalin.R
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
@@ -64,6 +73,55 @@ class AccountJobsTest {
         val sso = App.waitFor { shadowOf(main).nextStartedActivity }
         assertEquals(CommonActivity::class.java.name, sso.component!!.className)
         assertTrue(sso.extras.toString(), sso.extras.toString().contains("sso/landing/creditscore"))
+    }
+
+    /** 2.2, customize: Weekly spending is dragged onto the credit score's place; the bank keeps the order, the next visit shows it. */
+    @Test
+    fun dragsAWidgetAndTheBankKeepsTheOrder() {
+        val tiles = bank.items("dashboardTiles")
+        val orders = bank.accounts().associate { it.get("id").asString to it.get("displayOrder") }
+        val main = signedIn()
+        val list = App.find<RecyclerView>(main, R.id.recycler_view)!!
+        val weekly = dashboardRow(main, "Weekly spending")
+        val score = dashboardRow(main, "Your credit score")
+        assertTrue(weekly.left < score.left)
+        try {
+            // the tile swaps places once its far edge passes the other tile's
+            drag(list, weekly, 1.5f * (score.left - weekly.left))
+            // the new order goes to the bank half a second after the drop
+            App.waitUntil { "POST /api/dashboard/tiles -> 200" in bank.requests() }
+            val order = { id: Int -> bank.items("dashboardTiles").first { it.get("id").asInt == id }.get("displayOrder").asInt }
+            assertTrue(order(202) < order(201))
+            // the customize tile's screen, then Done: the dashboard is asked for again and comes in the new order
+            val gets = bank.requests().count { it.startsWith("GET /api/dashboard?") }
+            dashboardRow(main, main.getString(R.string.customize_dashboard))
+            App.tapText(main, main.getString(R.string.customize_dashboard))
+            App.waitUntil { App.destination(main) == R.id.manage_groups_fragment }
+            App.tapText(main, main.getString(R.string.done))
+            App.waitUntil { App.destination(main) == R.id.accounts_fragment && bank.requests().count { it.startsWith("GET /api/dashboard?") } > gets }
+            App.waitUntil { dashboardRow(main, "Your credit score").left < dashboardRow(main, "Weekly spending").left }
+        } finally {
+            bank.edit { st ->
+                st.add("dashboardTiles", JsonArray().apply { tiles.forEach { add(it) } })
+                st.getAsJsonArray("accounts").map { it.asJsonObject }.forEach { a -> orders[a.get("id").asString]?.let { a.add("displayOrder", it) } }
+            }
+        }
+    }
+
+    /** 2.2, ads: the bank's own ads come as the dashboard's carousel, the seeded first ad's picture shown; a tap opens its link. */
+    @Test
+    fun dashboardAdOpensItsLinkInTheWebView() {
+        val main = signedIn()
+        val pager = dashboardRowWith(main) { it is ViewPager2 }.findViewById<ViewPager2>(R.id.view_pager)
+        // the first ad's card (enabled, as it has a link) and its picture, loaded from the ad's image address
+        val ad = App.waitFor { App.all(pager).filterIsInstance<CardView>().firstOrNull { it.isShown && it.isEnabled } }
+        val picture = (ad.parent as ViewGroup).getChildAt(1) as ImageView
+        App.waitUntil { picture.drawable is BitmapDrawable }
+        assertTrue("GET /api/content/images/welcome.png -> 200" in bank.requests())
+        tap(ad)
+        App.waitUntil { App.destination(main) == R.id.web_view_fragment }
+        val web = App.waitFor { views(main).filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
+        assertEquals("https://sample.acme.example/api/sso/landing/news", shadowOf(web).lastLoadedUrl)
     }
 
     /** 2.3: a new group is made from the chosen account on the dashboard's Groups screen. */
@@ -302,6 +360,20 @@ class AccountJobsTest {
         repeat(5) { Thread.sleep(100); App.idle() }
     }
 
+    /** Presses [row] of [list] long, moves it [dx] to the side in steps and lets go, as a finger drags a tile. */
+    private fun drag(list: RecyclerView, row: View, dx: Float) {
+        val x = row.left + row.width / 2f
+        val y = row.top + row.height / 2f
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, i: Int) =
+            MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + dx * i / 10, y, 0).also { list.dispatchTouchEvent(it) }.recycle()
+        send(MotionEvent.ACTION_DOWN, 0)
+        App.idle(ViewConfiguration.getLongPressTimeout() + 200L)
+        for (i in 1..10) { send(MotionEvent.ACTION_MOVE, i); App.idle(50) }
+        send(MotionEvent.ACTION_UP, 10)
+        App.idle(1000)
+    }
+
     /** Taps the item of the screen's toolbar menu, as the user does from its overflow. */
     private fun menu(main: MainActivity, id: Int) {
         val toolbar = App.find<Toolbar>(main, R.id.toolbar)!!
@@ -326,11 +398,14 @@ class AccountJobsTest {
      * and returns it; [onEach] sees every step. The list is waited for by its rows, not by a text
      * at the top that other screens' state may push down.
      */
-    private fun dashboardRow(main: MainActivity, text: String, onEach: () -> Unit = {}): View {
+    private fun dashboardRow(main: MainActivity, text: String, onEach: () -> Unit = {}): View =
+        dashboardRowWith(main, onEach) { it is TextView && it.isShown && it.text.toString() == text }
+
+    private fun dashboardRowWith(main: MainActivity, onEach: () -> Unit = {}, match: (View) -> Boolean): View {
         val list = App.waitFor { App.find<RecyclerView>(main, R.id.recycler_view)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 3 } }
         return App.waitFor {
             onEach()
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> App.all(row).any { it is TextView && it.isShown && it.text.toString() == text } }
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> App.all(row).any(match) }
                 ?: null.also { if (list.canScrollVertically(1)) list.scrollBy(0, 300) else list.scrollToPosition(0); App.idle(100) }
         }
     }
