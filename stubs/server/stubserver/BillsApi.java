@@ -323,6 +323,7 @@ final class BillsApi {
                 for (JsonObject run : Json.objects(Json.arrOf(pay, "runs"))) {
                     JsonObject o = payment(c, pay, false);
                     o.addProperty("paymentId", Json.str(run, "runId"));
+                    o.add("paymentAmount", Json.el(Json.money(run, "amount", Json.money(pay, "amount"))));
                     o.addProperty("paymentProcessingDate", Json.date(Json.dayOf(run, "date")));
                     o.addProperty("paymentStatusType", "failed".equals(Json.str(run, "result")) ? "returned" : "processed");
                     out.add(o);

@@ -649,6 +649,9 @@ final class TransfersApi {
         for (String id : Json.strings(Json.arrOf(req, "transferIds"))) {
             JsonObject t = ownTransfer(c, id);
             if (!"pendingApproval".equals(Json.str(t, "status"))) throw Reply.bad("This transfer is not waiting for approval.");
+            if (c.session().username.equalsIgnoreCase(Json.str(t, "initiatedBy"))) {
+                throw Reply.bad("Another user of the business approves or rejects this transfer.");
+            }
             if (approved) {
                 t.addProperty("status", "scheduled");
                 t.addProperty("approvedBy", c.session().username);

@@ -59,16 +59,21 @@ class BillPayJobsTest {
     }
 
     /**
-     * 4.1: the Bills tabs of the membership. The pages are laid out zero high in this screen's scroll view, so the Due
-     * page's rows are read through the search button: the e-bill from Metro Water.
+     * 4.1: My Finance, Bill pay, the membership: the Due tab lists the Metro Water e-bill, Scheduled the monthly
+     * Electric payment, History the paid Dentist bill, which opens its detail.
      */
     @Test
-    fun billPayHubShowsTheBillsDue() {
+    fun billPayHubShowsItsTabs() {
         val main = billPay()
-        assertTrue(App.texts(main).containsAll(listOf("Due", "Scheduled bill pay", "History", "Bill payee", "Schedule bill payment")))
-        App.tapText(main, "Due")
-        App.tap(main, R.id.search)
+        assertTrue(App.texts(main).containsAll(listOf("Bill payee", "Schedule bill payment")))
+        App.tapText(main, main.getString(R.string.due_bill_pay))
         App.waitUntil { App.texts(main).containsAll(listOf("Metro Water", "$64.18")) }
+        App.tapText(main, main.getString(R.string.scheduled_bill_pay))
+        App.waitUntil { App.texts(main).containsAll(listOf("Electric", "$118.40")) }
+        App.tapText(main, main.getString(R.string.history_bill_pay))
+        App.waitUntil { App.texts(main).containsAll(listOf("Dentist", "-$75.00", "-$112.75", "Processed")) }
+        App.tapText(main, "Dentist")
+        App.waitUntil { App.destination(main) == R.id.bill_history_detail_fragment && "Dentist" in App.texts(main) }
     }
 
     /**
@@ -113,7 +118,10 @@ class BillPayJobsTest {
         App.waitUntil { App.destination(main) == R.id.bill_payee_fragment && "Oak Gym" !in App.texts(main) }
     }
 
-    /** 4.2: a member not yet registered: My Finance, Bill pay, Alex Morgan, then Everyday Checking as the pay-from account. */
+    /**
+     * 4.2: a member not yet registered: My Finance, Bill pay, Alex Morgan, then Everyday Checking as the pay-from
+     * account; the membership, now registered, opens the bill pay hub.
+     */
     @Test
     fun registerForBillPay() {
         val saved = bank.member()["billPay"]
@@ -128,7 +136,7 @@ class BillPayJobsTest {
             App.waitUntil { bank.member()["billPay"].asJsonObject["registered"].asBoolean }
             assertEquals("S1002", bank.member()["billPay"].asJsonObject["defaultAccountId"].asString)
             App.tapText(main, "Alex Morgan")
-            App.waitUntil { App.destination(main) == R.id.select_bill_payee_fragment && "Electric" in App.texts(main) }
+            App.waitUntil { App.destination(main) == R.id.bill_pay_fragment && "Bill payee" in App.texts(main) }
         } finally {
             bank.edit { it.getAsJsonArray("members")[0].asJsonObject.add("billPay", saved) }
         }
@@ -141,15 +149,12 @@ class BillPayJobsTest {
         App.idle()
     }
 
-    /**
-     * Signs in and opens the Bills tabs for the membership from My Finance. The app shows them after a payment (My
-     * Finance's Bill pay starts a payment), so the test goes there by the graph's id.
-     */
+    /** Signs in and opens the bill pay hub as a user does: My Finance, Bill pay, then the membership. */
     private fun billPay(): MainActivity {
         val main = signedIn()
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
         App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
-        App.navController(main).navigate(R.id.bill_pay_fragment)
+        App.tapText(main, main.getString(R.string.bill_pay))
         App.tapText(main, "Alex Morgan")
         App.waitUntil { App.destination(main) == R.id.bill_pay_fragment }
         return main

@@ -192,6 +192,54 @@ class TransferJobsTest {
         }
     }
 
+    /** 3.6: casey.morgan's $120.00 from Primary Savings, which waits for member1: Reject, "Wrong account", Reject transfer. */
+    @Test
+    fun rejectATransferAnotherUserMade() = awaitingApproval { main ->
+        App.tapText(main, main.getString(R.string.reject))
+        App.waitUntil { App.destination(main) == R.id.reject_fragment }
+        App.type(main, R.id.username, "Wrong account")
+        App.tapText(main, main.getString(R.string.reject_transfer))
+        App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
+        assertEquals("rejected", status("TR1002"))
+        assertEquals("Wrong account", bank.transfers().single { it["transferId"].asString == "TR1002" }["rejectionReason"].asString)
+    }
+
+    /** 3.6: the same transfer, Approve: it is booked at once, from Primary Savings to Holiday Club. */
+    @Test
+    fun approveATransferAnotherUserMade() = awaitingApproval { main ->
+        val savings = bank.balance("S1001")
+        val club = bank.balance("S1003")
+        App.tapText(main, main.getString(R.string.approve))
+        App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
+        assertEquals("completed", status("TR1002"))
+        assertEquals(savings - BigDecimal("120.00"), bank.balance("S1001"))
+        assertEquals(club + BigDecimal("120.00"), bank.balance("S1003"))
+    }
+
+    /**
+     * With dual approval, opens the seeded TR1002 (made by another user of the business) from the transfers screen's
+     * Pending approvals (by My Finance's own Directions, as above), runs [block] on its detail, then restores the bank.
+     */
+    private fun awaitingApproval(block: (MainActivity) -> Unit) = restoring("S1001", "S1003") {
+        val saved = bank.transfers().single { it["transferId"].asString == "TR1002" }
+        bank.edit { it.getAsJsonArray("members")[0].asJsonObject.addProperty("dualApproval", true) }
+        try {
+            val main = signedIn()
+            main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
+            App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
+            App.navController(main).navigate(MyFinanceFragmentDirections.actionMyFinanceFragmentToTransfersFragment())
+            App.tapText(main, "Primary Savings to Holiday Club")
+            App.waitUntil { App.destination(main) == R.id.pending_approval_detail_fragment && App.texts(main).containsAll(listOf("$120.00", "casey.morgan")) }
+            block(main)
+        } finally {
+            bank.edit { state ->
+                state.getAsJsonArray("members")[0].asJsonObject.addProperty("dualApproval", false)
+                val transfers = state.getAsJsonArray("transfers")
+                transfers.set(transfers.indexOfFirst { it.asJsonObject["transferId"].asString == "TR1002" }, saved)
+            }
+        }
+    }
+
     /** 3.10: the business transfer guidance (no menu leads there; the graph's id does) lists the steps; Transfer money starts one. */
     @Test
     fun transferGuidanceLeadsToATransfer() {
