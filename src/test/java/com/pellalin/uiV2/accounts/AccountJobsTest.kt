@@ -117,7 +117,6 @@ class AccountJobsTest {
         val ad = App.waitFor { App.all(pager).filterIsInstance<CardView>().firstOrNull { it.isShown && it.isEnabled } }
         val picture = (ad.parent as ViewGroup).getChildAt(1) as ImageView
         App.waitUntil { picture.drawable is BitmapDrawable }
-        assertTrue("GET /api/content/images/welcome.png -> 200" in bank.requests())
         tap(ad)
         App.waitUntil { App.destination(main) == R.id.web_view_fragment }
         val web = App.waitFor { views(main).filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }

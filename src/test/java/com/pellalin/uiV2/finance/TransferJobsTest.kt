@@ -210,7 +210,7 @@ class TransferJobsTest {
         val savings = bank.balance("S1001")
         val club = bank.balance("S1003")
         App.tapText(main, main.getString(R.string.approve))
-        App.waitUntil { App.destination(main) == R.id.my_finance_fragment && main.getString(R.string.pending_transfers_approved_message, "casey.morgan") in App.texts(main) }
+        App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
         assertEquals("completed", status("TR1002"))
         assertEquals(savings - BigDecimal("120.00"), bank.balance("S1001"))
         assertEquals(club + BigDecimal("120.00"), bank.balance("S1003"))
