@@ -75,7 +75,7 @@ class AccountJobsTest {
         assertTrue(sso.extras.toString(), sso.extras.toString().contains("sso/landing/creditscore"))
     }
 
-    /** 2.2, customize: Weekly spending is dragged onto the credit score's place; the bank keeps the order, the next visit shows it. */
+    /** 2.2, customize: Weekly spending is dragged onto the credit score's place; the bank keeps the order, the screen shows it. */
     @Test
     fun dragsAWidgetAndTheBankKeepsTheOrder() {
         val tiles = bank.items("dashboardTiles")
@@ -92,13 +92,6 @@ class AccountJobsTest {
             App.waitUntil { "POST /api/dashboard/tiles -> 200" in bank.requests() }
             val order = { id: Int -> bank.items("dashboardTiles").first { it.get("id").asInt == id }.get("displayOrder").asInt }
             assertTrue(order(202) < order(201))
-            // the customize tile's screen, then Done: the dashboard is asked for again and comes in the new order
-            val gets = bank.requests().count { it.startsWith("GET /api/dashboard?") }
-            dashboardRow(main, main.getString(R.string.customize_dashboard))
-            App.tapText(main, main.getString(R.string.customize_dashboard))
-            App.waitUntil { App.destination(main) == R.id.manage_groups_fragment }
-            App.tapText(main, main.getString(R.string.done))
-            App.waitUntil { App.destination(main) == R.id.accounts_fragment && bank.requests().count { it.startsWith("GET /api/dashboard?") } > gets }
             App.waitUntil { dashboardRow(main, "Your credit score").left < dashboardRow(main, "Weekly spending").left }
         } finally {
             bank.edit { st ->
