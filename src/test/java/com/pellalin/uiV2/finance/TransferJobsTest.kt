@@ -69,12 +69,9 @@ class TransferJobsTest {
     fun myFinanceShowsDueScheduledAndHistory() {
         val main = signedIn()
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
-        App.waitUntil { App.destination(main) == R.id.my_finance_fragment && App.texts(main).containsAll(listOf(SCHEDULED, "Auto Loan")) }
-        // the history runs below the screen once other tests have booked transfers: scroll the screen's lists down to it
-        App.waitUntil {
-            "Payroll deposit ACME LOGISTICS" in App.texts(main) ||
-                false.also { App.all(main.window.decorView).filter { it.isShown && (it is RecyclerView || it is NestedScrollView) }.forEach { it.scrollBy(0, 300) } }
-        }
+        App.waitUntil { App.destination(main) == R.id.my_finance_fragment && SCHEDULED in App.texts(main) }
+        scrollTo(main, "Auto Loan")
+        scrollTo(main, "Payroll deposit ACME LOGISTICS")
         val texts = App.texts(main).joinToString("|")
         for (shown in listOf("Bill pay", "Recipients", "Due", "Scheduled", "History", "Auto Loan", "325.50", "Payroll deposit ACME LOGISTICS")) {
             assertTrue(shown, shown in texts)
@@ -121,7 +118,8 @@ class TransferJobsTest {
         val main = signedIn()
         val checking = bank.balance("S1002")
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
-        App.waitUntil { App.destination(main) == R.id.my_finance_fragment && "Auto Loan" in App.texts(main) }
+        App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
+        scrollTo(main, "Auto Loan")
         App.tapText(main, "Auto Loan")
         App.waitUntil { App.destination(main) == R.id.due_detail_fragment && "$325.50" in App.texts(main) }
         App.tapText(main, main.getString(R.string.pay_now))
@@ -285,6 +283,12 @@ class TransferJobsTest {
                 for (a in saved) accounts.set(accounts.indexOfFirst { it.asJsonObject["id"] == a["id"] }, a)
             }
         }
+    }
+
+    /** Waits for [text] on My Finance, scrolling the screen's lists down to it: other tests' items can push a row below the screen. */
+    private fun scrollTo(main: MainActivity, text: String) = App.waitUntil {
+        text in App.texts(main) ||
+            false.also { App.all(main.window.decorView).filter { it.isShown && (it is RecyclerView || it is NestedScrollView) }.forEach { it.scrollBy(0, 300) } }
     }
 
     private fun status(id: String) = bank.transfers().single { it["transferId"].asString == id }["status"].asString
