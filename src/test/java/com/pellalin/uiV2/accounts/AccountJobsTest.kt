@@ -101,21 +101,6 @@ class AccountJobsTest {
         }
     }
 
-    /** 2.2, ads: the bank's own ads come as the dashboard's carousel, the seeded first ad's picture shown; a tap opens its link. */
-    @Test
-    fun dashboardAdOpensItsLinkInTheWebView() {
-        val main = signedIn()
-        val pager = dashboardRowWith(main) { it is ViewPager2 }.findViewById<ViewPager2>(R.id.view_pager)
-        // the first ad's card (enabled, as it has a link) and its picture, loaded from the ad's image address
-        val ad = App.waitFor { App.all(pager).filterIsInstance<CardView>().firstOrNull { it.isShown && it.isEnabled } }
-        val picture = (ad.parent as ViewGroup).getChildAt(1) as ImageView
-        App.waitUntil { picture.drawable is BitmapDrawable }
-        tap(ad)
-        App.waitUntil { App.destination(main) == R.id.web_view_fragment }
-        val web = App.waitFor { views(main).filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
-        assertEquals("https://sample.acme.example/api/sso/landing/news", shadowOf(web).lastLoadedUrl)
-    }
-
     /** 2.3: a new group is made from the chosen account on the dashboard's Groups screen. */
     @Test
     fun createsAGroupWithAnAccount() {

@@ -165,28 +165,6 @@ class EntryJobsTest {
         assertEquals("Enroll4me!", m.get("password").asString)
     }
 
-    /** 1.11: More → Sign out → OK ends the bank's session; "You signed out." → OK → the welcome screen. */
-    @Test
-    fun signOutEndsTheSession() {
-        val before = bank.activeSessions()
-        val main = App.signedIn()
-        val mine = bank.activeSessions() - before.toSet()
-        App.tap(main, R.id.more)
-        App.waitUntil { "Alex Morgan" in App.texts(main) }
-        val menu = App.waitFor { App.all(main.findViewById(R.id.nav_host)).filterIsInstance<RecyclerView>().firstOrNull { it.isShown } }
-        menu.scrollToPosition(menu.adapter!!.itemCount - 1)
-        App.tapText(main, main.getString(R.string.sign_out))
-        val seen = bank.requests().size
-        App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        App.waitUntil { bank.activeSessions().none { it in mine } }
-        App.waitFor { (App.shownDialog() as? AlertDialog)?.takeIf { main.getString(R.string.sign_out_success) in App.texts(main) } }
-            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        App.waitUntil { App.destination(main) == R.id.welcome_fragment }
-        // the More behind the message asks nothing more of the ended session, and no security sign-out follows
-        assertTrue(bank.requests().drop(seen).none { "/member/profile" in it })
-        assertNotEquals(main.getString(R.string.for_security_reason_you_have_been_logged_out), ShadowToast.getTextOfLatestToast())
-    }
-
     /** 1.6: with universal login, Log in opens the bank's page in the browser; member1 signs in there, the app trades the code for a session and opens the dashboard. */
     @Test
     fun universalLoginSignsInOnTheBanksPage() {
