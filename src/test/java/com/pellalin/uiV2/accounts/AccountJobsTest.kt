@@ -1,12 +1,10 @@
 package com.pellalin.uiV2.accounts
 
-import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -14,9 +12,7 @@ import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.gson.JsonArray
 import com.pellalin.R
@@ -375,14 +371,11 @@ class AccountJobsTest {
      * and returns it; [onEach] sees every step. The list is waited for by its rows, not by a text
      * at the top that other screens' state may push down.
      */
-    private fun dashboardRow(main: MainActivity, text: String, onEach: () -> Unit = {}): View =
-        dashboardRowWith(main, onEach) { it is TextView && it.isShown && it.text.toString() == text }
-
-    private fun dashboardRowWith(main: MainActivity, onEach: () -> Unit = {}, match: (View) -> Boolean): View {
+    private fun dashboardRow(main: MainActivity, text: String, onEach: () -> Unit = {}): View {
         val list = App.waitFor { App.find<RecyclerView>(main, R.id.recycler_view)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 3 } }
         return App.waitFor {
             onEach()
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> App.all(row).any(match) }
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> App.all(row).any { it is TextView && it.isShown && it.text.toString() == text } }
                 ?: null.also { if (list.canScrollVertically(1)) list.scrollBy(0, 300) else list.scrollToPosition(0); App.idle(100) }
         }
     }
