@@ -17,6 +17,7 @@ import com.pellalin.uiV2.MainActivity
 import com.pellalin.uiV2.SplashScreenActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -26,11 +27,27 @@ object App {
     /** Starts the launcher activity and the MainActivity it opens; returns MainActivity on the welcome screen. */
     fun launch(): MainActivity {
         Host.application()
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        val splash = start(SplashScreenActivity::class.java)
         val next = waitFor { shadowOf(splash).nextStartedActivity }
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = start(MainActivity::class.java, next)
         idle()
         return main
+    }
+
+    private val started = mutableListOf<ActivityController<*>>()
+
+    /** Starts [type] with [intent] as Android does, up to resumed; [close] ends it with the test. */
+    fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { started += it }.setup().get()
+
+    /**
+     * Takes the screens the test started through pause, stop and destroy, and off the window manager, as leaving them
+     * does: their inactivity timers, receivers and posts would otherwise outlive the test and reach a later one.
+     */
+    fun close() {
+        val screens = started.asReversed().toList()
+        started.clear()
+        screens.forEach { it.close() }
     }
 
     /** From the welcome screen: taps Log in, types the credentials and taps Sign in. */

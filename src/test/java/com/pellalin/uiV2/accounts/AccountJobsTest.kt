@@ -1,10 +1,12 @@
 package com.pellalin.uiV2.accounts
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -12,7 +14,9 @@ import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.gson.JsonArray
 import com.pellalin.R
@@ -36,13 +40,9 @@ class AccountJobsTest {
 
     private val bank get() = Host.start().bank()
 
-    private var main: MainActivity? = null
-
-    /** Takes the screen (and an indefinite snackbar left on it, whose frames never end here) off the window manager. */
+    /** Ends the screens the test started, as leaving them does. */
     @After
-    fun closeScreen() {
-        main?.let { it.windowManager.removeViewImmediate(it.window.decorView) }
-    }
+    fun closeScreens() = App.close()
 
     /** 2.1: the header totals the share balances; the tiles are named, grouped and followed by the widgets. */
     @Test
@@ -95,6 +95,21 @@ class AccountJobsTest {
                 st.getAsJsonArray("accounts").map { it.asJsonObject }.forEach { a -> orders[a.get("id").asString]?.let { a.add("displayOrder", it) } }
             }
         }
+    }
+
+    /** 2.2, ads: the bank's own ads come as the dashboard's carousel, the seeded first ad's picture shown; a tap opens its link. */
+    @Test
+    fun dashboardAdOpensItsLinkInTheWebView() {
+        val main = signedIn()
+        val pager = dashboardRowWith(main) { it is ViewPager2 }.findViewById<ViewPager2>(R.id.view_pager)
+        // the first ad's card (enabled, as it has a link) and its picture, loaded from the ad's image address
+        val ad = App.waitFor { App.all(pager).filterIsInstance<CardView>().firstOrNull { it.isShown && it.isEnabled } }
+        val picture = (ad.parent as ViewGroup).getChildAt(1) as ImageView
+        App.waitUntil { picture.drawable is BitmapDrawable }
+        tap(ad)
+        App.waitUntil { App.destination(main) == R.id.web_view_fragment }
+        val web = App.waitFor { views(main).filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
+        assertEquals("https://sample.acme.example/api/sso/landing/news", shadowOf(web).lastLoadedUrl)
     }
 
     /** 2.3: a new group is made from the chosen account on the dashboard's Groups screen. */
@@ -321,7 +336,7 @@ class AccountJobsTest {
         assertEquals("What is my balance?", bank.chatLog().last().get("question").asString)
     }
 
-    private fun signedIn(): MainActivity = App.signedIn().also { main = it }
+    private fun signedIn(): MainActivity = App.signedIn()
 
     private fun views(main: MainActivity): List<View> =
         (listOf(main.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
@@ -371,11 +386,14 @@ class AccountJobsTest {
      * and returns it; [onEach] sees every step. The list is waited for by its rows, not by a text
      * at the top that other screens' state may push down.
      */
-    private fun dashboardRow(main: MainActivity, text: String, onEach: () -> Unit = {}): View {
+    private fun dashboardRow(main: MainActivity, text: String, onEach: () -> Unit = {}): View =
+        dashboardRowWith(main, onEach) { it is TextView && it.isShown && it.text.toString() == text }
+
+    private fun dashboardRowWith(main: MainActivity, onEach: () -> Unit = {}, match: (View) -> Boolean): View {
         val list = App.waitFor { App.find<RecyclerView>(main, R.id.recycler_view)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 3 } }
         return App.waitFor {
             onEach()
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> App.all(row).any { it is TextView && it.isShown && it.text.toString() == text } }
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> App.all(row).any(match) }
                 ?: null.also { if (list.canScrollVertically(1)) list.scrollBy(0, 300) else list.scrollToPosition(0); App.idle(100) }
         }
     }

@@ -20,15 +20,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BillPayJobsTest {
 
-    private var main: MainActivity? = null
+    private fun signedIn(): MainActivity = App.signedIn()
 
-    private fun signedIn(): MainActivity = App.signedIn().also { main = it }
-
-    /** Takes the screen (and a snackbar left on it, whose frames never end here) off the window manager. */
+    /** Ends the screens the test started, as leaving them does. */
     @After
-    fun closeScreen() {
-        main?.let { it.windowManager.removeViewImmediate(it.window.decorView) }
-    }
+    fun closeScreens() = App.close()
 
     private val bank get() = Host.start().bank()
 

@@ -15,6 +15,7 @@ import com.pellalin.testing.Host
 import com.pellalin.uiV2.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,10 @@ import java.time.LocalDate
 /** Card jobs (JOBS.md 6.x), from sign-in through the Cards tab against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CardJobsTest {
+
+    /** Ends the screens the test started, as leaving them does. */
+    @After
+    fun closeScreens() = App.close()
 
     private val bank get() = Host.start().bank()
 

@@ -16,7 +16,6 @@ import com.pellalin.uiV2.QuickActionsDialogDirections
 import com.pellalin.uiV2.common.ARGS_PINWHEEL_TOKEN
 import com.pellalin.uiV2.common.EXTRA_TOKEN
 import com.pellalin.uiV2.common.PinwheelActivity
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,15 +29,11 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 class TransferJobsTest {
 
-    private var main: MainActivity? = null
+    private fun signedIn(): MainActivity = App.signedIn()
 
-    private fun signedIn(): MainActivity = App.signedIn().also { main = it }
-
-    /** Takes the screen (and a snackbar left on it, whose frames never end here) off the window manager. */
+    /** Ends the screens the test started, as leaving them does. */
     @After
-    fun closeScreen() {
-        main?.let { it.windowManager.removeViewImmediate(it.window.decorView) }
-    }
+    fun closeScreens() = App.close()
 
     private val bank get() = Host.start().bank()
 
@@ -140,7 +135,7 @@ class TransferJobsTest {
         val main = wizard()
         App.tapText(main, main.getString(R.string.zelle_transfer))
         val start = App.waitFor { shadowOf(main).nextStartedActivity }
-        val web = Robolectric.buildActivity(CommonActivity::class.java, start).setup().get()
+        val web = App.start(CommonActivity::class.java, start)
         val view = App.waitFor { App.all(web.window.decorView).firstOrNull { it is WebView } as WebView? }
         App.waitUntil { shadowOf(view).lastLoadedUrl != null }
         assertEquals("https://sample.acme.example/api/sso/landing/zelle", shadowOf(view).lastLoadedUrl)

@@ -22,6 +22,7 @@ import com.pellalin.uiV2.joyCompass.goals.SavingGoalsOverviewFragmentDirections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +34,10 @@ import java.time.LocalDate
 /** joyCompass (JOBS.md 9.1–9.4): onboarding, budget, spending analysis and saving goals, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class JoyCompassTest {
+
+    /** Ends the screens the test started, as leaving them does. */
+    @After
+    fun closeScreens() = App.close()
 
     @Test
     fun createsASavingGoalFundedFromChecking() {

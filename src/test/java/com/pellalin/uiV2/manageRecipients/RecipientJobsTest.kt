@@ -12,6 +12,7 @@ import com.pellalin.uiV2.finance.MyFinanceFragmentDirections
 import com.pelleza.link.LinkActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +22,10 @@ import org.robolectric.Shadows.shadowOf
 /** Manage-recipients jobs (JOBS.md 5.x), from sign-in through My Finance against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RecipientJobsTest {
+
+    /** Ends the screens the test started, as leaving them does. */
+    @After
+    fun closeScreens() = App.close()
 
     private val bank get() = Host.start().bank()
 

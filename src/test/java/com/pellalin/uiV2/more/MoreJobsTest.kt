@@ -22,6 +22,7 @@ import com.pellalin.uiV2.more.setting.SettingFragmentDirections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +31,10 @@ import org.robolectric.Shadows.shadowOf
 /** The More tab's jobs (JOBS.md 8.1–8.11), each from sign-in through the app's own screens to the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MoreJobsTest {
+
+    /** Ends the screens the test started, as leaving them does. */
+    @After
+    fun closeScreens() = App.close()
 
     private val bank get() = Host.start().bank()
 

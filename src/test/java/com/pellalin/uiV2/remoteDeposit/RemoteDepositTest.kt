@@ -31,6 +31,7 @@ import com.pellalin.uiV2.remoteDeposit.alvetec.AlvetecDepositActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,6 +48,10 @@ import com.alvetec.rdcframework.activities.CameraActivity as RdcCameraActivity
 /** Remote deposit (JOBS.md 7.1–7.4): the history and a check deposited by each capture vendor, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteDepositTest {
+
+    /** Ends the screens the test started, as leaving them does. */
+    @After
+    fun closeScreens() = App.close()
 
     @Test
     fun historyShowsTheMembersDeposits() {

@@ -34,6 +34,7 @@ import net.openid.appauth.RedirectUriReceiverActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +47,10 @@ import java.net.URL
 /** Jobs 1.4–1.16: entry, sign-in and session, each from the launcher against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EntryJobsTest {
+
+    /** Ends the screens the test started, as leaving them does. */
+    @After
+    fun closeScreens() = App.close()
 
     private val bank get() = Host.start().bank()
 
@@ -165,6 +170,28 @@ class EntryJobsTest {
         assertEquals("Enroll4me!", m.get("password").asString)
     }
 
+    /** 1.11: More → Sign out → OK ends the bank's session; "You signed out." → OK → the welcome screen. */
+    @Test
+    fun signOutEndsTheSession() {
+        val before = bank.activeSessions()
+        val main = App.signedIn()
+        val mine = bank.activeSessions() - before.toSet()
+        App.tap(main, R.id.more)
+        App.waitUntil { "Alex Morgan" in App.texts(main) }
+        val menu = App.waitFor { App.all(main.findViewById(R.id.nav_host)).filterIsInstance<RecyclerView>().firstOrNull { it.isShown } }
+        menu.scrollToPosition(menu.adapter!!.itemCount - 1)
+        App.tapText(main, main.getString(R.string.sign_out))
+        val seen = bank.requests().size
+        App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        App.waitUntil { bank.activeSessions().none { it in mine } }
+        App.waitFor { (App.shownDialog() as? AlertDialog)?.takeIf { main.getString(R.string.sign_out_success) in App.texts(main) } }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        App.waitUntil { App.destination(main) == R.id.welcome_fragment }
+        // the More behind the message asks nothing more of the ended session, and no security sign-out follows
+        assertTrue(bank.requests().drop(seen).none { "/member/profile" in it })
+        assertNotEquals(main.getString(R.string.for_security_reason_you_have_been_logged_out), ShadowToast.getTextOfLatestToast())
+    }
+
     /** 1.6: with universal login, Log in opens the bank's page in the browser; member1 signs in there, the app trades the code for a session and opens the dashboard. */
     @Test
     fun universalLoginSignsInOnTheBanksPage() {
@@ -175,7 +202,7 @@ class EntryJobsTest {
             installBrowser()
             val main = App.launch()
             App.tap(main, R.id.log_in)
-            val auth = Robolectric.buildActivity(AuthActivity::class.java, App.waitFor { shadowOf(main).nextStartedActivity }).setup().get()
+            val auth = App.start(AuthActivity::class.java, App.waitFor { shadowOf(main).nextStartedActivity })
             val request = App.waitFor { shadowOf(auth).nextStartedActivityForResult?.intent?.takeIf { it.hasExtra("authIntent") } }
             val manager = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, request).setup()
             // the browser's part: the sign-in page, then the member's credentials posted to it; the bank redirects with a one-time code
@@ -190,7 +217,7 @@ class EntryJobsTest {
             // the first sign-in on a device offers a PIN or fingerprint: the member keeps the password
             App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
             val next = App.waitFor { shadowOf(auth).nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name } }
-            val dashboard = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+            val dashboard = App.start(MainActivity::class.java, next)
             App.waitUntil { App.destination(dashboard) == R.id.accounts_fragment }
             assertTrue((next.getSerializableExtra("appauth_request") as AppAuthRequest).authenticated)
             assertTrue(bank.requests().drop(seen).any { it.startsWith("GET /api/businessUser/context -> 200") })
@@ -358,8 +385,8 @@ class EntryJobsTest {
         val app = Host.application()
         val guid = "7c2f9d2f-1e6b-4c9b-8b64-1d2b3c4d5e01"
         receivePush("type" to "recipients", "data" to "{\"guid\":\"$guid\",\"contactName\":\"Jane\"}")
-        val push = Robolectric.buildActivity(PushActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(push).nextStartedActivity).setup().get()
+        val push = App.start(PushActivity::class.java, shadowOf(app).nextStartedActivity)
+        val main = App.start(MainActivity::class.java, shadowOf(push).nextStartedActivity)
         App.signIn(main)
         App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         // My Finance → Manage Recipients, which opens the pushed contact

@@ -3,6 +3,7 @@ package com.pellalin.uiV2.signIn
 import com.pellalin.R
 import com.pellalin.testing.App
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,6 +11,10 @@ import org.robolectric.RobolectricTestRunner
 /** Jobs 1.2, 1.3: from the welcome screen through sign-in with the seeded credentials to the accounts dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
+
+    /** Ends the screens the test started, as leaving them does. */
+    @After
+    fun closeScreens() = App.close()
 
     @Test
     fun signsInToTheAccountsDashboardWithTheSeededAccounts() {
