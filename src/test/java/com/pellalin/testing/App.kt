@@ -40,6 +40,9 @@ object App {
     fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(type, intent).also { started += it }.setup().get()
 
+    /** What Android drives [activity] with: a test takes it away and back as the user does. */
+    fun controller(activity: Activity): ActivityController<*> = started.first { it.get() === activity }
+
     /**
      * Takes the screens the test started through pause, stop and destroy, and off the window manager, as leaving them
      * does: their inactivity timers, receivers and posts would otherwise outlive the test and reach a later one.

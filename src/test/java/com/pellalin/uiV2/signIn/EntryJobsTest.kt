@@ -43,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.TimeUnit
 
 /** Jobs 1.4–1.16: entry, sign-in and session, each from the launcher against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -190,6 +191,21 @@ class EntryJobsTest {
         // the More behind the message asks nothing more of the ended session, and no security sign-out follows
         assertTrue(bank.requests().drop(seen).none { "/member/profile" in it })
         assertNotEquals(main.getString(R.string.for_security_reason_you_have_been_logged_out), ShadowToast.getTextOfLatestToast())
+    }
+
+    /**
+     * 1.11, the background rule: back after more than five minutes away, the member is signed out "for security reasons"
+     * and on the welcome screen (LogOutTimerActivity's clock is the looper's here: robolectric.properties).
+     */
+    @Test
+    fun moreThanFiveMinutesAwaySignsOut() {
+        val main = App.signedIn()
+        val screen = App.controller(main)
+        screen.pause().stop()
+        App.idle(TimeUnit.MINUTES.toMillis(5) + 1000)
+        screen.start().resume()
+        App.waitUntil { App.destination(main) == R.id.welcome_fragment }
+        assertEquals(main.getString(R.string.for_security_reason_you_have_been_logged_out), ShadowToast.getTextOfLatestToast())
     }
 
     /** 1.6: with universal login, Log in opens the bank's page in the browser; member1 signs in there, the app trades the code for a session and opens the dashboard. */
