@@ -29,6 +29,8 @@ import com.pellalin.uiV2.appAuth.AuthActivity
 import com.pellalin.uiV2.push.PushActivity
 import com.pellalin.uiV2.push.PushAuthActivity
 import com.pellalin.utility.PellaLinFirebaseMessagingService
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import net.openid.appauth.AuthorizationManagementActivity
 import net.openid.appauth.RedirectUriReceiverActivity
 import org.junit.Assert.assertEquals
@@ -206,6 +208,26 @@ class EntryJobsTest {
         screen.start().resume()
         App.waitUntil { App.destination(main) == R.id.welcome_fragment }
         assertEquals(main.getString(R.string.for_security_reason_you_have_been_logged_out), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** 1.11, keep-alive: while the app is open it asks the bank every two minutes to keep the session. */
+    @Test
+    fun theSessionIsKeptAliveEveryTwoMinutes() {
+        val main = App.signedIn()
+        // the refresh's timer runs on RxJava's computation scheduler: from the app's next start on, on this clock
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        try {
+            App.controller(main).pause().stop().start().resume()
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null)
+        }
+        val seen = bank.requests().size
+        // two minutes on, as often as it takes the timer to be set on its background thread
+        App.waitUntil {
+            clock.advanceTimeBy(2, TimeUnit.MINUTES)
+            bank.requests().drop(seen).any { it.startsWith("GET /api/member/ping -> 200") }
+        }
     }
 
     /** 1.6: with universal login, Log in opens the bank's page in the browser; member1 signs in there, the app trades the code for a session and opens the dashboard. */
