@@ -47,7 +47,7 @@ class AccountJobsTest {
     /** 2.1: the header totals the share balances; the tiles are named, grouped and followed by the widgets. */
     @Test
     fun dashboardShowsTotalBalanceNamedAccountsGroupsAndWidgets() {
-        val main = signedIn()
+        val main = App.signedIn()
         // the header's total (other tests of this JVM move money and hold deposits, so only its form is fixed here)
         App.waitUntil { App.find<CollapsingToolbarLayout>(main, R.id.collapsing_toolbar)!!.title?.matches(Regex("\\$[\\d,]+\\.\\d\\d")) == true }
         val seen = LinkedHashSet<String>()
@@ -60,7 +60,7 @@ class AccountJobsTest {
     /** 2.2: the credit score widget shows the score and opens the score provider's site through an SSO session. */
     @Test
     fun creditScoreWidgetOpensItsSsoSite() {
-        val main = signedIn()
+        val main = App.signedIn()
         // (the joyCompass tiles below the widgets are not scrolled to: see the report)
         dashboardRow(main, "Your credit score")
         App.waitUntil { "742" in App.texts(main) }
@@ -76,7 +76,7 @@ class AccountJobsTest {
     fun dragsAWidgetAndTheBankKeepsTheOrder() {
         val tiles = bank.items("dashboardTiles")
         val orders = bank.accounts().associate { it.get("id").asString to it.get("displayOrder") }
-        val main = signedIn()
+        val main = App.signedIn()
         val list = App.find<RecyclerView>(main, R.id.recycler_view)!!
         val weekly = dashboardRow(main, "Weekly spending")
         val score = dashboardRow(main, "Your credit score")
@@ -100,7 +100,7 @@ class AccountJobsTest {
     /** 2.2, ads: the bank's own ads come as the dashboard's carousel, the seeded first ad's picture shown; a tap opens its link. */
     @Test
     fun dashboardAdOpensItsLinkInTheWebView() {
-        val main = signedIn()
+        val main = App.signedIn()
         val pager = dashboardRowWith(main) { it is ViewPager2 }.findViewById<ViewPager2>(R.id.view_pager)
         // the first ad's card (enabled, as it has a link) and its picture, loaded from the ad's image address
         val ad = App.waitFor { App.all(pager).filterIsInstance<CardView>().firstOrNull { it.isShown && it.isEnabled } }
@@ -115,7 +115,7 @@ class AccountJobsTest {
     /** 2.3: a new group is made from the chosen account on the dashboard's Groups screen. */
     @Test
     fun createsAGroupWithAnAccount() {
-        val main = signedIn()
+        val main = App.signedIn()
         dashboardRow(main, "*0001")
         App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToAccountsGroupsFragment())
         App.waitUntil { "Holiday Club" in App.texts(main) }
@@ -142,7 +142,7 @@ class AccountJobsTest {
     /** 2.4: the tile's quick menu hides the account; the dashboard drops its tile. */
     @Test
     fun quickMenuHidesAnAccount() {
-        val main = signedIn()
+        val main = App.signedIn()
         val row = dashboardRow(main, "*0001")
         tap(App.all(row).first { it is android.widget.ImageView && it.isShown && it.hasOnClickListeners() })
         App.waitUntil { App.destination(main) == R.id.quick_menu_savings_dialog_fragment }
@@ -158,7 +158,7 @@ class AccountJobsTest {
     /** 2.5: the share account's balance and its details on the Account info tab. */
     @Test
     fun shareAccountDetails() {
-        val main = signedIn()
+        val main = App.signedIn()
         openAccount(main, "*0012")
         App.waitUntil { App.destination(main) == R.id.share_account_fragment }
         waitForTexts(main, "Holiday Club", "100200300-0012", "Routing Number", "$600.00")
@@ -167,7 +167,7 @@ class AccountJobsTest {
     /** 2.6: the history pages on as the list scrolls; a check opens its detail and its images. */
     @Test
     fun historyPagesOnAndACheckShowsItsDetailAndImages() {
-        val main = signedIn()
+        val main = App.signedIn()
         openAccount(main, "*0009")
         App.waitUntil { "POS purchase Corner Coffee" in App.texts(main) }
         val history = App.find<RecyclerView>(main, R.id.recycler)!!
@@ -189,7 +189,7 @@ class AccountJobsTest {
     /** 2.7 and 2.8: the loan's due payment, balance, history and info; Pay loan offers the ways to pay. */
     @Test
     fun loanDetailsAndPayLoanWithAnInternalAccount() {
-        val main = signedIn()
+        val main = App.signedIn()
         openAccount(main, "*0101")
         App.waitUntil { App.destination(main) == R.id.loan_account_fragment }
         waitForTexts(main, "Pay loan", "$325.50", "$12,480.22", "Loan payment", "Principal Balance", "Payoff Amount")
@@ -204,7 +204,7 @@ class AccountJobsTest {
     /** 2.9: the weekly spending widget lists this week's share purchases; one opens its detail. */
     @Test
     fun weeklySpendingListsThisWeeksPurchases() {
-        val main = signedIn()
+        val main = App.signedIn()
         dashboardRow(main, "Weekly spending")
         App.tapText(main, "Weekly spending")
         App.waitUntil { App.destination(main) == R.id.weekly_spending_fragment && "POS purchase Luigi's Trattoria" in App.texts(main) }
@@ -219,7 +219,7 @@ class AccountJobsTest {
     /** 2.10: Quick actions, Create new share: Additional Share, $10.00 from Primary Savings, Confirm; the share is opened. */
     @Test
     fun opensANewShareFundedFromSavings() {
-        val main = signedIn()
+        val main = App.signedIn()
         val savings = bank.account("S1001")
         App.tap(main, R.id.fab)
         App.tap(main, R.id.add_new_share)
@@ -253,7 +253,7 @@ class AccountJobsTest {
     /** 2.11, and the part's mistake: an e-mail without "@" gets the app's own message; with one, the invite is sent. */
     @Test
     fun invitesAJointOwnerAfterABadEmailIsRefused() {
-        val main = signedIn()
+        val main = App.signedIn()
         openAccount(main, "*0001")
         App.waitUntil { App.destination(main) == R.id.share_account_fragment }
         menu(main, R.id.add_joint_owner)
@@ -289,7 +289,7 @@ class AccountJobsTest {
         // the seeded shares that may have one have a card already
         eligible("S1003", true)
         try {
-            val main = signedIn()
+            val main = App.signedIn()
             openAccount(main, "*0012")
             App.waitUntil { App.destination(main) == R.id.share_account_fragment }
             menu(main, R.id.request_debit_card)
@@ -312,7 +312,7 @@ class AccountJobsTest {
     /** 2.13: the "+" button opens the quick actions; Add alert opens a new alert at its choice of account. */
     @Test
     fun quickActionsOfferTheActionsAndAddAlertOpensAlerts() {
-        val main = signedIn()
+        val main = App.signedIn()
         App.tap(main, R.id.fab)
         App.waitUntil { App.destination(main) == R.id.quick_actions_dialog }
         waitForTexts(main, "Transfer money", "Pay bill", "Add alert", "CREATE NEW SHARE")
@@ -324,7 +324,7 @@ class AccountJobsTest {
     /** 2.14: a message to the chat bot shows as a bubble with the bot's answer. */
     @Test
     fun chatsWithTheChatBot() {
-        val main = signedIn()
+        val main = App.signedIn()
         dashboardRow(main, "*0001")
         App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToChatBotFragment())
         App.waitUntil { App.destination(main) == R.id.chat_bot_fragment }
@@ -335,8 +335,6 @@ class AccountJobsTest {
         assertTrue("What is my balance?" in App.texts(main))
         assertEquals("What is my balance?", bank.chatLog().last().get("question").asString)
     }
-
-    private fun signedIn(): MainActivity = App.signedIn()
 
     private fun views(main: MainActivity): List<View> =
         (listOf(main.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })

@@ -20,8 +20,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BillPayJobsTest {
 
-    private fun signedIn(): MainActivity = App.signedIn()
-
     /** Ends the screens the test started, as leaving them does. */
     @After
     fun closeScreens() = App.close()
@@ -34,7 +32,7 @@ class BillPayJobsTest {
      */
     @Test
     fun payABillToday() {
-        val main = signedIn()
+        val main = App.signedIn()
         val checking = bank.balance("S1002")
         App.tap(main, R.id.fab)
         App.tap(main, R.id.pay_bill)
@@ -123,7 +121,7 @@ class BillPayJobsTest {
         val saved = bank.member()["billPay"]
         bank.edit { it.getAsJsonArray("members")[0].asJsonObject.add("billPay", com.google.gson.JsonObject().apply { addProperty("registered", false) }) }
         try {
-            val main = signedIn()
+            val main = App.signedIn()
             main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
             App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
             App.tapText(main, main.getString(R.string.bill_pay))
@@ -147,7 +145,7 @@ class BillPayJobsTest {
 
     /** Signs in and opens the bill pay hub as a user does: My Finance, Bill pay, then the membership. */
     private fun billPay(): MainActivity {
-        val main = signedIn()
+        val main = App.signedIn()
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
         App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
         App.tapText(main, main.getString(R.string.bill_pay))

@@ -29,8 +29,6 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 class TransferJobsTest {
 
-    private fun signedIn(): MainActivity = App.signedIn()
-
     /** Ends the screens the test started, as leaving them does. */
     @After
     fun closeScreens() = App.close()
@@ -62,7 +60,7 @@ class TransferJobsTest {
     /** 3.1 + 3.5: the My Finance tab shows loans due, the seeded monthly transfer and the history. */
     @Test
     fun myFinanceShowsDueScheduledAndHistory() {
-        val main = signedIn()
+        val main = App.signedIn()
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
         App.waitUntil { App.destination(main) == R.id.my_finance_fragment && SCHEDULED in App.texts(main) }
         scrollTo(main, "Auto Loan")
@@ -76,7 +74,7 @@ class TransferJobsTest {
     /** 3.4: the seeded monthly transfer, opened from the Scheduled tab, Edit, Delete, "Delete this transfer?" Delete. */
     @Test
     fun scheduledTransferIsDeleted() = try {
-        val main = signedIn()
+        val main = App.signedIn()
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
         App.tapText(main, SCHEDULED)
         App.waitUntil { App.destination(main) == R.id.scheduled_detail_fragment }
@@ -110,7 +108,7 @@ class TransferJobsTest {
     /** 3.7: My Finance, Due: Auto Loan $325.50, Pay now, With an internal account, Everyday Checking, Continue with $325.50, Confirm. */
     @Test
     fun payALoanDueNow(): Unit = restoring("S1002", "L1001") {
-        val main = signedIn()
+        val main = App.signedIn()
         val checking = bank.balance("S1002")
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
         App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
@@ -167,7 +165,7 @@ class TransferJobsTest {
                 addProperty("status", "pendingApproval"); addProperty("memo", "Office rent"); remove("runs")
             })
         }
-        val main = signedIn()
+        val main = App.signedIn()
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
         App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
         App.navController(main).navigate(MyFinanceFragmentDirections.actionMyFinanceFragmentToTransfersFragment())
@@ -217,7 +215,7 @@ class TransferJobsTest {
         val saved = bank.transfers().single { it["transferId"].asString == "TR1002" }
         bank.edit { it.getAsJsonArray("members")[0].asJsonObject.addProperty("dualApproval", true) }
         try {
-            val main = signedIn()
+            val main = App.signedIn()
             main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
             App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
             App.navController(main).navigate(MyFinanceFragmentDirections.actionMyFinanceFragmentToTransfersFragment())
@@ -236,7 +234,7 @@ class TransferJobsTest {
     /** 3.10: the business transfer guidance (no menu leads there; the graph's id does) lists the steps; Transfer money starts one. */
     @Test
     fun transferGuidanceLeadsToATransfer() {
-        val main = signedIn()
+        val main = App.signedIn()
         App.navController(main).navigate(R.id.transfer_guidance_fragment)
         val steps = listOf(R.string.guidance_1_1, R.string.guidance_2_1, R.string.guidance_3_1, R.string.guidance_4_1).map { main.getString(it) }
         App.waitUntil { App.texts(main).containsAll(steps) }
@@ -250,7 +248,7 @@ class TransferJobsTest {
      */
     @Test
     fun setAGoalOpensTheGoalForm() {
-        val main = signedIn()
+        val main = App.signedIn()
         App.tap(main, R.id.fab)
         App.waitUntil { App.destination(main) == R.id.quick_actions_dialog }
         App.navController(main).navigate(QuickActionsDialogDirections.actionQuickActionsDialogToGoal())
@@ -260,7 +258,7 @@ class TransferJobsTest {
 
     /** Signs in and opens the transfer wizard: FAB, Transfer money. */
     private fun wizard(): MainActivity {
-        val main = signedIn()
+        val main = App.signedIn()
         App.tap(main, R.id.fab)
         App.tap(main, R.id.transfer_money)
         App.waitUntil { App.destination(main) == R.id.transfer_wizard_fragment && "Wire transfer" in App.texts(main) }

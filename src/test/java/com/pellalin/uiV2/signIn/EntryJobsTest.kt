@@ -440,12 +440,11 @@ class EntryJobsTest {
         val app = Host.application()
         receivePush("type" to "pushauth", "sessionId" to "PA1001", "sessionSecret" to "push-secret-1",
             "device" to "Chrome on Windows", "ipAddress" to "198.51.100.7", "action" to "Login")
-        val screen = Robolectric.buildActivity(PushAuthActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        // its expiry timer stops with the screen, which App.close ends
+        val screen = App.start(PushAuthActivity::class.java, shadowOf(app).nextStartedActivity)
         App.idle()
-        screen.get().findViewById<View>(R.id.button).performClick()
+        screen.findViewById<View>(R.id.button).performClick()
         App.waitUntil { bank.items("pushAuthSessions").first { it.get("sessionId").asString == "PA1001" }.get("status").asString == "Accepted" }
-        // the screen's expiry timer stops with it
-        screen.pause().stop().destroy()
     }
 
     private fun receivePush(vararg data: Pair<String, String>) {
