@@ -156,8 +156,8 @@ class MoreRepository @Inject constructor(
     }
 
     /**
-     * Order is fingerprint, PIN, language, push notification, then CHANGE PASSWORD. CHANGE
-     * PASSWORD is always present and always last.
+     * Order is fingerprint, PIN, language, push notification, then CHANGE PASSWORD and DELETE
+     * ACCOUNT. Those two are always present, DELETE ACCOUNT last.
      */
     fun getSettingMenuItems(): List<MoreItemInterface> {
         val items: ArrayList<MoreItemInterface> = ArrayList()
@@ -178,6 +178,7 @@ class MoreRepository @Inject constructor(
             items.add(settingMenuMapper.map(MoreItem("PUSH NOTIFICATION", 0, null, false)))
         }
         items.add(settingMenuMapper.map(MoreItem("CHANGE PASSWORD", 0, null, false)))
+        items.add(settingMenuMapper.map(MoreItem("DELETE ACCOUNT", 0, null, false)))
         return items
     }
 

@@ -18,7 +18,6 @@ import com.pellalin.testing.App
 import com.pellalin.testing.Host
 import com.pellalin.uiV2.CommonActivity
 import com.pellalin.uiV2.MainActivity
-import com.pellalin.uiV2.more.setting.SettingFragmentDirections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -164,8 +163,7 @@ class MoreJobsTest {
         val main = more()
         App.tapText(main, "App settings")
         at(main, R.id.setting_fragment)
-        // the settings menu lists no delete item: the screen's own action leads there
-        App.navController(main).navigate(SettingFragmentDirections.actionSettingFragmentToDeleteAccountFragment())
+        App.tapText(main, "Delete account")
         at(main, R.id.delete_account_fragment)
         shows(main, "Your request to close your account goes to PellaLin. PellaLin will contact you to finish it, or call 8005550100.")
         try {
