@@ -72,14 +72,15 @@ final class MoreApi {
     private static void fillAlert(Ctx c, JsonObject alert, JsonObject req) {
         JsonObject type = alertType(c, Json.str(req, "alertType"));
         String target = Json.str(req, "fullAccountNumber");
-        boolean loginAlert = Json.bool(type, "loginOption");
-        if (!loginAlert) {
+        // login- and account-option types are security alerts on the member, not on an account or card
+        boolean securityAlert = Json.bool(type, "loginOption") || Json.bool(type, "accountOption");
+        if (!securityAlert) {
             if (Json.bool(type, "cardOption") && !Json.isBlank(Json.str(req, "cardId"))) {
                 CardsApi.own(c, Json.str(req, "cardId"));
             } else {
                 JsonObject a = AccountsApi.ownAccount(c, target);
                 if (c.bank.isLoan(a) && !Json.bool(type, "loanOption")) throw Reply.bad("This alert is not available for loans.");
-                if (!c.bank.isLoan(a) && !Json.bool(type, "shareOption") && !Json.bool(type, "accountOption")) {
+                if (!c.bank.isLoan(a) && !Json.bool(type, "shareOption")) {
                     throw Reply.bad("This alert is not available for share accounts.");
                 }
                 target = Json.str(a, "id");

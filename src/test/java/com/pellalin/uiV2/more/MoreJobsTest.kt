@@ -159,6 +159,28 @@ class MoreJobsTest {
     }
 
     @Test
+    fun securityAlertIsSwitchedOnAndOff() {
+        val main = more()
+        App.tapText(main, "Alerts")
+        at(main, R.id.alerts_fragment)
+        App.tapText(main, "Security")
+        fun passwordChanged() = bank.alerts().filter { it["alertType"].asString == "PasswordChanged" }
+        try {
+            // the row opens on a tap; its first switch sends an email
+            App.tapText(main, "PasswordChanged")
+            val email = (App.findText(main, "PasswordChanged") as ViewGroup).let { row -> App.all(row).filterIsInstance<CompoundButton>().first() }
+            click(email)
+            // on: the bank keeps the member's alert, on no account
+            App.waitUntil { passwordChanged().singleOrNull()?.get("notificationType")?.asString == "email" && email.isEnabled }
+            click(email)
+            // off: the bank drops it
+            App.waitUntil { passwordChanged().isEmpty() && email.isEnabled }
+        } finally {
+            bank.edit { s -> s.getAsJsonArray("alerts").removeAll { it.asJsonObject["alertType"].asString == "PasswordChanged" } }
+        }
+    }
+
+    @Test
     fun onlineBankingAccountIsDeletedOnRequest() {
         val main = more()
         App.tapText(main, "App settings")
