@@ -62,20 +62,20 @@ final class JoyCompassApi {
         return "empty";
     }
 
-    static int numericId(String id) {
-        String d = BankApi.digits(id);
-        return d.isEmpty() ? 0 : Integer.parseInt(d.length() > 9 ? d.substring(d.length() - 9) : d);
+    /** The account's own number here: its place in the bank's {@code list} (accounts or linkedAccounts), counted from 1. */
+    static int numericId(Ctx c, String list, JsonObject account) {
+        return c.bank.list(list).indexOf(account) + 1;
     }
 
     private static List<JsonObject> pfmAccounts(Ctx c) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject a : AccountsApi.sorted(c.bank.accountsOf(c.member()))) {
-            out.add(Json.obj("linkedAccountId", null, "coreAccountId", numericId(Json.str(a, "id")),
+            out.add(Json.obj("linkedAccountId", null, "coreAccountId", numericId(c, "accounts", a),
                     "accountNumber", "*" + Json.str(a, "suffix"), "description", AccountsApi.displayName(a),
                     "externalInstitutionId", "", "isConnected", Json.bool(a, "pfmConnected")));
         }
         for (JsonObject l : c.bank.list("linkedAccounts")) {
-            out.add(Json.obj("linkedAccountId", numericId(Json.str(l, "id")), "coreAccountId", null,
+            out.add(Json.obj("linkedAccountId", numericId(c, "linkedAccounts", l), "coreAccountId", null,
                     "accountNumber", Json.mask(Json.str(l, "accountNumber")), "description", Json.str(l, "name"),
                     "externalInstitutionId", Json.str(l, "externalInstitutionId", ""), "isConnected", Json.bool(l, "pfmConnected")));
         }
@@ -89,8 +89,8 @@ final class JoyCompassApi {
         List<Integer> linked = new ArrayList<>();
         for (JsonObject o : Json.objects(Json.arrOf(req, "LinkedAccounts"))) linked.add(Json.integer(o, "accountId"));
         if (core.isEmpty() && linked.isEmpty()) throw Reply.bad("Choose at least one account.");
-        for (JsonObject a : c.bank.accountsOf(c.member())) a.addProperty("pfmConnected", core.contains(numericId(Json.str(a, "id"))));
-        for (JsonObject l : c.bank.list("linkedAccounts")) l.addProperty("pfmConnected", linked.contains(numericId(Json.str(l, "id"))));
+        for (JsonObject a : c.bank.accountsOf(c.member())) a.addProperty("pfmConnected", core.contains(numericId(c, "accounts", a)));
+        for (JsonObject l : c.bank.list("linkedAccounts")) l.addProperty("pfmConnected", linked.contains(numericId(c, "linkedAccounts", l)));
         jc(c).addProperty("lastSync", Bank.now().toString().replaceAll("\\.\\d+Z$", "Z").replace("Z", ".0000000Z"));
         return Reply.ok();
     }
