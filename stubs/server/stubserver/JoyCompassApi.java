@@ -126,7 +126,7 @@ final class JoyCompassApi {
         JsonObject cat = name == null ? null : c.bank.find("pfmCategories", "description", name);
         if (cat == null) cat = c.bank.find("pfmCategories", "id", name);
         if (cat == null) cat = c.bank.find("pfmCategories", "description", "Other");
-        if (cat == null) cat = Json.obj("id", "99", "description", "Other", "colorCode", "#9E9E9E", "icon", "other");
+        if (cat == null) cat = Json.obj("id", "99", "description", "Other", "colorCode", "#9E9E9E", "icon", "📦");
         return cat;
     }
 
@@ -320,7 +320,7 @@ final class JoyCompassApi {
             }
             details.add(Json.obj("identifier", e.getKey(), "description", byMerchant ? e.getKey() : Json.str(cat, "description"),
                     "amount", Json.round(e.getValue()), "percentage", pct, "groupColorCode", Json.str(cat, "colorCode"),
-                    "groupLinearColorGradient", gradient(cat), "groupIcon", Json.str(cat, "icon"),
+                    "groupLinearColorGradient", gradient(cat), "groupIcon", byMerchant ? null : Json.str(cat, "icon"),
                     "allocatedBudget", allocated,
                     "budgetSpendingPercentage", allocated == null || allocated.signum() == 0 ? null
                             : e.getValue().multiply(new BigDecimal("100")).divide(allocated, 1, RoundingMode.HALF_UP).doubleValue(),
