@@ -10,15 +10,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.PieChart
+import com.google.android.material.button.MaterialButton
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.pellalin.R
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
 import com.pellalin.uiV2.MainActivity
-import com.pellalin.uiV2.accounts.AccountsFragmentDirections
-import com.pellalin.uiV2.joyCompass.budgetingAndSpending.BudgetingAndSpendingFragmentDirections
-import com.pellalin.uiV2.joyCompass.goals.SavingGoalsOverviewFragmentDirections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,10 +41,7 @@ class JoyCompassTest {
     fun createsASavingGoalFundedFromChecking() {
         val bank = Host.start().bank()
         val main = App.signedIn()
-        App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToSavingGoalsOverviewFragment())
-        await(main) { App.destination(main) == R.id.joy_compass_saving_goals_overview_fragment }
-        App.navController(main).navigate(SavingGoalsOverviewFragmentDirections.actionSavingGoalsOverviewFragmentToJcCreateSavingGoalFragment(false, null))
-        await(main) { App.find<View>(main, R.id.editTextTargetAmount) != null }
+        newGoal(main)
         goalName(main).setText("New Bike")
         // the icon row, scrolled into view
         App.find<RecyclerView>(main, R.id.recyclerViewIcons)!!.let {
@@ -75,9 +70,10 @@ class JoyCompassTest {
         val seeded = bank.snapshot().getAsJsonObject("joyCompass").getAsJsonObject("budget")
         try {
             val main = App.signedIn()
-            App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToJcBudgetingAndSpendingFragment())
-            App.idle()
-            App.navController(main).navigate(BudgetingAndSpendingFragmentDirections.actionBudgetingAndSpendingFragmentToCreateBudget())
+            tapTile(main, main.getString(R.string.joycompass_dashboard_spending_in, ""))
+            // the member has a budget: the category card's menu edits it
+            await(main) { App.destination(main) == R.id.joy_compass_budgeting_and_spending_fragment && App.find<View>(main, R.id.menu_button)?.isShown == true }
+            menu(main, R.string.joycompass_budget_edit_budget)
             await(main) { App.find<View>(main, R.id.editTextAmount) != null }
             // the form opens on the member's budget
             await(main) { App.texts(main).contains(main.getString(R.string.joycompass_budget_edit_budget_page_title)) }
@@ -99,12 +95,17 @@ class JoyCompassTest {
     @Test
     fun spendingAnalysisChartsTheMembersSpending() {
         val main = App.signedIn()
-        App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToJcBudgetingAndSpendingFragment())
+        tapTile(main, main.getString(R.string.joycompass_dashboard_spending_trend))
         // the overview's category chart, drawn from the stand-in's categorised transactions
         val pie = App.waitFor { spendingChart(main)?.takeIf { chart -> chart.data?.dataSets?.any { it.entryCount > 0 } == true } }
         assertTrue(pie.data.dataSets.flatMap { set -> (0 until set.entryCount).map { set.getEntryForIndex(it).y } }.all { it > 0 })
-        App.navController(main).navigate(BudgetingAndSpendingFragmentDirections.actionBudgetingAndSpendingFragmentToSpendingAnalysis(null))
-        await(main) { App.destination(main) == R.id.spending_analysis && App.texts(main).contains("Groceries") }
+        // the trend card's button
+        (App.find<View>(main, R.id.legendContainer)!!.parent as ViewGroup).children.first { it is MaterialButton }.performClick()
+        await(main) { App.destination(main) == R.id.spending_analysis }
+        // each category row shows its icon, an emoji, beside its name
+        App.tapText(main, main.getString(R.string.joycompass_spending_analysis_categories))
+        await(main) { App.texts(main).containsAll(listOf("🛒", "Groceries")) }
+        assertFalse("groceries" in App.texts(main))
     }
 
     @Test
@@ -124,6 +125,9 @@ class JoyCompassTest {
             // the tour, page by page
             while (App.destination(main) == R.id.onboarding_tour_fragment) App.tap(main, R.id.next_button)
             await(main) { App.destination(main) == R.id.accounts_selection_fragment && App.find<View>(main, R.id.btn_connect)!!.isEnabled }
+            // Holiday Club (S1003) un-ticked, Home Mortgage (L1003) left ticked
+            val holidayClub = App.waitFor { App.all(main.window.decorView).firstOrNull { it is TextView && it.text.toString() == "Holiday Club" } }
+            (holidayClub.parent as View).findViewById<View>(R.id.checkbox_account).performClick()
             App.tap(main, R.id.btn_connect)
             await(main) { App.destination(main) == R.id.connection_progress_fragment && App.find<View>(main, R.id.btn_lets_finish)?.isShown == true }
             App.tap(main, R.id.btn_lets_finish)
@@ -133,18 +137,18 @@ class JoyCompassTest {
             assertTrue(jc.get("termsAccepted").asBoolean)
             assertTrue(jc.getAsJsonArray("tours")[0].asJsonObject.get("completed").asBoolean)
             assertTrue(bank.requests().any { it.startsWith("POST /api/pfmaccounts -> 200") })
+            assertFalse(bank.account("S1003").get("pfmConnected").asBoolean)
+            assertTrue(bank.account("L1003").get("pfmConnected").asBoolean)
         } finally {
             setTaskActive(false)
+            bank.edit { s -> s.getAsJsonArray("accounts").map { it.asJsonObject }.single { it.get("id").asString == "S1003" }.addProperty("pfmConnected", true) }
         }
     }
 
     @Test
     fun aGoalOfZeroShowsTheAppsMessage() {
         val main = App.signedIn()
-        App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToSavingGoalsOverviewFragment())
-        await(main) { App.destination(main) == R.id.joy_compass_saving_goals_overview_fragment }
-        App.navController(main).navigate(SavingGoalsOverviewFragmentDirections.actionSavingGoalsOverviewFragmentToJcCreateSavingGoalFragment(false, null))
-        await(main) { App.find<View>(main, R.id.editTextTargetAmount) != null }
+        newGoal(main)
         goalName(main).setText("Car")
         App.find<EditText>(main, R.id.editTextTargetAmount)!!.setText("0")
         await(main) { App.texts(main).contains(main.getString(R.string.joycompass_goals_amount_zero_error)) }
@@ -160,11 +164,7 @@ class JoyCompassTest {
         addGoal()
         try {
             val main = App.signedIn()
-            // the goals tile, below the accounts: the dashboard scrolled down to it
-            val tile = main.getString(R.string.joycompass_dashboard_saving_goals)
-            val dashboard = App.waitFor { App.find<RecyclerView>(main, R.id.recycler_view)?.takeIf { it.isShown } }
-            App.waitUntil { tile in App.texts(main) || false.also { if (dashboard.canScrollVertically(1)) dashboard.scrollBy(0, 300) else dashboard.scrollToPosition(0) } }
-            App.tapText(main, tile)
+            tapTile(main, main.getString(R.string.joycompass_dashboard_saving_goals))
             goalMenu(main, R.string.joycompass_goals_pause_contribution)
             val resume = main.getString(R.string.joycompass_goals_resume_contribution)
             await(main) { status() == "paused" && App.texts(main).containsAll(listOf(main.getString(R.string.joycompass_goals_paused), resume)) }
@@ -205,9 +205,30 @@ class JoyCompassTest {
             "targetDate": "${LocalDate.now().plusYears(1)}", "fundingAccountId": "S1002"}"""))
     }
 
+    /** Taps the dashboard's joyCompass tile whose title starts with [title], below the accounts: the dashboard scrolled down to it. */
+    private fun tapTile(main: MainActivity, title: String) {
+        val dashboard = App.waitFor { App.find<RecyclerView>(main, R.id.recycler_view)?.takeIf { it.isShown } }
+        val tile = App.waitFor {
+            App.texts(main).firstOrNull { it.startsWith(title) }
+                ?: null.also { if (dashboard.canScrollVertically(1)) dashboard.scrollBy(0, 300) else dashboard.scrollToPosition(0) }
+        }
+        App.tapText(main, tile)
+    }
+
+    /** The dashboard's goals tile: with no goal yet it opens the goal form. */
+    private fun newGoal(main: MainActivity) {
+        tapTile(main, main.getString(R.string.joycompass_dashboard_saving_goals))
+        await(main) { App.find<View>(main, R.id.editTextTargetAmount) != null }
+    }
+
     /** Opens the Trip goal's menu and picks [item]. */
     private fun goalMenu(main: MainActivity, item: Int) {
         await(main) { App.destination(main) == R.id.joy_compass_saving_goals_overview_fragment && App.texts(main).contains("Trip") }
+        menu(main, item)
+    }
+
+    /** Taps the screen's menu button and picks [item] from the menu it opens. */
+    private fun menu(main: MainActivity, item: Int) {
         App.tap(main, R.id.menu_button)
         val popup = App.waitFor { ShadowPopupMenu.getLatestPopupMenu() }
         val entry = (0 until popup.menu.size()).map { popup.menu.getItem(it) }.single { it.title == main.getString(item) }
