@@ -361,13 +361,13 @@ final class CardsApi {
         JsonObject card = own(c, Json.str(req, "cardId"));
         Mfa.guard(c, "enrollCardEStatement", Json.str(req, "validationMethod"), Json.str(req, "validationCode"));
         card.addProperty("statementsEnrolled", true);
-        return Reply.data(Json.obj("status", "enrolled", "showCoreMessage", false));
+        return Reply.data(Json.obj("status", "success", "showCoreMessage", false));
     }
 
     private static Reply unenrollStatements(Ctx c) {
         JsonObject card = own(c, Json.str(c.obj(), "cardId"));
         card.addProperty("statementsEnrolled", false);
-        return Reply.data(Json.obj("status", "unenrolled", "showCoreMessage", false));
+        return Reply.data(Json.obj("status", "success", "showCoreMessage", false));
     }
 
     /** Monthly statements of a credit card, the last twelve closing dates, grouped by year. */
@@ -445,10 +445,10 @@ final class CardsApi {
         JsonObject card = own(c, c.var("cardId"));
         if (Json.arrOf(card, "declineTypes").size() == 0) card.add("declineTypes", defaultControlTypes(Json.str(card, "id"), false));
         JsonArray types = Json.arrOf(card, "declineTypes");
+        // the app reads every control, spending limits too, from "types"
         JsonArray control = new JsonArray();
-        JsonArray plain = new JsonArray();
-        for (JsonObject t : Json.objects(types)) (("SpendingLimit".equals(Json.str(t, "typeGroup"))) ? control : plain).add(t);
-        return Reply.data(Json.obj("types", plain, "typeGroups", Json.arr("Merchant", "Transaction", "SpendingLimit"),
+        for (JsonObject t : Json.objects(types)) if ("SpendingLimit".equals(Json.str(t, "typeGroup"))) control.add(t);
+        return Reply.data(Json.obj("types", types, "typeGroups", Json.arr("Merchant", "Transaction", "SpendingLimit"),
                 "controlTypes", control));
     }
 

@@ -1,11 +1,12 @@
 package com.pellalin.uiV2.cards
 
+import android.view.MenuItem
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.EditText
-import androidx.appcompat.widget.Toolbar
+import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonArray
@@ -19,6 +20,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 /** Card jobs (JOBS.md 6.x), from sign-in through the Cards tab against the stand-in. */
@@ -45,6 +47,8 @@ class CardJobsTest {
         tapText(main, "Back to settings")
         repeat(2) { main.onBackPressedDispatcher.onBackPressed(); App.idle() }
         App.findText(main, "This card is locked")
+        // the bank offers its card companion app for the card
+        App.findText(main, "Go to card app")
         // its details now offer to unblock it
         tapShown(main, R.id.view_card)
         tapText(main, "Unblock card")
@@ -116,14 +120,32 @@ class CardJobsTest {
     }
 
     @Test
-    fun declineTransactionsAtGasStations() {
+    fun declineTransactionsAtGasStationsAndOverAMonthlyLimit() {
         val main = cardSettings(0)
         tapText(main, "Decline transactions")
         tapText(main, "Merchant types")
         switchOf(main, "Gas stations").performClick()
         App.waitUntil { controls("C1001", "declineTypes")["MerchantGasStation"]?.get("isEnabled")?.asBoolean == true }
         App.findText(main, "Decline settings saved")
+        // back on the card's settings, a spending limit of $1,800.00 a month
+        back(main, 2)
+        tapText(main, "Decline transactions")
+        tapText(main, "Spending limits")
+        tapShown(main, R.id.per_month_switcher)
+        typeInto(main, R.id.per_month_input, "1800.00")
+        tapShown(main, R.id.save_button)
+        App.waitUntil { controls("C1001", "declineTypes")["SpendingLimitPerMonth"]?.let { it.get("isEnabled").asBoolean && it.get("minAmount").asDouble == 1800.0 } == true }
+        assertEquals(true, controls("C1001", "declineTypes")["MerchantGasStation"]?.get("isEnabled")?.asBoolean)
+        // the limit shows when the screen opens again
+        back(main, 2)
+        tapText(main, "Decline transactions")
+        tapText(main, "Spending limits")
+        App.waitUntil { App.find<EditText>(main, R.id.per_month_input)?.text.toString() == "$1,800.00" }
+        assertTrue(App.find<CompoundButton>(main, R.id.per_month_switcher)!!.isChecked)
     }
+
+    /** Goes [times] screens back, as the system back button does. */
+    private fun back(main: MainActivity, times: Int) = repeat(times) { main.onBackPressedDispatcher.onBackPressed(); App.idle() }
 
     @Test
     fun alertOnOnlinePurchases() {
@@ -183,25 +205,47 @@ class CardJobsTest {
     }
 
     @Test
-    fun creditCardEStatements() {
+    fun enrollInEStatementsAndUnenroll() {
+        // the credit card is on paper statements
+        bank.edit { s -> s.getAsJsonArray("cards").map { it.asJsonObject }.first { it.get("id").asString == "C1002" }.addProperty("statementsEnrolled", false) }
         val main = cardsTab(1)
         tapShown(main, R.id.view_card)
         App.findText(main, "**** 4444")
-        App.waitFor { App.find<Toolbar>(main, R.id.toolbar) }.menu.performIdentifierAction(R.id.view_e_statements, 0)
-        // the last statement closed at the end of last month
+        overflowItem(main, "View eStatements")
+        App.waitUntil { App.destination(main) == R.id.enroll_e_statement_fragment }
+        tapShown(main, R.id.remember_me)
+        tapShown(main, R.id.enroll_btn)
+        App.waitUntil { card("C1002").get("statementsEnrolled").asBoolean }
+        // its statements: the last one closed at the end of last month
         App.findText(main, "Statement " + LocalDate.now().withDayOfMonth(1).minusDays(1) + ".pdf")
         tapText(main, "Unenroll")
         App.findText(main, "You will receive paper statements by mail.")
         tapText(main, "Unenroll")
         App.waitUntil { !card("C1002").get("statementsEnrolled").asBoolean }
+        App.waitUntil { App.destination(main) == R.id.card_details_fragment }
+    }
+
+    /** Opens the toolbar's overflow menu and taps its item [title], as the user does. */
+    private fun overflowItem(main: MainActivity, title: String) {
+        val more = main.getString(androidx.appcompat.R.string.abc_action_menu_overflow_description)
+        App.waitFor { App.all(main.window.decorView).firstOrNull { it.isShown && it.contentDescription == more } }.performClick()
+        val list = App.waitFor { shadowOf(main.application).latestPopupWindow?.takeIf { it.isShowing }?.let { App.all(it.contentView).firstOrNull { v -> v is ListView } as ListView? } }
+        val position = App.waitFor { (0 until list.adapter.count).firstOrNull { (list.adapter.getItem(it) as MenuItem).title == title } }
+        list.performItemClick(list.getChildAt(position - list.firstVisiblePosition), position, list.adapter.getItemId(position))
+        App.idle()
     }
 
     @Test
-    fun activateANewCard() {
+    fun activateANewCardAfterARefusedSecurityCode() {
         val main = cardsTab(2)
         tapShown(main, R.id.activate_button)
         App.waitUntil { App.destination(main) == R.id.activate_card_fragment }
         typeInto(main, R.id.card_number_input, "4000 5678 5678 5678")
+        typeInto(main, R.id.cvv, "645")
+        tapShown(main, R.id.activate_button)
+        App.findText(main, "The information does not match our records.")
+        assertEquals("notIssued", card("C1003").get("status").asString)
+        // the corrected code activates it
         typeInto(main, R.id.cvv, "654")
         tapShown(main, R.id.activate_button)
         App.waitUntil { card("C1003").get("status").asString == "active" }
