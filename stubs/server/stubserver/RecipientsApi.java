@@ -566,9 +566,12 @@ final class RecipientsApi {
         String accountId = Json.str(req, "accountId", c.bank.newGuid());
         String number = String.valueOf(1000000000L + Math.abs((long) accountId.hashCode()) % 8999999999L);
         BigDecimal balance = new BigDecimal(Math.abs(accountId.hashCode()) % 500000).movePointLeft(2);
-        JsonObject l = Json.obj("id", c.bank.newId("LNK"), "guid", c.bank.newGuid(), "name", institution + " Checking",
+        // the link result names the account it carries "<subtype>-<link token>" (com.pelleza.link.OpenPlaidLink)
+        String subType = accountId.startsWith("savings-") ? "savings" : "checking";
+        JsonObject l = Json.obj("id", c.bank.newId("LNK"), "guid", c.bank.newGuid(),
+                "name", institution + ("savings".equals(subType) ? " Savings" : " Checking"),
                 "institutionName", institution, "externalInstitutionId", Json.str(req, "externalInstitutionId"),
-                "plaidAccountId", accountId, "accountNumber", number, "subType", "checking", "balance", balance,
+                "plaidAccountId", accountId, "accountNumber", number, "subType", subType, "balance", balance,
                 "availableBalance", balance, "status", "linked", "linkedOn", LocalDate.now().toString(),
                 "accessType", Json.str(req, "accessType"), "transactions", new JsonArray());
         c.bank.array("linkedAccounts").add(l);
@@ -576,7 +579,7 @@ final class RecipientsApi {
         if (!Json.isBlank(access)) {
             JsonObject e = Json.obj("id", c.bank.newId("EXT"), "guid", c.bank.newGuid(), "kind", "ownerACH",
                     "nickname", institution, "institutionName", institution, "routingNumber", "011000015",
-                    "accountNumber", number, "accountType", "checking", "access", access, "status", "active",
+                    "accountNumber", number, "accountType", subType, "access", access, "status", "active",
                     "isLinkedAccount", true, "linkedAccountId", Json.str(l, "id"), "createdOn", Json.date(Bank.now()));
             c.bank.array("externalAccounts").add(e);
         }

@@ -2,13 +2,14 @@ package com.pellalin.uiV2.manageRecipients
 
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import com.pellalin.R
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
 import com.pellalin.uiV2.MainActivity
-import com.pellalin.uiV2.finance.MyFinanceFragmentDirections
 import com.pelleza.link.LinkActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +32,7 @@ class RecipientJobsTest {
 
     @Test
     fun hubListsEveryKindOfRecipient() {
-        val main = hub(0)
+        val main = hub("External accounts")
         // the seeded external accounts, P2P contacts, wire recipient and member recipient, one tab each
         for (name in listOf("Chase Checking", "Online Savings", "Jane Smith", "Acme Supplies LLC", "Jordan Rivera")) {
             App.findText(main, name)
@@ -40,7 +41,7 @@ class RecipientJobsTest {
 
     @Test
     fun verifyAnExternalAccountWithItsMicroDeposits() {
-        val main = hub(0)
+        val main = hub("External accounts")
         App.tapText(main, "Online Savings")
         App.waitUntil { App.destination(main) == R.id.confirm_external_account_fragment }
         typeInto(main, R.id.transaction_one_value, "0.12")
@@ -59,7 +60,7 @@ class RecipientJobsTest {
         // without instant verification an account is added by its numbers and verified by micro-deposits
         plaid(false)
         try {
-            val main = hub(0)
+            val main = hub("External accounts")
             addExternalAccount(main, "011000015", "55501234")
             val id = App.waitFor { bank.externalAccounts().lastOrNull { it.get("accountNumber").asString == "55501234" } }.get("id").asString
             assertEquals(listOf("011000015", "pending"), listOf("routingNumber", "status").map { external(id).get(it).asString })
@@ -69,7 +70,7 @@ class RecipientJobsTest {
             edit("externalAccounts", id) { it.addProperty("status", "active") }
             main.onBackPressedDispatcher.onBackPressed()
             App.idle()
-            App.navController(main).navigate(MyFinanceFragmentDirections.actionMyFinanceFragmentToManageRecipientsFragment(0))
+            App.tap(main, R.id.bill_btn)
             App.tapText(main, "Credit Union Savings")
             // the screen takes edits once it has settled: retype until it offers to save them
             App.waitUntil { App.find<EditText>(main, R.id.account_nickname_value)!!.setText("Teachers CU"); "Save changes" in App.texts(main) }
@@ -86,27 +87,35 @@ class RecipientJobsTest {
     }
 
     @Test
-    fun linkAnAccountInstantly() {
-        val main = hub(0)
+    fun linkASavingsAccountInstantly() {
+        val main = hub("External accounts")
         App.tapText(main, "Add external account")
+        // money may go both ways; the account itself comes from the linking service
+        App.tapText(main, "Money can be sent to and taken from this account.")
         App.tapText(main, "Continue")
-        // the account-linking SDK's screen opens with the link token the bank issued; the member links a checking account
+        // the account-linking SDK's screen opens with the link token the bank issued; the member links a savings account
         val started = App.waitFor { shadowOf(main).nextStartedActivityForResult }
         val link = Robolectric.buildActivity(LinkActivity::class.java, started.intent).setup().get()
-        App.all(link.window.decorView).first { it is Button && it.text == "Link checking account" }.performClick()
+        App.all(link.window.decorView).first { it is Button && it.text == "Link savings account" }.performClick()
         shadowOf(main).receiveResult(started.intent, shadowOf(link).resultCode, shadowOf(link).resultIntent)
-        val linked = App.waitFor { bank.items("linkedAccounts").lastOrNull { it.get("plaidAccountId")?.asString?.startsWith("checking-link-") == true } }
+        val linked = App.waitFor { bank.items("linkedAccounts").lastOrNull { it.get("plaidAccountId")?.asString?.startsWith("savings-link-") == true } }
         try {
-            assertEquals(listOf("Stand-in institution", "checking", "linked"), listOf("institutionName", "subType", "status").map { linked.get(it).asString })
+            assertEquals(listOf("Stand-in institution Savings", "savings", "linked"), listOf("name", "subType", "status").map { linked.get(it).asString })
+            // and, for transfers, a savings external account
+            val external = bank.externalAccounts().first { it.get("linkedAccountId") == linked.get("id") }
+            assertEquals(listOf("savings", "full", "active"), listOf("accountType", "access", "status").map { external.get(it).asString })
             App.waitUntil { App.destination(main) == R.id.manage_recipients_fragment }
         } finally {
-            bank.edit { s -> s.getAsJsonArray("linkedAccounts").removeAll { it.asJsonObject.get("id") == linked.get("id") } }
+            bank.edit { s ->
+                s.getAsJsonArray("linkedAccounts").removeAll { it.asJsonObject.get("id") == linked.get("id") }
+                s.getAsJsonArray("externalAccounts").removeAll { it.asJsonObject.get("linkedAccountId") == linked.get("id") }
+            }
         }
     }
 
     @Test
     fun inviteRenameAndDeleteAContact() {
-        val main = hub(1)
+        val main = hub("Contacts")
         App.tapText(main, "Send invite")
         typeInto(main, R.id.nickname_value, "Pat Doe")
         typeInto(main, R.id.contact_info_value, "pat.doe@example.com")
@@ -149,7 +158,7 @@ class RecipientJobsTest {
 
     @Test
     fun addAndDeleteAMemberRecipient() {
-        val main = hub(3)
+        val main = hub("Member recipient")
         App.tapText(main, "Add a member recipient")
         typeInto(main, R.id.first_name_value, "Jordan")
         typeInto(main, R.id.last_name_value, "Rivera")
@@ -157,8 +166,9 @@ class RecipientJobsTest {
         typeInto(main, R.id.account_number_value, "100200400")
         typeInto(main, R.id.confirm_account_number_value, "100200400")
         typeInto(main, R.id.share_id_value, "0001")
-        // the account type is offered once the form has settled
+        // the account type is offered once the form has settled; a new recipient has nothing to delete
         App.findText(main, "Savings")
+        assertTrue("Delete" !in App.texts(main))
         App.tapText(main, "Add member recipient")
         val added = App.waitFor { bank.contacts().lastOrNull { it.get("nickname") == JsonPrimitive("Jordan holiday") } }
         App.waitUntil { App.destination(main) == R.id.manage_recipients_fragment }
@@ -172,7 +182,7 @@ class RecipientJobsTest {
 
     @Test
     fun editAWireRecipient() {
-        val main = hub(2)
+        val main = hub("Wire recipient")
         App.tapText(main, "Acme Supplies LLC")
         assertTrue(App.texts(main).containsAll(listOf("Acme Supplies LLC", "042000314", "Fifth Third Bank", "7012345678", "United States")))
         try {
@@ -191,7 +201,7 @@ class RecipientJobsTest {
     fun aShortRoutingNumberIsRefused() {
         plaid(false)
         try {
-            val main = hub(0)
+            val main = hub("External accounts")
             addExternalAccount(main, "01100001", "55509999")
             App.findText(main, "Please enter a valid routing number.")
             assertEquals(R.id.external_account_detail_fragment, App.destination(main))
@@ -225,13 +235,16 @@ class RecipientJobsTest {
 
     private fun external(id: String) = bank.externalAccounts().first { it.get("id").asString == id }
 
-    /** Signs in and opens Manage recipients from My Finance on the tab [tab]. */
-    private fun hub(tab: Int): MainActivity {
+    /** Signs in, taps My Finance's Recipients and then the recipients screen's tab [tab]. */
+    private fun hub(tab: String): MainActivity {
         val main = App.signedIn()
         App.tap(main, R.id.my_finance)
         App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
-        App.navController(main).navigate(MyFinanceFragmentDirections.actionMyFinanceFragmentToManageRecipientsFragment(tab))
+        App.tap(main, R.id.bill_btn)
         App.waitUntil { App.destination(main) == R.id.manage_recipients_fragment }
+        val tabs = App.waitFor { App.find<TabLayout>(main, R.id.tab_layout) }
+        App.waitFor { (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.view }.firstOrNull { App.all(it).any { v -> v is TextView && v.text == tab } } }.performClick()
+        App.idle()
         return main
     }
 
