@@ -417,6 +417,28 @@ class EntryJobsTest {
         App.waitUntil { locales.applicationLocales.toLanguageTags() == "es" }
     }
 
+    /** 1.16: More → App settings → Change language: Español rebuilds the screens in Spanish; English brings English back. */
+    @Test
+    fun changeLanguageInSettingsShowsTheAppInSpanish() {
+        val signedIn = App.signedIn()
+        val screen = App.controller(signedIn)
+        fun main() = screen.get() as MainActivity
+        fun pick(settings: String, changeLanguage: String, language: String) {
+            App.tapText(main(), settings)
+            App.tapText(main(), changeLanguage)
+            App.waitUntil { App.destination(main()) == R.id.select_language_fragment }
+            val before = main()
+            App.tapText(before, language)
+            // the activity is rebuilt in the new language and, the member being signed in, opens More
+            App.waitUntil { main() !== before && App.destination(main()) == R.id.more_fragment }
+        }
+        App.tap(signedIn, R.id.more)
+        pick("App settings", "Change language", "Español")
+        App.waitUntil { App.texts(main()).containsAll(listOf("Configuración de la aplicación", "Alertas", "Mensaje seguro")) }
+        pick("Configuración de la aplicación", "Cambiar idioma", "English")
+        App.waitUntil { App.texts(main()).containsAll(listOf("App settings", "Alerts", "Secure message")) }
+    }
+
     /** 1.12: a "recipients" push received before sign-in opens Manage Recipients once the member signs in. */
     @Test
     fun recipientsPushOpensManageRecipientsAfterSignIn() {
