@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.pellalin.model.base.FeatureType
 import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.parcelableCreator
 
 data class Feature(
         @SerializedName("type")
@@ -21,7 +20,7 @@ data class Feature(
     constructor(parcel: Parcel) : this(
             FeatureType.valueOf(parcel.readString()!!),
             if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-            if (parcel.readInt() == 0) null else parcelableCreator<Settings>().createFromParcel(parcel)
+            if (parcel.readInt() == 0) null else Settings.CREATOR.createFromParcel(parcel)
     )
 
     /**

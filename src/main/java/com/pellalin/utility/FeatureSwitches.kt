@@ -285,7 +285,7 @@ class FeatureSwitches @Inject constructor(
         // when the feature is inactive.
         E_DOCUMENT.defaultValue = isFeatureActive(FeatureType.E_DOCUMENT)
         eDocuments?.settings?.let { settings ->
-            E_STATEMENT.defaultValue = settings.eStatement ?: false
+            E_STATEMENT.defaultValue = settings.getEStatement() ?: false
             E_NOTICE.defaultValue = settings.eNotice ?: false
             E_TAX_FORM.defaultValue = settings.eTaxForm ?: false
         }
@@ -295,9 +295,9 @@ class FeatureSwitches @Inject constructor(
          */
         getFeature(FeatureType.SSO_DOCUMENT_TYPES)?.let { ssoDocumentTypes ->
             ssoDocumentTypes.settings?.let { settings ->
-                SSO_DOCUMENT.defaultValue = settings.document ?: false
+                SSO_DOCUMENT.defaultValue = settings.getDocument() ?: false
                 // Applied regardless of the feature's active flag.
-                SSO_STATEMENT.defaultValue = settings.statement ?: false
+                SSO_STATEMENT.defaultValue = settings.getStatement() ?: false
             }
         }
 
@@ -306,10 +306,10 @@ class FeatureSwitches @Inject constructor(
          */
         getFeature(FeatureType.LOCATION)?.let { location ->
             location.settings?.let { settings ->
-                SHOW_SHARED_BRANCH.defaultValue = settings.sharedBranch ?: false
-                SHOW_SHARED_ATM.defaultValue = settings.sharedAtm ?: false
+                SHOW_SHARED_BRANCH.defaultValue = settings.getSharedBranch() ?: false
+                SHOW_SHARED_ATM.defaultValue = settings.getSharedAtm() ?: false
                 // A null or empty list gives false.
-                SHOW_SHAREABLE_LOCATIONS.defaultValue = !settings.shareableLocations.isNullOrEmpty()
+                SHOW_SHAREABLE_LOCATIONS.defaultValue = !settings.getShareableLocations().isNullOrEmpty()
             }
         }
 

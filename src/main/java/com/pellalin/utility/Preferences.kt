@@ -140,7 +140,7 @@ class Preferences @Inject constructor(
      * Kept in its own file, so clearPreferences leaves it alone. Opened on first access.
      */
     private val deviceFingerprintPrefs: SharedPreferences by lazy {
-        context.getSharedPreferences("device_fingerprint_prefs", Context.MODE_PRIVATE)
+        context.getSharedPreferences(DEVICE_FINGERPRINT_PREFS_FILE, Context.MODE_PRIVATE)
     }
 
     var deviceFingerprint: String?
@@ -629,6 +629,7 @@ class Preferences @Inject constructor(
     companion object {
         // These strings are the on-disk keys. Renaming one orphans values already stored under the
         // old name.
+        const val DEVICE_FINGERPRINT_PREFS_FILE = "device_fingerprint_prefs"
         private const val PROP_USERNAME= "pref_username"
         private const val PROP_DEVICE_FINGERPRINT = "pref_device_fingerprint"
         private const val PROP_USERID = "pref_member_id"

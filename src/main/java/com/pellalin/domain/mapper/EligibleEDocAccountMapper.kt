@@ -54,7 +54,7 @@ class EligibleEDocAccountMapper @Inject constructor(
         )
         // This let is called without ?., so it runs even when the feature, its settings or the URL
         // is null. Null and empty both take the else branch.
-        preferences.getFeature(FeatureType.E_DOCUMENT)?.settings?.deliveryAgreementUrl.let {
+        preferences.getFeature(FeatureType.E_DOCUMENT)?.settings?.getDeliveryAgreementUrl().let {
             if(!it.isNullOrEmpty()){
                 // With a delivery agreement URL, the consent text and link point to the e-document
                 // agreement.

@@ -98,7 +98,7 @@ class PasswordViewModel @Inject constructor(
     val strNewPassword_ = ObservableField(PellaLinContextWrapper.getString(context, R.string.new_password_))
     val strConfirmPassword_ = ObservableField(PellaLinContextWrapper.getString(context, R.string.confirm_password_))
 
-    private val eDocDeliveryAgreementUrl: String? = preferences.getFeature(FeatureType.E_DOCUMENT)?.settings?.deliveryAgreementUrl
+    private val eDocDeliveryAgreementUrl: String? = preferences.getFeature(FeatureType.E_DOCUMENT)?.settings?.getDeliveryAgreementUrl()
     private val eDocDeliveryAgreementTitle: String = PellaLinContextWrapper.getString(context, R.string.electronic_document_delivery_agreement)
 
     val autoLoginRelay: PublishRelay<AutoLoginRequest> = PublishRelay.create()

@@ -30,7 +30,7 @@ class LocationViewModel @Inject constructor(
    * Returns null when the location feature or its settings are absent.
    */
   fun getShareableLocations(): String? {
-    return preferences.getFeature(FeatureType.LOCATION)?.settings?.shareableLocations
+    return preferences.getFeature(FeatureType.LOCATION)?.settings?.getShareableLocations()
   }
 
 }
