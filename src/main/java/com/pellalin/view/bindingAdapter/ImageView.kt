@@ -10,6 +10,7 @@ import android.widget.ImageView
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
+import com.pellalin.GlideApp
 import com.pellalin.R
 import com.pellalin.uiV2.accounts.FicoScoreWidgetItemViewModel
 import com.pellalin.uiV2.accounts.GoalWidgetItemViewModel
@@ -84,10 +85,10 @@ fun ImageView.loadImageRes(resId: Int?, resBackup: Drawable?, rounded: Boolean? 
         resTint?.let(this::drawableTint)
     } else {
         val urlWithScheme = NetworkUtility.urlWithScheme(remoteImageUrl)
-        // Vector items need the app's SVG registrations (utility/glide) on Glide's registry;
-        // other items are plain images.
+        // Vector items load through the generated GlideApp so the app's own Glide module
+        // registrations apply. Other items use plain Glide.
         if (resItemContainer?.type == InstitutionMobileItemType.Vector) {
-            Glide.with(this)
+            GlideApp.with(this)
                 .load(urlWithScheme)
                 .apply(requestOptions)
                 .into(this)

@@ -3,10 +3,10 @@ package com.pellalin.view.bindingAdapter
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.MenuItem
+import com.pellalin.GlideApp
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.contentful.InstitutionMobileCustomItemsEnum
 import com.pellalin.utility.network.NetworkUtility
-import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.engine.GlideException
@@ -40,7 +40,7 @@ fun MenuItem.setIconRes(context: Context, resId: Int) {
 
         // Without a view target, the icon is applied from the listener. Returning false keeps
         // Glide's normal handling.
-        Glide.with(context)
+        GlideApp.with(context)
             .load(urlWithScheme)
             .apply(requestOptions)
             .listener(object : RequestListener<Drawable> {
