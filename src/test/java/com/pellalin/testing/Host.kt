@@ -13,6 +13,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import stubdevice.AndroidKeyStoreProvider
 import stubserver.BankServer
 import java.nio.file.Paths
+import javax.xml.parsers.SAXParser
+import javax.xml.parsers.SAXParserFactory
 
 /**
  * What the device and the network give the app here: the device keystore's stand-in (stubs/device) and the bank
@@ -25,6 +27,7 @@ object Host {
 
     fun start(): BankServer {
         AndroidKeyStoreProvider.install()
+        System.setProperty(SAXParserFactory::class.java.name, AndroidSaxParserFactory::class.java.name)
         // the process's last handler logs an uncaught exception, as Android's does; ending the process would end every
         // later test of this JVM too (a test's own crash fails its assertions), so it lives on
         if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { thread, e ->
@@ -65,4 +68,26 @@ class Starter : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         Host.start()
     }
+}
+
+/**
+ * Android's SAXParserFactory (Expat) reports namespaces, and so each element's local name, unless told not to; the JDK's
+ * reports none by default. The host's default factory starts namespace-aware, as Android's does ([Host.start] sets it).
+ */
+class AndroidSaxParserFactory : SAXParserFactory() {
+    private val jdk = SAXParserFactory.newInstance("com.sun.org.apache.xerces.internal.jaxp.SAXParserFactoryImpl", null)
+
+    init {
+        isNamespaceAware = true
+    }
+
+    override fun newSAXParser(): SAXParser {
+        jdk.isNamespaceAware = isNamespaceAware
+        jdk.isValidating = isValidating
+        return jdk.newSAXParser()
+    }
+
+    override fun setFeature(name: String, value: Boolean) = jdk.setFeature(name, value)
+
+    override fun getFeature(name: String) = jdk.getFeature(name)
 }

@@ -117,7 +117,6 @@ class DepositDeleteOperation(private val mDeposit: Deposit?, private val mCallba
             try {
                 mDepositModel = DepositModel.sharedInstance()
                 val spf = SAXParserFactory.newInstance()
-                spf.isNamespaceAware = true
                 val sp = spf.newSAXParser()
                 m_XR = sp.getXMLReader()
                 m_XR.setContentHandler(this)

@@ -158,7 +158,6 @@ class DepositItemDeleteOperation(
                 mDepositItem = item
 
                 val spf = SAXParserFactory.newInstance()
-                spf.isNamespaceAware = true
                 val sp = spf.newSAXParser()
                 m_XR = sp.xmlReader
                 m_XR.contentHandler = this

@@ -208,7 +208,6 @@ class DepositReportOperation
 
                 // Setup the XML reader and sax parser.
                 val spf = SAXParserFactory.newInstance()
-                spf.isNamespaceAware = true
                 val sp = spf.newSAXParser()
 
                 m_XR = sp.xmlReader

@@ -175,7 +175,6 @@ class HeldForReviewDeleteOperation
 
                 // Setup the XML reader and sax parser.
                 val spf = SAXParserFactory.newInstance()
-                spf.isNamespaceAware = true
                 val sp = spf.newSAXParser()
 
                 m_XR = sp.xmlReader

@@ -43,7 +43,7 @@ class AddJointOwnerFragment @Inject constructor() : NavigationFragment<FragmentA
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.view = createAddJointOwnerView()
-        binding.toolbar.setupBackButton(R.color.on_surface)
+        setupBackButton(binding.toolbar, R.color.on_surface)
         getGradientBackground(requireContext(), intArrayOf(
             R.color.background),
             R.drawable.shape_appbar_background_light_gray )?.let {

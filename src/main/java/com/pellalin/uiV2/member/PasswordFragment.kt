@@ -73,7 +73,7 @@ class PasswordFragment @Inject constructor() : NavigationFragment<FragmentPasswo
 
         viewModel.setupView(args)
 
-        binding.toolbar.setupBackButton(R.color.on_surface)
+        setupBackButton(binding.toolbar, R.color.on_surface)
 
         binding.passwordView = passwordView
         binding.usernameView = usernameView

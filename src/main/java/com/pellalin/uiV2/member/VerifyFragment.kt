@@ -70,7 +70,7 @@ class VerifyFragment @Inject constructor() : NavigationFragment<FragmentVerifyMe
 
         viewModel.setupView(args.type)
 
-        binding.toolbar.setupBackButton(R.color.on_surface)
+        setupBackButton(binding.toolbar, R.color.on_surface)
 
         binding.ssn.addTextChangedListener(SSNTextWatcher(binding.ssn))
         binding.dob.addTextChangedListener(DOBTextWatcher(binding.dob))

@@ -91,7 +91,7 @@ class MoreFragment @Inject constructor(
         viewModel.setMoreMenuItems()
         if (viewCreatedBefore) {
             viewModel.fetchProfileData(refresh = true)
-        } else if (!signedOut && viewModel.profile.get() == null) {
+        } else if (!signedOut) {
             viewModel.fetchProfileData()
         }
         viewCreatedBefore = true

@@ -137,7 +137,7 @@ class PDFFragment @Inject constructor(
         super.onViewCreated(view, savedInstanceState)
         val toolbar = binding.toolbar
 
-        toolbar.setupBackButton()
+        this.setupBackButton(toolbar)
 
         binding.webView.webChromeClient = object : WebChromeClient() {
 

@@ -154,7 +154,7 @@ class SsoSessionWebViewFragment @Inject constructor() : NavigationFragment<Fragm
         }
       }
     })
-    binding.toolbar.setupBackButton()
+    setupBackButton(binding.toolbar)
     binding.toolbar.setNavigationOnClickListener {
       activity?.finish()
     }

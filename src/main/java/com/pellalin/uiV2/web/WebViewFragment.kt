@@ -137,7 +137,7 @@ class WebViewFragment @Inject constructor(
             packageManager = it.packageManager
         }
 
-        binding.toolbar.setupBackButton()
+        setupBackButton(binding.toolbar)
 
         binding.webView.webChromeClient = object : WebChromeClient() {
 

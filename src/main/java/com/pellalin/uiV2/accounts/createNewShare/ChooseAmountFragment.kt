@@ -54,7 +54,7 @@ class ChooseAmountFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.view = chooseAmountView // binds our "View ➡ ViewModel" hook
-        binding.toolbar.setupBackButton(R.color.on_background)
+        setupBackButton(binding.toolbar, R.color.on_background)
         binding.amount.addTextChangedListener(CurrencyTextWatcher(binding.amount))
         viewModel.setupData(args.subaccount, args.changeAmount, args.membershipItemViewModel)
     }

@@ -63,7 +63,7 @@ class CreateNewShareReviewFragment @Inject constructor() : NavigationFragment<Fr
         binding.view = createNewShareReviewView
 
         binding.toolbar.apply {
-            setupBackButton()
+            setupBackButton(this)
         }
 
         binding.viewContainer.setBackgroundColor(PellaLinContextWrapper.getColor(requireContext(), R.color.payment_background))

@@ -52,7 +52,7 @@ class BillPayeeEditInfoFragment @Inject constructor() : NavigationFragment<Fragm
         viewModel.editableFields.addAll(args.editFields)
         viewModel.title.set(args.title)
 
-        binding.toolbar.setupBackButton()
+        setupBackButton(binding.toolbar)
         generateEditForm(view, viewModel.editableFields)
     }
 

@@ -32,7 +32,7 @@ class BillDueDetailFragment @Inject constructor() : NavigationFragment<FragmentB
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.toolbar.setupBackButton()
+        setupBackButton(binding.toolbar)
 
         binding.viewContainer.setBackgroundColor(PellaLinContextWrapper.getColor(requireContext(), R.color.cu_background))
     }

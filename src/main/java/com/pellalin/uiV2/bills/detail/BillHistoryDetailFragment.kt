@@ -30,7 +30,7 @@ class BillHistoryDetailFragment @Inject constructor() :
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    binding.toolbar.setupBackButton()
+    setupBackButton(binding.toolbar)
 
     binding.viewContainer.setBackgroundColor(PellaLinContextWrapper.getColor(requireContext(), R.color.cu_background))
   }

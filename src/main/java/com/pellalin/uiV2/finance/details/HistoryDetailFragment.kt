@@ -44,7 +44,7 @@ class HistoryDetailFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.view = historyDetailView
-        binding.toolbar.setupBackButton()
+        setupBackButton(binding.toolbar)
         binding.viewContainer.setBackgroundColor(PellaLinContextWrapper.getColor(requireContext(), R.color.cu_background))
         observe(viewModel.viewCheckImageDetailsRelay) { isBackCheckImage ->
             showPdfCheckImage(isBackCheckImage)

@@ -52,7 +52,7 @@ class RejectFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
 
         val toolbar = binding.toolbar
-        toolbar.setupBackButton(R.color.on_surface)
+        setupBackButton(toolbar, R.color.on_surface)
 
         requireActivity().window.apply {
             // Stops the layout from resizing for the keyboard, and onDestroy sets ADJUST_RESIZE

@@ -162,7 +162,7 @@ class TransferAmountFragment @Inject constructor() :
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     with(binding) {
-      toolbar.setupBackButton(R.color.on_background)
+      setupBackButton(toolbar, R.color.on_background)
       setView(transferAmountView)
       // This covers a flag that was already set when the view is built. The relay observed in
       // onCreate covers later changes.

@@ -49,7 +49,7 @@ class TransferEditFragment @Inject constructor(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.toolbar.setupBackButton(R.color.on_surface)
+        setupBackButton(binding.toolbar, R.color.on_surface)
 
         // The header background is replaced only when a gradient is produced; otherwise the
         // layout's own background stays.

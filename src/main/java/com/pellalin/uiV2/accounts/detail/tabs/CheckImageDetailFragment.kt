@@ -31,7 +31,7 @@ class CheckImageDetailFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.toolbar.setupBackButton()
+        setupBackButton(binding.toolbar)
 
         with(binding) {
             // The view model picks the request headers from isLocal, so this line only forwards
