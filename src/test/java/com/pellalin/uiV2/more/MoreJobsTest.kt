@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
-import android.widget.TextView
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
@@ -124,8 +123,7 @@ class MoreJobsTest {
         try {
             App.tapText(main, "Add new alert")
             at(main, R.id.create_alert_pager_fragment)
-            // an account row's texts lie beside its card, which takes the tap
-            click((App.all(screen(main)).first { it is TextView && it.isShown && it.text.toString() == "Everyday Checking" }.parent as View).findViewById(R.id.account_card))
+            App.tapText(main, "Everyday Checking")
             at(main, R.id.alert_types_fragment)
             App.tapText(main, "HighBalance")
             at(main, R.id.alert_review_fragment)
@@ -196,7 +194,8 @@ class MoreJobsTest {
             .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.96; longitude = -83.0 })
         App.tapText(main, "Locations")
         at(main, R.id.location_fragment)
-        shows(main, "Acme CCU Downtown Branch", "0.1 mi away", "Acme CCU Short North", "1.3 mi away")
+        // the institution's own locations show their type where shared ones show their distance
+        shows(main, "Acme CCU Downtown Branch", "Branch and ATM", "Acme CCU Short North")
         App.tapText(main, "Shared ATMs")
         shows(main, "CO-OP ATM - Easton", "7.7 mi away")
         App.tapText(main, "CO-OP ATM - Easton")
