@@ -95,6 +95,33 @@ class MoreJobsTest {
         assertTrue(String(get.inputStream.readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
     }
 
+    /** 8.6: a member not yet enrolled ticks the agreement on the account's row and taps Enroll; after the e-mailed code the bank enrols them. */
+    @Test
+    fun eDocumentsEnrolmentTakesTheTickedAgreement() {
+        bank.edit { s -> member1(s).getAsJsonObject("eDocuments").addProperty("enrolled", false) }
+        try {
+            val main = more()
+            App.tapText(main, "eDocuments")
+            at(main, R.id.edocuments_eligible_accounts_fragment)
+            val enroll = App.waitFor { App.all(screen(main)).firstOrNull { it.id == R.id.enroll_btn && it.isShown } }
+            assertFalse(enroll.isEnabled)
+            // the agreement's box takes no tap of its own: the tap lands on the agreement around it
+            var agreement: View = App.all(screen(main)).first { it is CompoundButton && it.isShown }
+            while (!agreement.isClickable) agreement = agreement.parent as View
+            click(agreement)
+            App.waitUntil { enroll.isEnabled }
+            click(enroll)
+            click(App.waitFor { App.find<View>(main, R.id.email_option_button)?.takeIf { it.isShown } })
+            click(App.waitFor { App.find<View>(main, R.id.get_code_btn)?.takeIf { it.isShown && it.isEnabled } })
+            val code = App.waitFor { bank.lastMfaCode()?.takeIf { it.purpose == "eDocumentEnrollment" } }.code
+            App.waitFor { App.find<EditText>(main, R.id.code_edit_text) }.setText(code)
+            App.waitUntil { bank.member().getAsJsonObject("eDocuments")["enrolled"].asBoolean }
+            shows(main, main.getString(R.string.unenroll))
+        } finally {
+            bank.edit { s -> member1(s).getAsJsonObject("eDocuments").addProperty("enrolled", true) }
+        }
+    }
+
     @Test
     fun settingsChangePassword() {
         val main = more()
@@ -291,6 +318,9 @@ class MoreJobsTest {
         assertEquals("https://sample.acme.example/api/sso/landing/documents?ref=100200300", browsed(main))
         assertTrue(bank.requests().any { it.startsWith("GET /api/member/documents/sso?accountNumber=100200300") })
     }
+
+    private fun member1(s: com.google.gson.JsonObject) =
+        s.getAsJsonArray("members").map { it.asJsonObject }.first { it["username"]?.asString == "member1" }
 
     private fun shows(main: MainActivity, vararg texts: String) = try {
         App.waitUntil { App.texts(main).containsAll(texts.toList()) }

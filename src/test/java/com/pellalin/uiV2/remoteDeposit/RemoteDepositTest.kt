@@ -69,6 +69,17 @@ class RemoteDepositTest {
         assertTrue(shown.toString(), shown.any { it.contains("Everyday Checking") })
     }
 
+    /** 7.1: a row of the history opens that deposit's detail (the seeded posted $180.00 deposit). */
+    @Test
+    fun historyRowOpensTheDepositsDetail() {
+        val main = openHistory()
+        App.tapText(main, main.getString(R.string.posted))
+        App.tapText(main, "$180.00")
+        App.waitUntil { App.destination(main) == R.id.remote_deposit_detail_fragment }
+        App.waitUntil { App.find<TextView>(main, R.id.amount)?.takeIf { it.isShown }?.text.toString() == "$180.00" }
+        assertTrue(main.getString(R.string.remote_deposit) in App.texts(main))
+    }
+
     @Test
     fun depositsACheckWithTheInAppCamera() {
         val bank = Host.start().bank()
