@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
-import android.widget.TextView
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
@@ -95,6 +94,33 @@ class MoreJobsTest {
         assertTrue(String(get.inputStream.readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
     }
 
+    /** 8.6: a member not yet enrolled ticks the agreement on the account's row and taps Enroll; after the e-mailed code the bank enrols them. */
+    @Test
+    fun eDocumentsEnrolmentTakesTheTickedAgreement() {
+        bank.edit { s -> member1(s).getAsJsonObject("eDocuments").addProperty("enrolled", false) }
+        try {
+            val main = more()
+            App.tapText(main, "eDocuments")
+            at(main, R.id.edocuments_eligible_accounts_fragment)
+            val enroll = App.waitFor { App.all(screen(main)).firstOrNull { it.id == R.id.enroll_btn && it.isShown } }
+            assertFalse(enroll.isEnabled)
+            // the agreement's box takes no tap of its own: the tap lands on the agreement around it
+            var agreement: View = App.all(screen(main)).first { it is CompoundButton && it.isShown }
+            while (!agreement.isClickable) agreement = agreement.parent as View
+            click(agreement)
+            App.waitUntil { enroll.isEnabled }
+            click(enroll)
+            click(App.waitFor { App.find<View>(main, R.id.email_option_button)?.takeIf { it.isShown } })
+            click(App.waitFor { App.find<View>(main, R.id.get_code_btn)?.takeIf { it.isShown && it.isEnabled } })
+            val code = App.waitFor { bank.lastMfaCode()?.takeIf { it.purpose == "eDocumentEnrollment" } }.code
+            App.waitFor { App.find<EditText>(main, R.id.code_edit_text) }.setText(code)
+            App.waitUntil { bank.member().getAsJsonObject("eDocuments")["enrolled"].asBoolean }
+            shows(main, main.getString(R.string.unenroll))
+        } finally {
+            bank.edit { s -> member1(s).getAsJsonObject("eDocuments").addProperty("enrolled", true) }
+        }
+    }
+
     @Test
     fun settingsChangePassword() {
         val main = more()
@@ -123,8 +149,7 @@ class MoreJobsTest {
         try {
             App.tapText(main, "Add new alert")
             at(main, R.id.create_alert_pager_fragment)
-            // an account row's texts lie beside its card, which takes the tap
-            click((App.all(screen(main)).first { it is TextView && it.isShown && it.text.toString() == "Everyday Checking" }.parent as View).findViewById(R.id.account_card))
+            App.tapText(main, "Everyday Checking")
             at(main, R.id.alert_types_fragment)
             App.tapText(main, "HighBalance")
             at(main, R.id.alert_review_fragment)
@@ -216,7 +241,8 @@ class MoreJobsTest {
             .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.96; longitude = -83.0 })
         App.tapText(main, "Locations")
         at(main, R.id.location_fragment)
-        shows(main, "Acme CCU Downtown Branch", "0.1 mi away", "Acme CCU Short North", "1.3 mi away")
+        // the institution's own locations show their type where shared ones show their distance
+        shows(main, "Acme CCU Downtown Branch", "Branch and ATM", "Acme CCU Short North")
         App.tapText(main, "Shared ATMs")
         shows(main, "CO-OP ATM - Easton", "7.7 mi away")
         App.tapText(main, "CO-OP ATM - Easton")
@@ -312,6 +338,9 @@ class MoreJobsTest {
         assertEquals("https://sample.acme.example/api/sso/landing/documents?ref=100200300", browsed(main))
         assertTrue(bank.requests().any { it.startsWith("GET /api/member/documents/sso?accountNumber=100200300") })
     }
+
+    private fun member1(s: com.google.gson.JsonObject) =
+        s.getAsJsonArray("members").map { it.asJsonObject }.first { it["username"]?.asString == "member1" }
 
     private fun shows(main: MainActivity, vararg texts: String) = try {
         App.waitUntil { App.texts(main).containsAll(texts.toList()) }
