@@ -97,9 +97,13 @@ class EligibleAccountsFragment @Inject constructor() :
         }
         binding.toolbar.setupBackButton()
 
-        // After a registration the accounts are loaded again, so the account shows as registered.
+        // After a registration the accounts are loaded again, so the account shows as registered. The old rows
+        // (the account still unregistered) go at once, as a null list does without a diff, so none is tapped
+        // while the list reloads; the loaded list is then shown whole, again without a diff.
         getNavigationResult<String>(REGISTER_ACCOUNT_RESULT)?.observe(viewLifecycleOwner) {
             clearPreviousNavigationResult<String>(REGISTER_ACCOUNT_RESULT)
+            viewModel.items.set(null)
+            eligibleAccountsAdapter.submitList(null)
             viewModel.fetchEligibleAccounts(args.ssoUrl)
         }
     }
