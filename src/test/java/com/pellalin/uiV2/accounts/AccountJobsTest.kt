@@ -169,8 +169,13 @@ class AccountJobsTest {
     fun historyPagesOnAndACheckShowsItsDetailAndImages() {
         val main = App.signedIn()
         openAccount(main, "*0009")
-        App.waitUntil { "POS purchase Corner Coffee" in App.texts(main) }
-        val history = App.find<RecyclerView>(main, R.id.recycler)!!
+        // the first page, waited for by its rows under Posted: the screen shows only the newest row, and other tests of
+        // this JVM post to this account today, so which row that is depends on them and on the time of day
+        val history = App.waitFor {
+            App.find<RecyclerView>(main, R.id.recycler)?.takeIf { list ->
+                list.isShown && (list.adapter?.itemCount ?: 0) > 3 && App.all(list).any { it is TextView && it.text.toString() == "Posted" }
+            }
+        }
         App.waitUntil {
             history.scrollBy(0, 3000)
             App.idle(100)
