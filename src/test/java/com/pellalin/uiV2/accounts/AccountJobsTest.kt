@@ -44,7 +44,10 @@ class AccountJobsTest {
     @After
     fun closeScreens() = App.close()
 
-    /** 2.1: the header totals the share balances; the tiles are named, grouped and followed by the widgets. */
+    /**
+     * 1.1–1.3 and 2.1: from the launcher through the welcome screen and sign-in with the seeded credentials to the
+     * dashboard, whose header totals the share balances; the tiles are named, grouped and followed by the widgets.
+     */
     @Test
     fun dashboardShowsTotalBalanceNamedAccountsGroupsAndWidgets() {
         val main = App.signedIn()

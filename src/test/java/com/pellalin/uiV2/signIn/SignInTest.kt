@@ -8,20 +8,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 1.2, 1.3: from the welcome screen through sign-in with the seeded credentials to the accounts dashboard. */
+/** Job 1.3, a mistake: a wrong password is refused. (Launch, welcome and sign-in with the seeded credentials, 1.1–1.3, are AccountJobsTest's 2.1.) */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 
     /** Ends the screens the test started, as leaving them does. */
     @After
     fun closeScreens() = App.close()
-
-    @Test
-    fun signsInToTheAccountsDashboardWithTheSeededAccounts() {
-        val main = App.signedIn()
-        // the seeded accounts at the top of the dashboard, by their names and masked numbers
-        App.waitUntil { App.texts(main).containsAll(listOf("My Accounts", "Primary Savings", "*0001", "Everyday Checking", "*0009")) }
-    }
 
     @Test
     fun wrongPasswordShowsTheAppsErrorAndStays() {
