@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -92,7 +91,7 @@ class RecipientJobsTest {
         App.tapText(main, "Continue")
         // the account-linking SDK's screen opens with the link token the bank issued; the member links a checking account
         val started = App.waitFor { shadowOf(main).nextStartedActivityForResult }
-        val link = Robolectric.buildActivity(LinkActivity::class.java, started.intent).setup().get()
+        val link = App.start(LinkActivity::class.java, started.intent)
         App.all(link.window.decorView).first { it is Button && it.text == "Link checking account" }.performClick()
         shadowOf(main).receiveResult(started.intent, shadowOf(link).resultCode, shadowOf(link).resultIntent)
         val linked = App.waitFor { bank.items("linkedAccounts").lastOrNull { it.get("plaidAccountId")?.asString?.startsWith("checking-link-") == true } }

@@ -242,16 +242,16 @@ class EntryJobsTest {
             App.tap(main, R.id.log_in)
             val auth = App.start(AuthActivity::class.java, App.waitFor { shadowOf(main).nextStartedActivity })
             val request = App.waitFor { shadowOf(auth).nextStartedActivityForResult?.intent?.takeIf { it.hasExtra("authIntent") } }
-            val manager = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, request).setup()
+            val manager = App.start(AuthorizationManagementActivity::class.java, request)
             // the browser's part: the sign-in page, then the member's credentials posted to it; the bank redirects with a one-time code
-            val page = URL(shadowOf(manager.get()).nextStartedActivity.dataString)
+            val page = URL(shadowOf(manager).nextStartedActivity.dataString)
             assertTrue("<form" in page.readText())
             val post = (page.openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false; doOutput = true }
             post.outputStream.use { it.write("username=member1&password=Password1%21".toByteArray()) }
             val redirect = Intent(Intent.ACTION_VIEW, Uri.parse(post.getHeaderField("Location")))
-            val receiver = Robolectric.buildActivity(RedirectUriReceiverActivity::class.java, redirect).create().get()
-            manager.pause().newIntent(shadowOf(receiver).nextStartedActivity).resume()
-            shadowOf(auth).receiveResult(request, shadowOf(manager.get()).resultCode, shadowOf(manager.get()).resultIntent)
+            val receiver = App.start(RedirectUriReceiverActivity::class.java, redirect)
+            App.controller(manager).pause().newIntent(shadowOf(receiver).nextStartedActivity).resume()
+            shadowOf(auth).receiveResult(request, shadowOf(manager).resultCode, shadowOf(manager).resultIntent)
             // the first sign-in on a device offers a PIN or fingerprint: the member keeps the password
             App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
             val next = App.waitFor { shadowOf(auth).nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name } }

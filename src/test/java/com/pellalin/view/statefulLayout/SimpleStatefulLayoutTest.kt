@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.pellalin.R
+import com.pellalin.testing.App
 import com.pellalin.testing.Host
 import com.pellalin.uiV2.MainActivity
 import com.pellalin.uiV2.remoteDeposit.tabs.RemoteDepositPendingItemViewModel
@@ -15,9 +16,9 @@ import com.pellalin.uiV2.remoteDeposit.tabs.RemoteDepositTabFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -30,10 +31,14 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SimpleStatefulLayoutTest {
 
+    /** Ends the screens the test started, as leaving them does. */
+    @After
+    fun closeScreens() = App.close()
+
     @Test
     fun remoteDepositPageShowsItsStatesAndListChanges() {
         Host.application()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = App.start(MainActivity::class.java)
         val manager = main.supportFragmentManager
         val fragment = manager.fragmentFactory.instantiate(main.classLoader, RemoteDepositTabFragment::class.java.name)
             as RemoteDepositTabFragment
