@@ -26,7 +26,6 @@ import com.pellalin.R
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
 import com.pellalin.uiV2.MainActivity
-import com.pellalin.uiV2.more.MoreFragmentDirections
 import com.pellalin.uiV2.remoteDeposit.alvetec.AlvetecDepositActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +33,6 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
@@ -119,7 +117,7 @@ class RemoteDepositTest {
             assertEquals(ContoursStarterActivity::class.java.name, start.component!!.className)
             // the device has room for the SDK's model files
             ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 shl 20, 1 shl 20, 1 shl 20)
-            val sdk = Robolectric.buildActivity(ContoursStarterActivity::class.java, start).setup().get()
+            val sdk = App.start(ContoursStarterActivity::class.java, start)
             val error = App.waitFor { sdk.findViewById<TextView>(R.id.contours_tv_error_message_loading)?.takeIf { it.isShown && it.text.isNotBlank() } }
             // the app ships no vendor licence file, so the SDK's licence check stops at its configuration error
             assertEquals(sdk.getString(R.string.contours_something_went_wrong_formatted, "1006", sdk.getString(R.string.contours_something_went_wrong)), error.text.toString())
@@ -178,24 +176,25 @@ class RemoteDepositTest {
     private fun alvetecCheck(amount: String, then: (AlvetecDepositActivity, BigDecimal) -> Unit) {
         setVendor("alvetec")
         try {
-            val main = openHistory()
+            // with the Alvetec framework, Remote deposit leads straight to the account choice
+            val main = remoteDeposit()
             // a device with a camera
             shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
             shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
-            chooseChecking(main)
+            checking(main)
             acceptGuidance(main)
             val start = App.waitFor { shadowOf(main).nextStartedActivity }
             assertEquals(AlvetecDepositActivity::class.java.name, start.component!!.className)
-            val alvetec = Robolectric.buildActivity(AlvetecDepositActivity::class.java, start).setup().get()
+            val alvetec = App.start(AlvetecDepositActivity::class.java, start)
             // the member first accepts the RDC server's agreement
-            val registration = Robolectric.buildActivity(RegistrationActivity::class.java, App.waitFor { shadowOf(alvetec).nextStartedActivity }).setup().get()
+            val registration = App.start(RegistrationActivity::class.java, App.waitFor { shadowOf(alvetec).nextStartedActivity })
             App.tapText(registration, "Accept")
             App.waitUntil { registration.isFinishing }
             // front and back pictures: the framework's camera gets the photos the device would take
             App.waitFor { alvetec.findViewById<View>(R.id.buttonTakePhotos)?.takeIf { it.isShown && it.isEnabled } }.performClick()
             App.idle()
             val cameraStart = App.waitFor { shadowOf(alvetec).nextStartedActivityForResult?.takeIf { it.intent.component?.className == RdcCameraActivity::class.java.name } }
-            val camera = Robolectric.buildActivity(RdcCameraActivity::class.java, cameraStart.intent).setup().get()
+            val camera = App.start(RdcCameraActivity::class.java, cameraStart.intent)
             App.idle()
             camera.setPhoto(jpeg(Color.LTGRAY))
             camera.pictureTaken()
@@ -222,13 +221,13 @@ class RemoteDepositTest {
         App.waitFor { alvetec.findViewById<View>(R.id.buttonSubmit)?.takeIf { it.isEnabled } }.performClick()
         App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val submitStart = App.waitFor { shadowOf(alvetec).nextStartedActivityForResult?.takeIf { it.intent.component?.className == DepositSubmitActivity::class.java.name } }
-        val submit = Robolectric.buildActivity(DepositSubmitActivity::class.java, submitStart.intent).setup().get()
+        val submit = App.start(DepositSubmitActivity::class.java, submitStart.intent)
         App.waitUntil { App.texts(submit).any { it.contains(answer) } }
         // Close, then the framework's menu item Deposit history
         submit.onOptionsItemSelected(RoboMenuItem(1103))
         alvetec.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.onOptionsItemSelected(RoboMenuItem(1101))
         val historyStart = App.waitFor { shadowOf(alvetec).nextStartedActivity?.takeIf { it.component?.className == DepositHistoryActivity::class.java.name } }
-        return Robolectric.buildActivity(DepositHistoryActivity::class.java, historyStart).setup().get()
+        return App.start(DepositHistoryActivity::class.java, historyStart)
     }
 
     private fun jpeg(colour: Int): ByteArray = ByteArrayOutputStream().also {
@@ -247,18 +246,26 @@ class RemoteDepositTest {
         throw AssertionError("on " + App.destination(main)?.let { main.resources.getResourceName(it) } + " " + App.texts(main) + " " + Host.start().bank().requests().takeLast(8))
     }
 
-    private fun openHistory(): MainActivity {
+    /** Signs in and taps the "+" button, then Remote deposit, as the member does. */
+    private fun remoteDeposit(): MainActivity {
         val main = App.signedIn()
-        App.tap(main, R.id.more)
-        App.waitUntil { App.destination(main) == R.id.more_fragment }
-        App.navController(main).navigate(MoreFragmentDirections.actionMoreFragmentToRemoteDepositFragment())
-        App.idle()
+        App.tap(main, R.id.fab)
+        App.waitUntil { App.destination(main) == R.id.quick_actions_dialog && App.find<View>(main, R.id.remote_deposit)!!.isShown }
+        App.tap(main, R.id.remote_deposit)
         return main
     }
 
-    /** History's Deposit check, then Everyday Checking (S1002, shown by its number). */
+    /** Remote deposit's history (the deposit vendors other than Alvetec open it). */
+    private fun openHistory(): MainActivity = remoteDeposit().also { main -> await(main) { App.destination(main) == R.id.remote_deposit_fragment } }
+
+    /** History's Deposit check, then Everyday Checking. */
     private fun chooseChecking(main: MainActivity) {
         App.tap(main, R.id.add_abill_payee)
+        checking(main)
+    }
+
+    /** The account choice: Everyday Checking (S1002, shown by its number). */
+    private fun checking(main: MainActivity) {
         App.waitUntil { App.destination(main) == R.id.choose_account_fragment }
         App.tapText(main, "*0009")
         await(main) { App.destination(main) == R.id.deposit_check_fragment }
