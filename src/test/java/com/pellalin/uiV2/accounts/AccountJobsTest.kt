@@ -44,7 +44,10 @@ class AccountJobsTest {
     @After
     fun closeScreens() = App.close()
 
-    /** 2.1: the header totals the share balances; the tiles are named, grouped and followed by the widgets. */
+    /**
+     * 1.1–1.3 and 2.1: from the launcher through the welcome screen and sign-in with the seeded credentials to the
+     * dashboard, whose header totals the share balances; the tiles are named, grouped and followed by the widgets.
+     */
     @Test
     fun dashboardShowsTotalBalanceNamedAccountsGroupsAndWidgets() {
         val main = App.signedIn()
@@ -169,8 +172,13 @@ class AccountJobsTest {
     fun historyPagesOnAndACheckShowsItsDetailAndImages() {
         val main = App.signedIn()
         openAccount(main, "*0009")
-        App.waitUntil { "POS purchase Corner Coffee" in App.texts(main) }
-        val history = App.find<RecyclerView>(main, R.id.recycler)!!
+        // the first page, waited for by its rows under Posted: the screen shows only the newest row, and other tests of
+        // this JVM post to this account today, so which row that is depends on them and on the time of day
+        val history = App.waitFor {
+            App.find<RecyclerView>(main, R.id.recycler)?.takeIf { list ->
+                list.isShown && (list.adapter?.itemCount ?: 0) > 3 && App.all(list).any { it is TextView && it.text.toString() == "Posted" }
+            }
+        }
         App.waitUntil {
             history.scrollBy(0, 3000)
             App.idle(100)
