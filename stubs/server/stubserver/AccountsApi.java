@@ -196,7 +196,7 @@ final class AccountsApi {
                 "enabledPrincipalPayment", loan && Json.bool(a, "enabledPrincipalPayment"),
                 "isLoadExternalCardBalance", false,
                 "plaidErrorCode", null,
-                "isRequestDebitCardEligible", !loan && Json.bool(a, "isRequestDebitCardEligible"));
+                "isRequestDebitCardEligible", !loan && !CardsApi.hasDebitCard(bank, a));
         return o;
     }
 
@@ -242,7 +242,7 @@ final class AccountsApi {
     private static Reply totalBalance(Ctx c) {
         BigDecimal total = BigDecimal.ZERO;
         for (JsonObject a : c.bank.accountsOf(c.member())) {
-            if (!c.bank.isLoan(a)) total = total.add(c.bank.balanceOf(a));
+            if (!c.bank.isLoan(a)) total = total.add(c.bank.availableOf(a));
         }
         return Reply.data(Json.obj("date", Json.date(Bank.now()), "amount", Json.round(total)));
     }

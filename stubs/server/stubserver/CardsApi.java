@@ -123,7 +123,7 @@ final class CardsApi {
                 "ssoTypes", credit ? Json.arr("card") : new JsonArray(),
                 "accountNumber", account == null ? Json.str(card, "memberNumber") : AccountsApi.fullId(account),
                 "ssoType", credit ? "card" : null,
-                "accessKey", null,
+                "accessKey", account == null ? null : Json.str(account, "accessKey"),
                 "isLinkedAccount", false,
                 "nickName", Json.str(card, "nickname"),
                 "fullAccountId", Json.str(card, "accountId"),
@@ -294,15 +294,23 @@ final class CardsApi {
         return sb.toString();
     }
 
+    /** Whether the share account has a debit card already (one that is closed or hard blocked does not count). */
+    static boolean hasDebitCard(Bank bank, JsonObject account) {
+        for (JsonObject card : bank.list("cards")) {
+            if (Json.str(account, "id").equals(Json.str(card, "accountId")) && !Json.bool(card, "isCreditCard")
+                    && !"closed".equals(Json.str(card, "status")) && !"hardBlocked".equals(Json.str(card, "status"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static Reply requestDebitCard(Ctx c) {
         JsonObject a = AccountsApi.ownAccount(c, c.var("fullAccountId"));
         if (c.bank.isLoan(a)) throw Reply.bad("Debit cards can only be issued on share accounts.");
-        for (JsonObject card : memberCards(c)) {
-            if (Json.str(a, "id").equals(Json.str(card, "accountId")) && !Json.bool(card, "isCreditCard")
-                    && !"hardBlocked".equals(Json.str(card, "status"))) {
-                return Reply.data(Json.obj("isDebitCardCreated", false, "status", "failure",
-                        "failureMessage", "This account already has a debit card.", "showCoreMessage", true));
-            }
+        if (hasDebitCard(c.bank, a)) {
+            return Reply.data(Json.obj("isDebitCardCreated", false, "status", "failure",
+                    "failureMessage", "This account already has a debit card.", "showCoreMessage", true));
         }
         JsonObject m = c.member();
         JsonObject p = Json.objOf(m, "profile");

@@ -28,6 +28,7 @@ import com.pellalin.model.finance.CompletedTransactions
 import com.pellalin.uiV2.accounts.AccountItemViewModel
 import com.pellalin.uiV2.accounts.AdvertisementItemViewModel
 import com.pellalin.uiV2.accounts.AdvertisementListItemViewModel
+import com.pellalin.uiV2.accounts.CreateNewShareItemViewModel
 import com.pellalin.uiV2.accounts.CreditCoreWidgetItemViewModel
 import com.pellalin.uiV2.accounts.CustomizeItemViewModel
 import com.pellalin.uiV2.accounts.Dashboard
@@ -120,6 +121,8 @@ class DashboardRepository @Inject constructor(
                         )
                     )
                 }
+                // The new share tile comes before the trailing tiles when opening shares is permitted.
+                if (preferences.getPermissionValue(PermissionSwitch.ACCOUNT_ADD_SHARE_ENABLED, false)) pair.first.tiles.add(CreateNewShareItemViewModel())
                 // The trailing tiles always end in this order: fake, then customize when
                 // permitted, then logo last.
                 pair.first.tiles.add(FakeItemViewModel())

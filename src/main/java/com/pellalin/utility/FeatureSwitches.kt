@@ -134,6 +134,7 @@ class FeatureSwitches @Inject constructor(
         getFeature(FeatureType.ACCOUNT)?.let { account ->
             if (account.active == true) {
                 account.settings?.let { settings ->
+                    ACCOUNTS_ADD_NEW_SHARE.defaultValue = settings.addNewShare ?: false
                     INTERNAL_FUNDING_ONLY_ON_NEW.defaultValue = settings.internalFundingOnlyOnNew ?: false
                     SHOW_CARD_MANAGEMENT.defaultValue = settings.showCardManagement ?: false
                     HIDE_TOTAL_BALANCE.defaultValue = settings.hideTotalBalance ?: false

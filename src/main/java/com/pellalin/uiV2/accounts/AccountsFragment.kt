@@ -26,6 +26,7 @@ import com.pellalin.model.base.AccountType
 import com.pellalin.model.base.FeatureType
 import com.pellalin.model.base.SubType
 import com.pellalin.uiV2.MainActivity
+import com.pellalin.uiV2.accounts.createNewShare.SelectSubaccountFragmentArgs
 import com.pellalin.uiV2.common.CustomSnackbar
 import com.pellalin.uiV2.common.DataBoundAdapter
 import com.pellalin.uiV2.common.DataBoundViewHolder
@@ -341,6 +342,9 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
         // which outlives the view, keeps receiving dashboard items while the view is destroyed and
         // recreated.
         viewModel.dashboardItems.observe(this) { adapter.setItems(it) }
+        // Loaded once per screen: a screen that changes the dashboard asks for a reload through a
+        // result ("refresh"), which a second load on the view's return would overlap.
+        viewModel.loadData()
 
         // The banner slides down 1000 px while fading out over 200 ms, and it is set to GONE only
         // in onAnimationEnd, so it keeps its space until the animation finishes.
@@ -466,8 +470,6 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
             })
         }
 
-        viewModel.loadData()
-
         observe(viewModel.newSecureMessagesRelay) {
             navigate(AccountsDirections.NewMessagesDialog)
         }
@@ -580,9 +582,11 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
         return when (direction) {
             AccountsDirections.ChatBot -> AccountsFragmentDirections.actionAccountsFragmentToChatBotFragment()
             AccountsDirections.Groups -> AccountsFragmentDirections.actionAccountsFragmentToAccountsGroupsFragment()
-            AccountsDirections.CreateNewShare -> AccountsFragmentDirections.actionAccountsFragmentToCreateNewShare(
-                false
-            )
+            // The dashboard's tile knows no membership: the share screen gets none, under its own arguments.
+            AccountsDirections.CreateNewShare -> object : NavDirections {
+                override val actionId = R.id.action_accounts_fragment_to_create_new_share
+                override val arguments = SelectSubaccountFragmentArgs(false, null).toBundle()
+            }
             AccountsDirections.NewMessagesDialog -> AccountsFragmentDirections.actionAccountsFragmentToNewMessagesDialogFragment()
             AccountsDirections.WeeklySpending -> AccountsFragmentDirections.actionAccountsFragmentToWeeklySpendingFragment()
             AccountsDirections.Entities -> AccountsFragmentDirections.actionAccountsFragmentToSelectEntitiesFragment()

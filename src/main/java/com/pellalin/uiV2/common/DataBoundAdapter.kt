@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import com.pellalin.BR
 
 /**
  * List adapter whose rows are data-binding layouts. Each item picks its own layout through
@@ -44,11 +45,12 @@ open class DataBoundAdapter<T>(
         )
 
     /**
-     * A layout that does not declare one of the variables just ignores it. The bindings run at once
-     * so the row is measured with its final content.
+     * A layout that does not declare one of the variables just ignores it; one that names its item
+     * viewModel instead (the dashboard's new share tile) takes it under that name. The bindings run
+     * at once so the row is measured with its final content.
      */
     override fun onBindViewHolder(holder: DataBoundViewHolder, position: Int) {
-        holder.binding.setVariable(brId, getItem(position))
+        if (!holder.binding.setVariable(brId, getItem(position))) holder.binding.setVariable(BR.viewModel, getItem(position))
         for (index in 0 until extras.size()) {
             holder.binding.setVariable(extras.keyAt(index), extras.valueAt(index))
         }

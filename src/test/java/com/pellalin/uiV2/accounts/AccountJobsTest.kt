@@ -18,6 +18,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.appbar.CollapsingToolbarLayout
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.gson.JsonArray
 import com.pellalin.R
 import com.pellalin.testing.App
@@ -44,12 +45,17 @@ class AccountJobsTest {
     @After
     fun closeScreens() = App.close()
 
-    /** 2.1: the header totals the share balances; the tiles are named, grouped and followed by the widgets. */
+    /**
+     * 2.1: the header totals what the shares have available; the ad provider's banner tops the dashboard (S3); the
+     * tiles are named, grouped and followed by the widgets.
+     */
     @Test
     fun dashboardShowsTotalBalanceNamedAccountsGroupsAndWidgets() {
         val main = App.signedIn()
-        // the header's total (other tests of this JVM move money and hold deposits, so only its form is fixed here)
-        App.waitUntil { App.find<CollapsingToolbarLayout>(main, R.id.collapsing_toolbar)!!.title?.matches(Regex("\\$[\\d,]+\\.\\d\\d")) == true }
+        val shares = bank.accounts().filter { it.get("memberNumber").asString == "100200300" && it.get("type").asString != "loan" }
+        val total = "$" + "%,.2f".format(shares.sumOf { bank.availableBalance(it.get("id").asString) })
+        App.waitUntil { App.find<CollapsingToolbarLayout>(main, R.id.collapsing_toolbar)!!.title?.toString() == total }
+        App.waitUntil { App.find<ViewGroup>(main, R.id.ad_placeholder_home_top)!!.let { it.isShown && it.childCount > 0 } }
         val seen = LinkedHashSet<String>()
         // row by row, up to the widgets (the joyCompass tiles after them are another job's)
         dashboardRow(main, "Your credit score") { seen += App.texts(main) }
@@ -97,9 +103,13 @@ class AccountJobsTest {
         }
     }
 
-    /** 2.2, ads: the bank's own ads come as the dashboard's carousel, the seeded first ad's picture shown; a tap opens its link. */
+    /**
+     * 2.2, ads: with no ad provider but the bank, its own ads come as the dashboard's carousel, the seeded first ad's
+     * picture shown; a tap opens its link.
+     */
     @Test
-    fun dashboardAdOpensItsLinkInTheWebView() {
+    fun dashboardAdOpensItsLinkInTheWebView() = try {
+        adProvider("pellalin")
         val main = App.signedIn()
         val pager = dashboardRowWith(main) { it is ViewPager2 }.findViewById<ViewPager2>(R.id.view_pager)
         // the first ad's card (enabled, as it has a link) and its picture, loaded from the ad's image address
@@ -110,15 +120,25 @@ class AccountJobsTest {
         App.waitUntil { App.destination(main) == R.id.web_view_fragment }
         val web = App.waitFor { views(main).filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
         assertEquals("https://sample.acme.example/api/sso/landing/news", shadowOf(web).lastLoadedUrl)
+    } finally {
+        adProvider("prisma")
     }
 
-    /** 2.3: a new group is made from the chosen account on the dashboard's Groups screen. */
+    private fun adProvider(name: String) = bank.edit { st ->
+        st.getAsJsonObject("institution").getAsJsonArray("features").map { it.asJsonObject }.first { it.get("type").asString == "ad" }
+            .getAsJsonObject("settings").addProperty("provider", name)
+    }
+
+    /**
+     * 2.3: Customize dashboard, + Create group, Holiday Club, "Travel": the bank makes the group, the groups screen
+     * reloads with it, and Done shows it on the dashboard, loaded once.
+     */
     @Test
     fun createsAGroupWithAnAccount() {
         val main = App.signedIn()
-        dashboardRow(main, "*0001")
-        App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToAccountsGroupsFragment())
-        App.waitUntil { "Holiday Club" in App.texts(main) }
+        dashboardRow(main, main.getString(R.string.customize_dashboard))
+        App.tapText(main, main.getString(R.string.customize_dashboard))
+        App.waitUntil { App.destination(main) == R.id.manage_groups_fragment && "Holiday Club" in App.texts(main) }
         App.tapText(main, main.getString(R.string.plus_create_group))
         App.waitUntil { App.destination(main) == R.id.select_accounts_fragment }
         // the account's row on the account choice, and its check box
@@ -133,9 +153,21 @@ class AccountJobsTest {
             App.waitUntil { bank.items("accountGroups").any { it.get("name").asString == "Travel" } }
             val id = bank.items("accountGroups").first { it.get("name").asString == "Travel" }.get("id").asInt
             assertEquals(id, bank.account("S1003").get("groupId").asInt)
+            // back on the groups screen, reloaded with the new group
+            App.waitUntil { App.destination(main) == R.id.manage_groups_fragment && "Travel" in App.texts(main) }
+            App.tapText(main, main.getString(R.string.done))
+            App.waitUntil { App.destination(main) == R.id.accounts_fragment }
+            dashboardRow(main, "Travel")
+            // one load of the dashboard since the groups screen's reload (two overlapping ones each added an offers tile)
+            val log = bank.requests()
+            assertEquals(1, log.drop(log.indexOfLast { it.startsWith("GET /api/dashboard/all") }).count { it.startsWith("GET /api/dashboard?") })
         } finally {
-            // back to My Accounts for the other tests
-            bank.edit { st -> st.getAsJsonArray("accounts").map { it.asJsonObject }.first { it.get("id").asString == "S1003" }.addProperty("groupId", 1) }
+            // back to My Accounts for the other tests, without the new group
+            bank.edit { st ->
+                st.getAsJsonArray("accounts").map { it.asJsonObject }.first { it.get("id").asString == "S1003" }.addProperty("groupId", 1)
+                st.getAsJsonArray("accountGroups").asList().removeIf { it.asJsonObject.get("name").asString == "Travel" }
+                st.getAsJsonArray("dashboardTiles").asList().removeIf { it.asJsonObject.get("name").asString == "Travel" }
+            }
         }
     }
 
@@ -201,6 +233,20 @@ class AccountJobsTest {
         App.waitUntil { App.destination(main) == R.id.transfer_from_fragment }
     }
 
+    /** 2.7 and 2.8, the credit card: its tile opens its own card, and Pay card pays the card's own account. */
+    @Test
+    fun creditCardOpensItsOwnDetailsAndPaysItsAccount() {
+        val main = App.signedIn()
+        openAccount(main, "*0150")
+        App.waitUntil { App.destination(main) == R.id.card_details_fragment }
+        waitForTexts(main, "**** 4444", main.getString(R.string.pay_card))
+        App.tapText(main, main.getString(R.string.pay_card))
+        App.waitUntil { App.destination(main) == R.id.loan_payment_options_dialog_fragment }
+        App.tapText(main, "With an external account")
+        val key = bank.account("L1002").get("accessKey").asString
+        App.waitUntil { bank.requests().any { it.startsWith("GET /api/LoanPayment/external?loanAccountId=$key") } }
+    }
+
     /** 2.9: the weekly spending widget lists this week's share purchases; one opens its detail. */
     @Test
     fun weeklySpendingListsThisWeeksPurchases() {
@@ -216,13 +262,13 @@ class AccountJobsTest {
         waitForTexts(main, "POS purchase Luigi's Trattoria", "-$34.59")
     }
 
-    /** 2.10: Quick actions, Create new share: Additional Share, $10.00 from Primary Savings, Confirm; the share is opened. */
+    /** 2.10: the dashboard's Create new share tile: Additional Share, $10.00 from Primary Savings, Confirm; the share is opened. */
     @Test
     fun opensANewShareFundedFromSavings() {
         val main = App.signedIn()
         val savings = bank.account("S1001")
-        App.tap(main, R.id.fab)
-        App.tap(main, R.id.add_new_share)
+        dashboardRow(main, main.getString(R.string.create_new_share))
+        App.tapText(main, main.getString(R.string.create_new_share))
         App.waitUntil { App.destination(main) == R.id.create_new_share_select_subaccount_fragment && "Additional Share" in App.texts(main) }
         App.tapText(main, "Additional Share")
         App.waitUntil { App.destination(main) == R.id.create_new_share_choose_amount_fragment }
@@ -283,11 +329,9 @@ class AccountJobsTest {
         }
     }
 
-    /** 2.12: Request debit card on the Holiday Club shows the mailing address; Request orders the card. */
+    /** 2.12: Request debit card on the Holiday Club (the share without a card) shows the mailing address; Request orders the card. */
     @Test
     fun requestsADebitCardForTheHolidayClub() {
-        // the seeded shares that may have one have a card already
-        eligible("S1003", true)
         try {
             val main = App.signedIn()
             openAccount(main, "*0012")
@@ -300,13 +344,8 @@ class AccountJobsTest {
             waitForTexts(main, main.getString(R.string.debit_card_request_successful))
             assertEquals("notIssued", bank.cards().single { it.get("accountId").asString == "S1003" }.get("status").asString)
         } finally {
-            eligible("S1003", false)
             bank.edit { st -> st.getAsJsonArray("cards").asList().removeIf { it.asJsonObject.get("accountId").asString == "S1003" } }
         }
-    }
-
-    private fun eligible(id: String, yes: Boolean) = bank.edit { st ->
-        st.getAsJsonArray("accounts").map { it.asJsonObject }.first { it.get("id").asString == id }.addProperty("isRequestDebitCardEligible", yes)
     }
 
     /** 2.13: the "+" button opens the quick actions; Add alert opens a new alert at its choice of account. */
@@ -321,12 +360,12 @@ class AccountJobsTest {
         App.waitUntil { App.destination(main) == R.id.create_alert_pager_fragment && "Choose the account for this alert." in App.texts(main) }
     }
 
-    /** 2.14: a message to the chat bot shows as a bubble with the bot's answer. */
+    /** 2.14: the dashboard's chat button; a message to the chat bot shows as a bubble with the bot's answer. */
     @Test
     fun chatsWithTheChatBot() {
         val main = App.signedIn()
         dashboardRow(main, "*0001")
-        App.navController(main).navigate(AccountsFragmentDirections.actionAccountsFragmentToChatBotFragment())
+        tap(App.waitFor { views(main).firstOrNull { it is FloatingActionButton && it.id != R.id.fab && it.isShown } })
         App.waitUntil { App.destination(main) == R.id.chat_bot_fragment }
         App.waitFor { views(main).filterIsInstance<EditText>().firstOrNull { it.isShown } }.setText("What is my balance?")
         App.idle()

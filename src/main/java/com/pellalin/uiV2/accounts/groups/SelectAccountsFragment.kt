@@ -8,6 +8,8 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
 import com.pellalin.R
 import com.pellalin.databinding.FragmentSelectAccountsBinding
+import com.pellalin.extensions.clearPreviousNavigationResult
+import com.pellalin.extensions.getNavigationResult
 import com.pellalin.extensions.setNavigationResult
 import com.pellalin.uiV2.common.DataBoundAdapter
 import com.pellalin.uiV2.common.NavigationFragment
@@ -59,6 +61,12 @@ class SelectAccountsFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         binding.view = selectAccountsView
         binding.toolbar.setupBackButton()
+        // A group named on the next screen sets the same key here; it is handed on to the groups screen.
+        getNavigationResult<Boolean>(RESULT_KEY)?.observe(viewLifecycleOwner) {
+            clearPreviousNavigationResult<Boolean>(RESULT_KEY)
+            setNavigationResult(RESULT_KEY, true)
+            navigateUp()
+        }
     }
 
     override fun getNavDirection(direction: SelectAccountsDirections): NavDirections = when (direction) {
