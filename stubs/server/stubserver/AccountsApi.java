@@ -669,7 +669,7 @@ final class AccountsApi {
                     "displayDescription", displayName(a), "paymentDueDate", Json.date(d),
                     "paymentDueDateDisplay", d.format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)),
                     "amountDue", amount, "monthlyStandardPaymentAmount", Json.money(a, "standardPayment", amount),
-                    "category", sub.contains("credit") ? "creditCard" : "loan", "isPastDue", isPastDue(a)));
+                    "category", sub.contains("credit") ? "card" : "loan", "isPastDue", isPastDue(a)));
         }
         return Reply.data(Json.obj("billsDue", Json.arrOf(due)));
     }

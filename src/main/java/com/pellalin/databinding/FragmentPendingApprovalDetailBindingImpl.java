@@ -11,7 +11,7 @@ import com.pellalin.R;
 /**
  * Binds the detail of a transfer that waits for approval: icon, payee and amount, status, the
  * dated rows, accounts, ACH type, frequency, end date, submitter and initiator, the totals of a
- * file upload, the list of grouped transfers, and the approve, reject, edit and delete actions.
+ * file upload, the list of grouped transfers, and the approve, reject, edit, cancel and delete actions.
  */
 public class FragmentPendingApprovalDetailBindingImpl extends FragmentPendingApprovalDetailBinding  {
 
@@ -66,13 +66,15 @@ public class FragmentPendingApprovalDetailBindingImpl extends FragmentPendingApp
     private final android.widget.TextView mboundView38;
     @NonNull
     private final android.widget.ProgressBar mboundView39;
+    @NonNull
+    private final android.widget.Button mboundView46;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentPendingApprovalDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
     }
     private FragmentPendingApprovalDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 55
@@ -149,6 +151,8 @@ public class FragmentPendingApprovalDetailBindingImpl extends FragmentPendingApp
         this.mboundView38.setTag(null);
         this.mboundView39 = (android.widget.ProgressBar) bindings[39];
         this.mboundView39.setTag(null);
+        this.mboundView46 = (android.widget.Button) bindings[46];
+        this.mboundView46.setTag(null);
         this.mboundView4 = (android.widget.ImageView) bindings[4];
         this.mboundView4.setTag(null);
         this.recycler.setTag(null);
@@ -902,6 +906,7 @@ public class FragmentPendingApprovalDetailBindingImpl extends FragmentPendingApp
         io.reactivex.subjects.Subject viewModelRejectClicks = null;
         io.reactivex.subjects.Subject viewModelInitiatorEditClicks = null;
         io.reactivex.subjects.Subject viewModelDeleteClicks = null;
+        io.reactivex.subjects.Subject viewModelInitiatorCancelClicks = null;
 
         if (((dirtyFlags & 0x3ffffffffffffffL) != 0)) {
 
@@ -919,6 +924,8 @@ public class FragmentPendingApprovalDetailBindingImpl extends FragmentPendingApp
                         viewModelInitiatorEditClicks = viewModel.getInitiatorEditClicks();
                         // read viewModel.deleteClicks
                         viewModelDeleteClicks = viewModel.getDeleteClicks();
+                        // read viewModel.initiatorCancelClicks
+                        viewModelInitiatorCancelClicks = viewModel.getInitiatorCancelClicks();
                     }
             }
 
@@ -1836,6 +1843,7 @@ public class FragmentPendingApprovalDetailBindingImpl extends FragmentPendingApp
             com.pellalin.view.bindingAdapter.RxKt.rxClick(this.mboundView36, viewModelRejectClicks);
             com.pellalin.view.bindingAdapter.RxKt.rxClick(this.mboundView37, viewModelInitiatorEditClicks);
             com.pellalin.view.bindingAdapter.RxKt.rxClick(this.mboundView38, viewModelDeleteClicks);
+            com.pellalin.view.bindingAdapter.RxKt.rxClick(this.mboundView46, viewModelInitiatorCancelClicks);
         }
         if (((dirtyFlags & 0x280000000004000L) != 0)) {
             // api target 1
@@ -2050,6 +2058,8 @@ public class FragmentPendingApprovalDetailBindingImpl extends FragmentPendingApp
             // api target 1
 
             com.pellalin.view.bindingAdapter.ViewKt.isVisible(this.mboundView38, viewModelAllowDeleteGet);
+            // the initiator, who may delete a transfer waiting for approval, may also cancel it
+            com.pellalin.view.bindingAdapter.ViewKt.isVisible(this.mboundView46, viewModelAllowDeleteGet);
         }
     }
     // Listener Stub Implementations

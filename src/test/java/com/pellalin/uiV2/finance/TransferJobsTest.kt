@@ -105,26 +105,29 @@ class TransferJobsTest {
         assertTrue(!App.findText(main, "Confirm").isEnabled)
     }
 
-    /** 3.7: My Finance, Due: Auto Loan $325.50, Pay now, With an internal account, Everyday Checking, Continue with $325.50, Confirm. */
+    /**
+     * 3.7, a card's due (loans take the same path): My Finance, Due: Platinum Visa $35.00, Pay now, With an internal
+     * account, Everyday Checking, Continue with $35.00, Confirm.
+     */
     @Test
-    fun payALoanDueNow(): Unit = restoring("S1002", "L1001") {
+    fun payACardDueNow(): Unit = restoring("S1002", "L1002") {
         val main = App.signedIn()
         val checking = bank.balance("S1002")
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
         App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
-        scrollTo(main, "Auto Loan")
-        App.tapText(main, "Auto Loan")
-        App.waitUntil { App.destination(main) == R.id.due_detail_fragment && "$325.50" in App.texts(main) }
+        scrollTo(main, "Platinum Visa")
+        App.tapText(main, "Platinum Visa")
+        App.waitUntil { App.destination(main) == R.id.due_detail_fragment && App.texts(main).containsAll(listOf("Platinum Visa", "$35.00")) }
         App.tapText(main, main.getString(R.string.pay_now))
         App.tapText(main, main.getString(R.string.with_an_internal_account))
         App.tapText(main, "Everyday Checking")
-        App.tapText(main, "Continue with $325.50")
+        App.tapText(main, "Continue with $35.00")
         App.waitUntil { App.destination(main) == R.id.transfer_review_fragment }
-        assertTrue(App.texts(main).containsAll(listOf("Everyday Checking", "Auto Loan", "$325.50", "One Time")))
+        assertTrue(App.texts(main).toString(), App.texts(main).containsAll(listOf("Everyday Checking", "Platinum Visa", "$35.00", "One Time")))
         App.tapText(main, "Confirm")
         App.waitUntil { bank.balance("S1002") != checking }
-        assertEquals(checking - BigDecimal("325.50"), bank.balance("S1002"))
-        assertEquals(0, BigDecimal.ZERO.compareTo(bank.account("L1001")["paymentAmountDue"].asBigDecimal))
+        assertEquals(checking - BigDecimal("35.00"), bank.balance("S1002"))
+        assertEquals(0, BigDecimal.ZERO.compareTo(bank.account("L1002")["paymentAmountDue"].asBigDecimal))
     }
 
     /** 3.8: FAB, Transfer money, Zelle transfer: the app opens the stand-in's Zelle session in its web view. */
@@ -151,10 +154,7 @@ class TransferJobsTest {
         assertEquals(token, start.getBundleExtra(EXTRA_TOKEN)!!.getString(ARGS_PINWHEEL_TOKEN))
     }
 
-    /**
-     * 3.6: with dual approval, the transfers screen (by My Finance's own Directions: a row tapped in My Finance's
-     * Transfers tab stays on My Finance): the member's own $50.00 transfer waiting for approval, Delete.
-     */
+    /** 3.6: with dual approval, the member's own $50.00 transfer waiting for approval: Cancel transfer, Cancel transfer. */
     @Test
     fun cancelATransferWaitingForApproval() = try {
         bank.edit { state ->
@@ -166,15 +166,13 @@ class TransferJobsTest {
             })
         }
         val main = App.signedIn()
-        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
-        App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
-        App.navController(main).navigate(MyFinanceFragmentDirections.actionMyFinanceFragmentToTransfersFragment())
-        App.tapText(main, "Everyday Checking to Primary Savings")
-        App.waitUntil { App.destination(main) == R.id.pending_approval_detail_fragment }
+        pendingDetail(main, "Everyday Checking to Primary Savings")
         assertTrue(App.texts(main).containsAll(listOf("Pending", "$50.00", "Does not repeat", "member1")))
-        App.tapText(main, main.getString(R.string.delete))
+        App.tapText(main, main.getString(R.string.cancel_transfer))
+        App.waitUntil { App.destination(main) == R.id.reject_fragment }
+        App.tap(main, R.id.password_btn)
         App.waitUntil { status("TR9001") == "deleted" && App.destination(main) == R.id.my_finance_fragment }
-        assertEquals("deleted", status("TR9001"))
+        assertTrue(bank.requests().any { it.startsWith("POST /api/transfers/cancel -> 200") })
     } finally {
         bank.edit { state ->
             state.getAsJsonArray("members")[0].asJsonObject.addProperty("dualApproval", false)
@@ -208,19 +206,16 @@ class TransferJobsTest {
     }
 
     /**
-     * With dual approval, opens the seeded TR1002 (made by another user of the business) from the transfers screen's
-     * Pending approvals (by My Finance's own Directions, as above), runs [block] on its detail, then restores the bank.
+     * With dual approval, opens the seeded TR1002 (made by another user of the business) from My Finance's transfers,
+     * runs [block] on its detail, then restores the bank.
      */
     private fun awaitingApproval(block: (MainActivity) -> Unit) = restoring("S1001", "S1003") {
         val saved = bank.transfers().single { it["transferId"].asString == "TR1002" }
         bank.edit { it.getAsJsonArray("members")[0].asJsonObject.addProperty("dualApproval", true) }
         try {
             val main = App.signedIn()
-            main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
-            App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
-            App.navController(main).navigate(MyFinanceFragmentDirections.actionMyFinanceFragmentToTransfersFragment())
-            App.tapText(main, "Primary Savings to Holiday Club")
-            App.waitUntil { App.destination(main) == R.id.pending_approval_detail_fragment && App.texts(main).containsAll(listOf("$120.00", "casey.morgan")) }
+            pendingDetail(main, "Primary Savings to Holiday Club")
+            App.waitUntil { App.texts(main).containsAll(listOf("$120.00", "casey.morgan")) }
             block(main)
         } finally {
             bank.edit { state ->
@@ -254,6 +249,20 @@ class TransferJobsTest {
         App.navController(main).navigate(QuickActionsDialogDirections.actionQuickActionsDialogToGoal())
         App.waitUntil { App.destination(main) == R.id.goal_fragment && App.texts(main).containsAll(listOf("Goal name", "I want to save", "One Time")) }
         assertTrue(bank.requests().any { it.startsWith("GET /api/transfers/frequencies") })
+    }
+
+    /**
+     * My Finance, its Transfers tab, the pending row [title]: My Finance opens the transfers screen with it, where the
+     * row opens its approval detail.
+     */
+    private fun pendingDetail(main: MainActivity, title: String) {
+        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
+        App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
+        App.tapText(main, main.getString(R.string.transfers))
+        App.tapText(main, title)
+        App.waitUntil { App.destination(main) == R.id.transfers_fragment }
+        App.tapText(main, title)
+        App.waitUntil { App.destination(main) == R.id.pending_approval_detail_fragment }
     }
 
     /** Signs in and opens the transfer wizard: FAB, Transfer money. */

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -20,7 +21,6 @@ import com.pellalin.uiV2.common.StatefulListView
 import com.pellalin.uiV2.common.TabsFragment
 import com.pellalin.uiV2.finance.MyFinanceFragmentDirections
 import com.pellalin.uiV2.finance.MyFinanceItemView
-import com.pellalin.uiV2.finance.transfer.TransfersFragment
 import com.pellalin.uiV2.finance.transfer.TransfersFragmentDirections
 import com.pellalin.utility.RatingUtility
 import io.reactivex.subjects.PublishSubject
@@ -96,7 +96,7 @@ class HistoryTabFragment @Inject constructor(
     }
 
     override fun getNavDirection(direction: HistoryTabDirections): NavDirections {
-        val fromTransfers = parentFragment is TransfersFragment
+        val fromTransfers = findNavController().currentDestination?.id == R.id.transfers_fragment
         return when (direction) {
             is HistoryTabDirections.Detail ->
                 if (fromTransfers) {

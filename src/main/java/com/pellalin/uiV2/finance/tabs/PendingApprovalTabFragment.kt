@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DiffUtil
 import com.pellalin.R
 import com.pellalin.databinding.LayoutStatefulListBinding
@@ -14,6 +15,7 @@ import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.SearchableItemLayoutInterface
 import com.pellalin.uiV2.common.StatefulListView
 import com.pellalin.uiV2.common.TabsFragment
+import com.pellalin.uiV2.finance.MyFinanceFragmentDirections
 import com.pellalin.uiV2.finance.MyFinanceItemView
 import com.pellalin.uiV2.finance.transfer.TransfersFragmentDirections
 import io.reactivex.subjects.PublishSubject
@@ -71,11 +73,19 @@ class PendingApprovalTabFragment @Inject constructor() :
         (parentFragment as? TabsFragment<*, *>)?.setSearchItems(viewModel.searchableList)
     }
 
+    /**
+     * On My Finance's transfers tab a pending row opens the transfers screen, as My Finance does with
+     * its pending rows; there it opens its approval detail.
+     */
     override fun getNavDirection(direction: PendingApprovalTabDirections): NavDirections = when (direction) {
         is PendingApprovalTabDirections.Detail ->
-            TransfersFragmentDirections.actionTransfersFragmentToPendingApprovalDetailFragment(
-                direction.pendingItem, direction.pendingType
-            )
+            if (findNavController().currentDestination?.id == R.id.my_finance_fragment) {
+                MyFinanceFragmentDirections.actionMyFinanceFragmentToTransfersFragment()
+            } else {
+                TransfersFragmentDirections.actionTransfersFragmentToPendingApprovalDetailFragment(
+                    direction.pendingItem, direction.pendingType
+                )
+            }
     }
 
     companion object {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DiffUtil
 import com.pellalin.R
 import com.pellalin.databinding.LayoutStatefulListBinding
@@ -16,7 +17,6 @@ import com.pellalin.uiV2.common.StatefulListView
 import com.pellalin.uiV2.common.TabsFragment
 import com.pellalin.uiV2.finance.MyFinanceFragmentDirections
 import com.pellalin.uiV2.finance.MyFinanceItemView
-import com.pellalin.uiV2.finance.transfer.TransfersFragment
 import com.pellalin.uiV2.finance.transfer.TransfersFragmentDirections
 import com.pellalin.utility.Preferences
 import com.pellalin.utility.RatingUtility
@@ -72,7 +72,7 @@ class ScheduledTabFragment @Inject constructor(
 
     override fun getNavDirection(direction: ScheduledTabDirections): NavDirections = when (direction) {
         is ScheduledTabDirections.Detail ->
-            if (parentFragment is TransfersFragment) {
+            if (findNavController().currentDestination?.id == R.id.transfers_fragment) {
                 TransfersFragmentDirections.actionTransfersFragmentToScheduledDetailFragment(direction.item)
             } else {
                 MyFinanceFragmentDirections.actionMyFinanceFragmentToScheduledDetailFragment(direction.item)
