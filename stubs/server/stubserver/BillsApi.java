@@ -19,13 +19,13 @@ final class BillsApi {
     private BillsApi() {
     }
 
-    /** value, display, days of month the frequency takes. */
+    /** value, display, days of the month the payment asks for (those that recur on their date's day take none). */
     static final String[][] FREQUENCIES = {
             {"once", "One Time", "0"}, {"weekly", "Weekly", "0"}, {"everyOtherWeek", "Every Other Week", "0"},
             {"every4Weeks", "Every Four Weeks", "0"}, {"twiceMonthly", "Twice a Month", "2"},
-            {"monthly", "Monthly", "1"}, {"everyOtherMonth", "Every Other Month", "1"},
-            {"every3Months", "Every Three Months", "1"}, {"every6Months", "Every Six Months", "1"},
-            {"annual", "Annually", "1"}};
+            {"monthly", "Monthly", "0"}, {"everyOtherMonth", "Every Other Month", "0"},
+            {"every3Months", "Every Three Months", "0"}, {"every6Months", "Every Six Months", "0"},
+            {"annual", "Annually", "0"}};
 
     static void register(Router r) {
         r.on("GET", "bills/eligibleAccounts", BillsApi::eligibleAccounts);
@@ -34,7 +34,7 @@ final class BillsApi {
         r.on("GET", "bills/billPayAccounts/{accountNumber}", BillsApi::payFromAccounts);
         r.on("GET", "bills/payees", c -> Reply.list(directory(c)));
         r.on("GET", "bills/payees/{accountNumber}", c -> Reply.list(payeeList(c)));
-        r.on("GET", "bills/payees/{accountNumber}/payee/{billPayeeId}", c -> Reply.data(payeeInfo(payee(c, c.var("billPayeeId")))));
+        r.on("GET", "bills/payees/{accountNumber}/payee/{billPayeeId}", c -> Reply.data(payeeInfo(payeeOrBiller(c, c.var("billPayeeId")))));
         r.on("DELETE", "bills/payees/{accountNumber}/payee/{billPayeeId}", BillsApi::deletePayee);
         r.on("POST", "bills/payees/{accountNumber}/payee/{billPayeeId}", BillsApi::updatePayee);
         r.on("POST", "bills/payees/{accountNumber}/payee", BillsApi::createPayee);
@@ -144,6 +144,13 @@ final class BillsApi {
         return p;
     }
 
+    /** A payee of the member, or a biller of the directory as a payee still to add. */
+    private static JsonObject payeeOrBiller(Ctx c, String id) {
+        JsonObject b = c.bank.find("billerDirectory", "payeeId", id);
+        return b == null ? payee(c, id) : Json.obj("payeeId", id, "name", Json.str(b, "name"), "status", "notActivated",
+                "fromDirectory", true, "paymentMethod", Json.str(b, "paymentMethod"));
+    }
+
     static JsonObject payeeListItem(Ctx c, JsonObject p) {
         JsonObject a = c.bank.accountById(Json.str(p, "payFromAccountId"));
         JsonObject m = c.member();
@@ -174,7 +181,7 @@ final class BillsApi {
     private static List<JsonObject> directory(Ctx c) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject b : c.bank.list("billerDirectory")) {
-            out.add(Json.obj("payeeId", null, "payFromID", "", "payFromAccountID", "", "payFromAccountType", "",
+            out.add(Json.obj("payeeId", Json.str(b, "payeeId"), "payFromID", "", "payFromAccountID", "", "payFromAccountType", "",
                     "payFromAccountName", "", "payFromAccountDft", false, "payFromIntsRtId", "",
                     "paymentMethod", Json.str(b, "paymentMethod", "electronic"), "merchantName", Json.str(b, "name"),
                     "merchantAccountId", null, "classification", Json.str(b, "classification"),
@@ -203,7 +210,7 @@ final class BillsApi {
         if (Json.isBlank(name)) throw Reply.bad("Enter the payee's name.");
         String account = firstOf(req, "accountNumber", "merchantAccountId");
         p.addProperty("name", name.trim());
-        p.addProperty("nickname", Json.isBlank(Json.str(req, "nickname")) ? null : Json.str(req, "nickname").trim());
+        p.addProperty("nickname", Json.isBlank(Json.str(req, "nickname")) ? name.trim() : Json.str(req, "nickname").trim());
         if (!Json.isBlank(account)) p.addProperty("accountNumber", account.trim());
         String phone = firstOf(req, "phoneNumber", "phone");
         p.addProperty("phone", Json.isBlank(phone) ? null : BankApi.digits(phone));

@@ -71,19 +71,18 @@ class BillPayJobsTest {
     }
 
     /**
-     * 4.4 (and a mistake): Bill payee, Add new bill payee (twice: the directory, then not listed), Downtown Gym "Gym"
-     * with a 23-digit account number, which the form refuses, then 77-100, a phone and an address; then the new payee
-     * is renamed "Oak Gym" and deleted.
+     * 4.4 (and a mistake): Bill payee, Add new bill payee, Spectrum Internet from the directory (its name filled in),
+     * no nickname, a 23-digit account number, which the form refuses, then 77-100, a phone and an address; the list
+     * names the new payee as the bank does without a nickname (4.3), by its name; then it is renamed "Internet" and
+     * deleted.
      */
     @Test
     fun addEditAndDeleteAPayee() {
         val main = billPay()
         App.tapText(main, main.getString(R.string.bill_payee))
         App.tapText(main, main.getString(R.string.add_new_bill_payee))
-        App.tapText(main, main.getString(R.string.add_new_bill_payee))
-        App.waitUntil { App.destination(main) == R.id.bill_payee_detail_fragment }
-        field(main, R.id.payee_name_value, "Downtown Gym")
-        field(main, R.id.payee_nickname_value, "Gym")
+        App.tapText(main, "Spectrum Internet")
+        App.waitUntil { App.destination(main) == R.id.bill_payee_detail_fragment && App.text(main, R.id.payee_name_value) == "Spectrum Internet" }
         field(main, R.id.recipient_account_number_value, "1".repeat(23))
         field(main, R.id.phone_number_value, "6145550111")
         App.tap(main, R.id.payment_address_value)
@@ -98,19 +97,59 @@ class BillPayJobsTest {
         App.waitUntil { main.getString(R.string.bill_payee_account_number_validation_error) in App.texts(main) }
         field(main, R.id.recipient_account_number_value, "77-100")
         App.tap(main, R.id.save_bill_payee)
-        App.waitUntil { bank.payees().any { it["name"].asString == "Downtown Gym" } }
+        App.waitUntil { bank.payees().any { it["name"].asString == "Spectrum Internet" } }
         val id = bank.payees().last()["payeeId"].asString
+        assertTrue(payee(id)["fromDirectory"].asBoolean)
         // the list names payees by their nickname
-        App.tapText(main, "Gym")
-        App.waitUntil { App.destination(main) == R.id.bill_payee_detail_fragment && "Downtown Gym" in App.texts(main) }
-        field(main, R.id.payee_nickname_value, "Oak Gym")
+        App.waitUntil { App.destination(main) == R.id.bill_payee_fragment }
+        App.tapText(main, "Spectrum Internet")
+        App.waitUntil { App.destination(main) == R.id.bill_payee_detail_fragment && App.text(main, R.id.recipient_account_number_value) == "77-100" }
+        field(main, R.id.payee_nickname_value, "Internet")
         App.tap(main, R.id.save_bill_payee)
-        App.waitUntil { payee(id)["nickname"].asString == "Oak Gym" }
-        App.tapText(main, "Oak Gym")
+        App.waitUntil { payee(id)["nickname"].asString == "Internet" && App.destination(main) == R.id.bill_payee_fragment }
+        App.tapText(main, "Internet")
         App.tapText(main, main.getString(R.string.delete))
         App.waitUntil { payee(id)["status"].asString == "deleted" }
-        App.waitUntil { App.destination(main) == R.id.bill_payee_fragment && "Oak Gym" !in App.texts(main) }
+        App.waitUntil { App.destination(main) == R.id.bill_payee_fragment && "Internet" !in App.texts(main) }
     }
+
+    /**
+     * 4.3: Scheduled bill pay, the monthly Electric payment, Edit: the amount changed to $120.00, Save changes; the bank
+     * has it and the tab shows it; Edit again, Delete: the bank cancels the payment.
+     */
+    @Test
+    fun editAndDeleteAScheduledPayment() {
+        val saved = payment("BPP1001")
+        try {
+            val main = billPay()
+            scheduledEdit(main, "$118.40")
+            App.tap(main, R.id.pay_amount_layout)
+            App.waitUntil { App.destination(main) == R.id.choose_amount_fragment }
+            App.find<EditText>(main, R.id.amount)!!.setText("120.00")
+            App.tapText(main, "Continue")
+            App.waitUntil { App.destination(main) == R.id.review_bill_pay_fragment && "$120.00" in App.texts(main) }
+            App.tapText(main, main.getString(R.string.save_changes))
+            App.waitUntil { payment("BPP1001")["amount"].asDouble == 120.0 }
+            App.waitUntil { App.destination(main) == R.id.bill_pay_fragment && "$120.00" in App.texts(main) }
+            scheduledEdit(main, "$120.00")
+            App.tap(main, R.id.delete)
+            App.waitUntil { payment("BPP1001")["status"].asString == "canceled" }
+            App.waitUntil { App.destination(main) == R.id.bill_pay_fragment }
+        } finally {
+            bank.edit { st -> st.getAsJsonArray("billPayments").let { all -> all.set(all.indexOfFirst { it.asJsonObject["paymentId"].asString == "BPP1001" }, saved) } }
+        }
+    }
+
+    /** From the bill pay hub: Scheduled bill pay, the Electric payment of [amount] (History has Electric too), Edit. */
+    private fun scheduledEdit(main: MainActivity, amount: String) {
+        App.tapText(main, main.getString(R.string.scheduled_bill_pay))
+        App.tapText(main, amount)
+        App.waitUntil { App.destination(main) == R.id.bill_scheduled_detail_fragment }
+        App.tapText(main, main.getString(R.string.edit))
+        App.waitUntil { App.destination(main) == R.id.review_bill_pay_fragment && main.getString(R.string.save_changes) in App.texts(main) }
+    }
+
+    private fun payment(id: String) = bank.billPayments().single { it["paymentId"].asString == id }
 
     /**
      * 4.2: a member not yet registered: My Finance, Bill pay, Alex Morgan, then Everyday Checking as the pay-from
