@@ -196,7 +196,7 @@ final class AccountsApi {
                 "enabledPrincipalPayment", loan && Json.bool(a, "enabledPrincipalPayment"),
                 "isLoadExternalCardBalance", false,
                 "plaidErrorCode", null,
-                "isRequestDebitCardEligible", !loan && Json.bool(a, "isRequestDebitCardEligible"));
+                "isRequestDebitCardEligible", !loan && !CardsApi.hasDebitCard(bank, a));
         return o;
     }
 
@@ -242,7 +242,7 @@ final class AccountsApi {
     private static Reply totalBalance(Ctx c) {
         BigDecimal total = BigDecimal.ZERO;
         for (JsonObject a : c.bank.accountsOf(c.member())) {
-            if (!c.bank.isLoan(a)) total = total.add(c.bank.balanceOf(a));
+            if (!c.bank.isLoan(a)) total = total.add(c.bank.availableOf(a));
         }
         return Reply.data(Json.obj("date", Json.date(Bank.now()), "amount", Json.round(total)));
     }
@@ -669,7 +669,7 @@ final class AccountsApi {
                     "displayDescription", displayName(a), "paymentDueDate", Json.date(d),
                     "paymentDueDateDisplay", d.format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)),
                     "amountDue", amount, "monthlyStandardPaymentAmount", Json.money(a, "standardPayment", amount),
-                    "category", sub.contains("credit") ? "creditCard" : "loan", "isPastDue", isPastDue(a)));
+                    "category", sub.contains("credit") ? "card" : "loan", "isPastDue", isPastDue(a)));
         }
         return Reply.data(Json.obj("billsDue", Json.arrOf(due)));
     }
