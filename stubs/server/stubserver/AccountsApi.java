@@ -57,7 +57,7 @@ final class AccountsApi {
         r.on("GET", "dashboard/supporting", AccountsApi::dashboardSupporting);
         r.on("POST", "dashboard/tiles", AccountsApi::updateDashboard);
         r.on("GET", "zelleSso/ssoIntegration", c -> Reply.data(Json.obj("ssoUrl", "sso/session/zelle",
-                "termsUrl", baseUrl(c) + "sso/landing/zelle-terms", "pendingTransferCount", 0)));
+                "termsUrl", baseUrl(c) + "sso/landing/zelle-terms", "pendingTransferCount", pendingPersonTransfers(c))));
         r.on("GET", "creditscore", AccountsApi::creditScore);
         r.on("GET", "creditscore/sso", c -> Reply.data(ssoSession(c, "creditscore", null)));
         r.on("GET", "creditscore/offers", c -> Reply.data(Json.arrOf(Json.objOf(c.bank.state, "creditScore") == null
@@ -97,6 +97,16 @@ final class AccountsApi {
         return Json.obj("sessionUrl", ssoUrl(c, type, ref), "isSso", true, "target", "newWindow",
                 "content", null, "parameters", Json.obj("session", c.bank.newGuid()), "method", "GET",
                 "pendingOOBAAuthentication", false);
+    }
+
+    /** The member's transfers to a person by email or phone, as Zelle sends them, not yet made. */
+    static int pendingPersonTransfers(Ctx c) {
+        int pending = 0;
+        for (JsonObject t : c.bank.list("transfers")) {
+            if ("contact".equals(Json.str(t, "toKind")) && TransfersApi.ownedBy(c, t)
+                    && List.of("scheduled", "hold", "pendingApproval").contains(Json.str(t, "status", ""))) pending++;
+        }
+        return pending;
     }
 
     /** The account of the signed-in member with that id (404 otherwise). */

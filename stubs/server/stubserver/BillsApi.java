@@ -109,6 +109,7 @@ final class BillsApi {
     }
 
     private static Reply registerNative(Ctx c) {
+        if (!Json.str(c.member(), "memberNumber").equals(c.var("accountNumber"))) throw Reply.notFound("The account");
         JsonObject bp = billPay(c);
         JsonObject a = AccountsApi.ownAccount(c, c.var("defaultAccountId"));
         if (!Json.bool(a, "isBillPayEligible")) throw Reply.bad("This account cannot be used for bill pay.");

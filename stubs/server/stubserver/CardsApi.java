@@ -49,7 +49,7 @@ final class CardsApi {
         r.on("POST", "cards/details", CardsApi::details);
         r.on("POST", "cards", CardsApi::toggle);
         r.on("POST", "cards/loststolen", CardsApi::lostStolen);
-        r.on("GET", "cards/external/details", c -> Reply.list(new ArrayList<>()));
+        r.on("GET", "cards/external/details", CardsApi::cards);
         r.on("GET", "cards/settings/{cardType}", c -> Reply.data(settings(c.bank, c.var("cardType"))));
         r.on("GET", "cards/companion/session", c -> Reply.data(Json.obj("sessionUrl",
                 AccountsApi.ssoUrl(c, "card-companion", c.q("companion")), "androidPackageName", null,
@@ -150,13 +150,15 @@ final class CardsApi {
                 "isPolicySet", Json.arrOf(card, "declineTypes").size() > 0);
     }
 
+    /** The member's cards, or those of one account; cards/external/details may name it by its access key. */
     private static Reply cards(Ctx c) {
         String fullAccountId = c.q("fullAccountId");
+        boolean byAccessKey = Boolean.parseBoolean(c.q("isAccessKey"));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject card : memberCards(c)) {
             if (!Json.isBlank(fullAccountId) && !fullAccountId.equals(Json.str(card, "accountId"))) {
                 JsonObject a = c.bank.accountById(Json.str(card, "accountId"));
-                if (a == null || !fullAccountId.equals(AccountsApi.fullId(a))) continue;
+                if (a == null || !fullAccountId.equals(byAccessKey ? Json.str(a, "accessKey") : AccountsApi.fullId(a))) continue;
             }
             out.add(card(c, card, false));
         }
