@@ -77,8 +77,6 @@ class EligibleAccountsFragment @Inject constructor() :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The SSO session may ask for a second factor, which is shown as a dialog of this screen.
-        viewModel.fragmentManager = childFragmentManager
         viewModel.fetchEligibleAccounts(args.ssoUrl)
 
         // An SSO account the user is not registered for goes to the SSO registration.
@@ -102,11 +100,6 @@ class EligibleAccountsFragment @Inject constructor() :
             clearPreviousNavigationResult<String>(REGISTER_ACCOUNT_RESULT)
             viewModel.fetchEligibleAccounts(args.ssoUrl)
         }
-    }
-
-    override fun onDestroy() {
-        viewModel.fragmentManager = null
-        super.onDestroy()
     }
 
     override fun getNavDirection(direction: EligibleAccountsDirections): NavDirections = when (direction) {

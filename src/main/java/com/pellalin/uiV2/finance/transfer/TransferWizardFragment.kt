@@ -54,8 +54,6 @@ class TransferWizardFragment @Inject constructor() :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The Zelle session may ask for a second factor, which is shown as a dialog of this screen.
-        viewModel.fragmentManager = childFragmentManager
         observeFetchTokenSuccess()
 
         // Followed once per fragment instance; coming back to this screen shows the choice.
@@ -72,11 +70,6 @@ class TransferWizardFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         binding.view = transferWizardView
         binding.toolbar.setupBackButton()
-    }
-
-    override fun onDestroy() {
-        viewModel.fragmentManager = null
-        super.onDestroy()
     }
 
     override fun getNavDirection(direction: TransferWizardDirections): NavDirections = when (direction) {

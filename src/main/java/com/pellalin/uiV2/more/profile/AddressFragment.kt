@@ -3,6 +3,7 @@ package com.pellalin.uiV2.more.profile
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAddressBinding
@@ -34,29 +35,24 @@ class AddressFragment @Inject constructor() :
         if (profile != null && index != null) {
             viewModel.setupData(profile, index)
         }
-        viewModel.subscribeNavigation { direction ->
-            if (direction == AddressDirections.UpdateSuccess) {
-                onAddressUpdated()
-            }
-        }.let { addDisposable(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setupBackButton(R.color.on_surface)
-        // Saving asks for a second factor, shown as a dialog of this screen.
-        viewModel.fragmentManager = childFragmentManager
     }
 
     /**
-     * The profile screen below still shows the old address, so it is left too; the screen that
-     * opened the profile loads it again.
+     * After a save the profile screen below still shows the old address, so it is left too; the
+     * screen that opened the profile loads it again. The pop is done here, so no NavDirections is
+     * returned.
      */
-    private fun onAddressUpdated() {
+    override fun getNavDirection(direction: AddressDirections): NavDirections? {
         val navController = findNavController()
         if (!navController.popBackStack(R.id.profile_fragment, true)) {
             navController.navigateUp()
         }
+        return null
     }
 
     override fun onResume() {
@@ -71,7 +67,6 @@ class AddressFragment @Inject constructor() :
 
     override fun onDestroyView() {
         activity?.hideKeyboard()
-        viewModel.fragmentManager = null
         super.onDestroyView()
     }
 }

@@ -135,8 +135,6 @@ class ProfileFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setupBackButton()
-        // Saving asks for a second factor, shown as a dialog of this screen.
-        viewModel.fragmentManager = childFragmentManager
         binding.viewContainer.setBackgroundColor(
             PellaLinContextWrapper.getColor(requireContext(), R.color.cu_background)
         )
