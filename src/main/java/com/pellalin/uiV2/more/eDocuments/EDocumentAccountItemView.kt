@@ -1,5 +1,10 @@
 package com.pellalin.uiV2.more.eDocuments
 
+import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.NavigationFragment
+import com.pellalin.uiV2.common.OutsideNavigation
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 
 /**
@@ -11,3 +16,32 @@ interface EDocumentAccountItemView {
     val itemClicks: Subject<EDocumentAccountItemViewModel>
     val termsClicks: Subject<EDocumentAccountItemViewModel>
 }
+
+/**
+ * The adapter of a screen's account rows (11 and 25 are the data binding variable ids for the
+ * item and its view): the terms box and link and the enrollment button act on the row itself, and
+ * a tap on the row goes to [open].
+ */
+fun NavigationFragment<*, *>.accountRowsAdapter(viewModel: DocumentsViewModel, open: (EDocumentAccountItemViewModel) -> Unit) =
+    DataBoundAdapter<EDocumentAccountItemViewModel>(
+        { it.layoutResId },
+        11,
+        object : DiffUtil.ItemCallback<EDocumentAccountItemViewModel>() {
+            override fun areItemsTheSame(oldItem: EDocumentAccountItemViewModel, newItem: EDocumentAccountItemViewModel) =
+                oldItem.accountNumber == newItem.accountNumber
+
+            override fun areContentsTheSame(oldItem: EDocumentAccountItemViewModel, newItem: EDocumentAccountItemViewModel) =
+                oldItem == newItem
+        }
+    ).bindExtra(25, object : EDocumentAccountItemView {
+        override val agreeTermsClicks = PublishSubject.create<EDocumentAccountItemViewModel>().observe(250L) { item ->
+            item.toggleAccepted()
+        }
+        override val enrollClicks = PublishSubject.create<EDocumentAccountItemViewModel>().observe(250L) { item ->
+            viewModel.changeEnrollment(item)
+        }
+        override val itemClicks = PublishSubject.create<EDocumentAccountItemViewModel>().observe(250L, open)
+        override val termsClicks = PublishSubject.create<EDocumentAccountItemViewModel>().observe(250L) { item ->
+            item.serviceUrl?.let { navigateOutside(OutsideNavigation.Browser(it, item.serviceTitle)) }
+        }
+    })
