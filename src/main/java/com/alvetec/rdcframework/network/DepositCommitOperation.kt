@@ -1,13 +1,10 @@
 package com.alvetec.rdcframework.network
 
 import android.content.Intent
-import android.util.Log
 import com.alvetec.rdcframework.api.RDCDepositAccount
 import com.alvetec.rdcframework.model.Deposit
 import com.alvetec.rdcframework.model.DepositModel
-import java.net.URL
 import java.util.Locale
-import javax.net.ssl.HttpsURLConnection
 
 /**
  * Submits a deposit whose items the server already holds. On success the model holds the
@@ -33,47 +30,21 @@ class DepositCommitOperation(
 
             val account: RDCDepositAccount? = mModel.currentAccount.value
             val entity = mDeposit.deposit
-            if (account == null || entity == null || !account.isValid() ||
+            if (account == null || entity == null ||
                 mModel.registrationStatus != DepositModel.RDCRegistrationStatus.REGISTERED
             ) {
                 mCallback?.onError(Exception("Invalid state"))
                 return
             }
 
-            val boundary = MultipartForm.createBoundary()
-            val url = URL(String.format("%s/%s", mModel.serverURL, mModel.getSetting("RDC_SETTING_URL_DEPOSIT_COMMIT")))
-            val conn = MultipartForm.createConnection(url)
-            conn.setRequestProperty("Content-Type", MultipartForm.getContentType(boundary))
-            val form = MultipartForm(conn.outputStream, boundary)
-            form.writeField("requestor", account.requestor)
-            form.writeField("session", account.session)
-            form.writeField("timestamp", account.timestamp.toString())
-            form.writeField("routing", account.routing)
-            form.writeField("member", account.member)
-            form.writeField("account", account.account)
-            form.writeField("MAC", account.mac)
-            form.writeField("mode", if (mModel.testMode) "test" else "prod")
-            form.writeField("deposit_id", String.format(Locale.US, "%d", entity.depositId))
-            form.writeField("amount", String.format(Locale.US, "%.2f", mDeposit.depositAmount))
-            form.writeField("item_count", String.format(Locale.US, "%d", mDeposit.depositCount))
-            entity.memo?.let { form.writeField("memo", it) }
-            entity.actionId?.let { form.writeField("action_id", it) }
-            entity.actionDescription?.let { form.writeField("action_description", it) }
-            form.close()
-            conn.connect()
-
-            if (!NetworkQueue.sharedInstance().isCertificatePinValid(conn as HttpsURLConnection)) {
-                mCallback?.onError(Exception("Certificate pinning error"))
-                return
-            }
-
-            if (mModel.debugMode) {
-                Log.d("RDCFramework", String.format("DepositCommitOperation: post %s", conn.getURL().toString()))
-            }
-
-            val parser = XmlResponseParser()
-            parser.onParse(conn.inputStream)
-            conn.inputStream.close()
+            val parser = MultipartForm.post("DepositCommitOperation", "RDC_SETTING_URL_DEPOSIT_COMMIT", account, mCallback, XmlResponseParser()) {
+                writeField("deposit_id", String.format(Locale.US, "%d", entity.depositId))
+                writeField("amount", String.format(Locale.US, "%.2f", mDeposit.depositAmount))
+                writeField("item_count", String.format(Locale.US, "%d", mDeposit.depositCount))
+                entity.memo?.let { writeField("memo", it) }
+                entity.actionId?.let { writeField("action_id", it) }
+                entity.actionDescription?.let { writeField("action_description", it) }
+            } ?: return
 
             if (parser.mError != null) {
                 mCallback?.onError(Exception(parser.mError))

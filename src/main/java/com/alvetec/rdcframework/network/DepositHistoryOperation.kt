@@ -1,14 +1,11 @@
 package com.alvetec.rdcframework.network
 
-import android.util.Log
 import com.alvetec.rdcframework.api.RDCDepositAccount
 import com.alvetec.rdcframework.model.DepositHistoryItem
 import com.alvetec.rdcframework.model.DepositModel
-import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
-import javax.net.ssl.HttpsURLConnection
 
 /**
  * Fetches the current account's deposit history; each Deposit element (DepositId, Date, Amount,
@@ -24,40 +21,7 @@ class DepositHistoryOperation(private val mCallback: NetworkQueue.NetworkQueueCa
     override fun run() {
         try {
             val account: RDCDepositAccount = mModel.currentAccount.value ?: return
-
-            if (!account.isValid()) {
-                mCallback?.onError(Exception("Invalid state"))
-                return
-            }
-
-            val boundary = MultipartForm.createBoundary()
-            val url = URL(String.format("%s/%s", mModel.serverURL, mModel.getSetting("RDC_SETTING_URL_DEPOSIT_HISTORY")))
-            val conn = MultipartForm.createConnection(url)
-            conn.setRequestProperty("Content-Type", MultipartForm.getContentType(boundary))
-            val form = MultipartForm(conn.outputStream, boundary)
-            form.writeField("requestor", account.requestor)
-            form.writeField("session", account.session)
-            form.writeField("timestamp", account.timestamp.toString())
-            form.writeField("routing", account.routing)
-            form.writeField("member", account.member)
-            form.writeField("account", account.account)
-            form.writeField("MAC", account.mac)
-            form.writeField("mode", if (mModel.testMode) "test" else "prod")
-            form.close()
-            conn.connect()
-
-            if (!NetworkQueue.sharedInstance().isCertificatePinValid(conn as HttpsURLConnection)) {
-                mCallback?.onError(Exception("Certificate pinning error"))
-                return
-            }
-
-            if (mModel.debugMode) {
-                Log.d("RDCFramework", String.format("DepositHistoryOperation: post %s", conn.getURL().toString()))
-            }
-
-            val parser = XmlResponseParser()
-            parser.onParse(conn.inputStream)
-            conn.inputStream.close()
+            val parser = MultipartForm.post("DepositHistoryOperation", "RDC_SETTING_URL_DEPOSIT_HISTORY", account, mCallback, XmlResponseParser()) ?: return
 
             if (parser.mError != null) {
                 mCallback?.onError(Exception(parser.mError))

@@ -1,10 +1,14 @@
 package com.alvetec.rdcframework.network
 
+import android.util.Log
+import com.alvetec.rdcframework.api.RDCDepositAccount
+import com.alvetec.rdcframework.model.DepositModel
 import java.io.OutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.charset.StandardCharsets
 import java.util.UUID
+import javax.net.ssl.HttpsURLConnection
 
 /**
  * Writes a multipart/form-data request body (RFC 7578) to the output stream of a POST
@@ -88,6 +92,54 @@ class MultipartForm(private val output: OutputStream, private val boundary: Stri
             connection.setRequestProperty("Connection", "Keep-Alive")
             connection.setRequestProperty("Accept", "text/xml")
             return connection
+        }
+
+        /**
+         * Posts the account's identifying fields and the mode, then [fields], to the endpoint the
+         * setting [urlSetting] names, and reads the response into [parser]. An invalid account or
+         * a certificate pinning failure goes to [callback] instead and answers null; [operation]
+         * names the caller in the debug log.
+         */
+        fun <P : XmlResponseParser> post(
+            operation: String,
+            urlSetting: String,
+            account: RDCDepositAccount,
+            callback: NetworkQueue.NetworkQueueCallback?,
+            parser: P,
+            fields: MultipartForm.() -> Unit = {}
+        ): P? {
+            if (!account.isValid()) {
+                callback?.onError(Exception("Invalid state"))
+                return null
+            }
+            val model = DepositModel.sharedInstance()
+            val boundary = createBoundary()
+            val conn = createConnection(URL(String.format("%s/%s", model.serverURL, model.getSetting(urlSetting))))
+            conn.setRequestProperty("Content-Type", getContentType(boundary))
+            val form = MultipartForm(conn.outputStream, boundary)
+            form.writeField("requestor", account.requestor)
+            form.writeField("session", account.session)
+            form.writeField("timestamp", account.timestamp.toString())
+            form.writeField("routing", account.routing)
+            form.writeField("member", account.member)
+            form.writeField("account", account.account)
+            form.writeField("MAC", account.mac)
+            form.writeField("mode", if (model.testMode) "test" else "prod")
+            form.fields()
+            form.close()
+            conn.connect()
+
+            if (!NetworkQueue.sharedInstance().isCertificatePinValid(conn as HttpsURLConnection)) {
+                callback?.onError(Exception("Certificate pinning error"))
+                return null
+            }
+
+            if (model.debugMode) {
+                Log.d("RDCFramework", String.format("%s: post %s", operation, conn.getURL().toString()))
+            }
+            parser.onParse(conn.inputStream)
+            conn.inputStream.close()
+            return parser
         }
     }
 }
