@@ -1,6 +1,10 @@
 package com.pellalin.uiV2.bills
 
+import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.ItemLayoutInterface
+import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.SearchableItemLayoutInterface
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 
 /**
@@ -10,3 +14,12 @@ import io.reactivex.subjects.Subject
 interface BillPayItemView {
     val itemClicks: Subject<SearchableItemLayoutInterface>
 }
+
+/**
+ * The adapter of a bill pay tab's rows (25 is the binding variable id of a row's view); a tap on
+ * a row goes to [open].
+ */
+fun NavigationFragment<*, *>.billPayItemsAdapter(open: (SearchableItemLayoutInterface) -> Unit) =
+    DataBoundAdapter.ofItems<ItemLayoutInterface>().bindExtra(25, object : BillPayItemView {
+        override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L, open)
+    })

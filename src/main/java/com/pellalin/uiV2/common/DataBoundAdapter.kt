@@ -54,4 +54,20 @@ open class DataBoundAdapter<T>(
         }
         holder.binding.executePendingBindings()
     }
+
+    companion object {
+        /**
+         * An adapter of rows that pick their own layout, each set under the binding variable 11
+         * and compared by equality.
+         */
+        fun <T : ItemLayoutInterface> ofItems() = DataBoundAdapter<T>(
+            { it.layoutResId },
+            11,
+            object : DiffUtil.ItemCallback<T>() {
+                override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
+
+                override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
+            }
+        )
+    }
 }

@@ -5,19 +5,15 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
-import androidx.recyclerview.widget.DiffUtil
 import com.pellalin.R
 import com.pellalin.databinding.LayoutStatefulListBinding
 import com.pellalin.uiV2.bills.BillPayFragmentDirections
-import com.pellalin.uiV2.bills.BillPayItemView
 import com.pellalin.uiV2.bills.ScheduledBillPayItemViewModel
-import com.pellalin.uiV2.common.DataBoundAdapter
-import com.pellalin.uiV2.common.ItemLayoutInterface
+import com.pellalin.uiV2.bills.billPayItemsAdapter
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.SearchableItemLayoutInterface
 import com.pellalin.uiV2.common.StatefulListView
 import com.pellalin.uiV2.common.TabsFragment
-import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
 /**
@@ -30,23 +26,11 @@ class ScheduledBillPayTabFragment @Inject constructor() :
     override val layoutResId: Int = R.layout.layout_stateful_list
 
     private val tabView = object : StatefulListView {
-        override val adapter = DataBoundAdapter<ItemLayoutInterface>(
-            { it.layoutResId },
-            11, // binding variable id for the items
-            object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
-                override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
-                    oldItem == newItem
-
-                override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
-                    oldItem == newItem
+        override val adapter = billPayItemsAdapter {
+            if (it is ScheduledBillPayItemViewModel) {
+                navigate(ScheduledBillPayTabDirections.Detail(viewModel.requireAccountNumber(), it))
             }
-        ).bindExtra(25, object : BillPayItemView {
-            override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) {
-                if (it is ScheduledBillPayItemViewModel) {
-                    navigate(ScheduledBillPayTabDirections.Detail(viewModel.requireAccountNumber(), it))
-                }
-            }
-        })
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -2,19 +2,14 @@ package com.pellalin.uiV2.joyCompass.spendingAnalysis
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
-import androidx.recyclerview.widget.DiffUtil
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassSpendingAnalysisAllTransactionsTabBinding
-import com.pellalin.extensions.addOnPropertyChanged
-import com.pellalin.model.JCKeys
 import com.pellalin.uiV2.common.DataBoundAdapter
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.StatefulListView
-import com.pellalin.utility.PellaLinContextWrapper
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
@@ -29,21 +24,9 @@ class AllTransactionsTabFragment @Inject constructor() :
 
     override val layoutResId: Int = R.layout.fragment_joycompass_spending_analysis_all_transactions_tab
 
-    private val lastSyncSharedViewModel: LastSyncSharedViewModel by activityViewModels { viewModelFactory }
-
     private val transactionItemView = object : StatefulListView {
-        // 11 and 25 are the data binding variable ids for the item and its view
-        override val adapter: DataBoundAdapter<ItemLayoutInterface> = DataBoundAdapter<ItemLayoutInterface>(
-            { it.layoutResId },
-            11,
-            object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
-                override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
-                    oldItem == newItem
-
-                override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
-                    oldItem == newItem
-            }
-        ).bindExtra(25, object : SpendingAnalysisTransactionItemView {
+        // 25 is the data binding variable id for the item's view
+        override val adapter = DataBoundAdapter.ofItems<ItemLayoutInterface>().bindExtra(25, object : SpendingAnalysisTransactionItemView {
             override val itemClicks = PublishSubject.create<SpendingAnalysisTransactionItemViewModel>().observe(250L) { item ->
                 navigate(AllTransactionsTabDirections.TransactionDetail(item.toDTO()))
             }
@@ -52,17 +35,7 @@ class AllTransactionsTabFragment @Inject constructor() :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The host shows the sync time of the tab on screen.
-        addDisposable(viewModel.lastSyncString.addOnPropertyChanged {
-            lastSyncSharedViewModel.strLastSync.set(
-                PellaLinContextWrapper.getString(requireContext(), R.string.joycompass_last_sync, it.get())
-            )
-        })
-        val monthKey = arguments?.getString(JCKeys.MONTHKEY.value)
-        val fromTab = arguments?.getString(JCKeys.FROMTAB.value)
-        if (monthKey != null && fromTab != null) {
-            viewModel.refreshData(fromTab, monthKey)
-        }
+        addDisposable(startTab(viewModel.lastSyncString, viewModel::refreshData))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -3,6 +3,7 @@ package com.pellalin.uiV2.joyCompass.spendingAnalysis
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -11,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassSpendingAnalysisDetailsBinding
+import com.pellalin.extensions.addOnPropertyChanged
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.model.JCKeys
@@ -18,6 +20,7 @@ import com.pellalin.model.JoyCompassFromScreen
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.utility.PellaLinContextWrapper
 import com.google.android.material.tabs.TabLayout
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -176,4 +179,24 @@ class SpendingAnalysisDetailsFragment @Inject constructor() :
      * Scoped to the activity, so it is shared with other fragments in it.
      */
     val lastSyncSharedViewModel: LastSyncSharedViewModel by activityViewModels { viewModelFactory }
+}
+
+/**
+ * What a tab of this screen does when it is made: the host shows the tab's [lastSync] time, and
+ * the tab loads with [refreshData] the month and the income or spending mode of its arguments.
+ * Answers the subscription to the sync time.
+ */
+fun Fragment.startTab(lastSync: ObservableField<out String?>, refreshData: (fromTab: String, monthKey: String) -> Unit): Disposable {
+    val host = requireParentFragment() as SpendingAnalysisDetailsFragment
+    val subscription = lastSync.addOnPropertyChanged {
+        host.lastSyncSharedViewModel.strLastSync.set(
+            PellaLinContextWrapper.getString(requireContext(), R.string.joycompass_last_sync, it.get())
+        )
+    }
+    val monthKey = arguments?.getString(JCKeys.MONTHKEY.value)
+    val fromTab = arguments?.getString(JCKeys.FROMTAB.value)
+    if (monthKey != null && fromTab != null) {
+        refreshData(fromTab, monthKey)
+    }
+    return subscription
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
-import androidx.recyclerview.widget.DiffUtil
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassSpendingAnalysisTransactionsTabBinding
 import com.pellalin.model.JCKeys
@@ -27,18 +26,8 @@ class TransactionsTabFragment @Inject constructor() :
     override val layoutResId: Int = R.layout.fragment_joycompass_spending_analysis_transactions_tab
 
     private fun transactionItemView() = object : StatefulListView {
-        // 11 and 25 are the data binding variable ids for the item and its view
-        override val adapter: DataBoundAdapter<ItemLayoutInterface> = DataBoundAdapter<ItemLayoutInterface>(
-            { it.layoutResId },
-            11,
-            object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
-                override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
-                    oldItem == newItem
-
-                override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
-                    oldItem == newItem
-            }
-        ).bindExtra(25, object : SpendingAnalysisTransactionItemView {
+        // 25 is the data binding variable id for the item's view
+        override val adapter = DataBoundAdapter.ofItems<ItemLayoutInterface>().bindExtra(25, object : SpendingAnalysisTransactionItemView {
             override val itemClicks = PublishSubject.create<SpendingAnalysisTransactionItemViewModel>().observe(250L) { item ->
                 navigate(TransactionsTabDirections.TransactionDetail(item.toDTO()))
             }

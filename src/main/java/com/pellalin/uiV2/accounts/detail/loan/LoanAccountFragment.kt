@@ -6,7 +6,6 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
-import androidx.recyclerview.widget.DiffUtil
 import com.pellalin.R
 import com.pellalin.databinding.FragmentLoanAccountBinding
 import com.pellalin.extensions.clearPreviousNavigationResult
@@ -14,7 +13,7 @@ import com.pellalin.extensions.getNavigationResult
 import com.pellalin.model.base.SsoType
 import com.pellalin.model.transfer.TransferWizardType
 import com.pellalin.uiV2.accounts.AccountItemViewModel
-import com.pellalin.uiV2.accounts.detail.tabs.AccountInfoTabFragment
+import com.pellalin.uiV2.accounts.detail.share.accountDetailPages
 import com.pellalin.uiV2.accounts.detail.tabs.HistoryHeaderItemViewModel
 import com.pellalin.uiV2.accounts.detail.tabs.HistoryTabFragment
 import com.pellalin.uiV2.accounts.detail.tabs.HistoryTabItemView
@@ -48,28 +47,9 @@ class LoanAccountFragment @Inject constructor(
     override val layoutResId = R.layout.fragment_loan_account
     private val args: LoanAccountFragmentArgs by navArgs()
 
-    private val itemAdapter = DataBoundAdapter<ItemLayoutInterface>(
-        { it.layoutResId },
-        11, // binding variable id for the items
-        object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
-            override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
-                oldItem == newItem
+    private val itemAdapter = DataBoundAdapter.ofItems<ItemLayoutInterface>()
 
-            override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
-                oldItem == newItem
-        })
-
-    private val manageCardAdapter = DataBoundAdapter<ItemLayoutInterface>(
-        { it.layoutResId },
-        11, // binding variable id for the items
-        object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
-            override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
-                oldItem == newItem
-
-            override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
-                oldItem == newItem
-        }
-    ).bindExtra(25, object : CreditCardItemView {
+    private val manageCardAdapter = DataBoundAdapter.ofItems<ItemLayoutInterface>().bindExtra(25, object : CreditCardItemView {
         // Each card link opens the card's SSO site of its own type.
         override val creditCardClick = PublishSubject.create<CreditCardItemViewModel>().observe(250L) { card ->
             viewModel.fetchCardSsoSession(card.id, card.cardType ?: SsoType.CARD)
@@ -188,31 +168,9 @@ class LoanAccountFragment @Inject constructor(
     }
 
     /**
-     * The history page stays first, because search shows only there. The bundle keys are the ones
-     * the pages read.
+     * The history page stays first, because search shows only there.
      */
-    override fun onCreateFragmentPages(): List<FragmentPage> {
-        val historyTab = FragmentPage(PellaLinContextWrapper.getString(requireContext(), R.string.history),
-            HistoryTabFragment::class, Bundle().apply {
-                putString("EXTRA_ACCESS_KEY", args.subaccountDetail.accessKey)
-                putString("EXTRA_ACCOUNT_ID", args.subaccountDetail.accountId)
-                putString("EXTRA_ACCOUNT_TYPE", args.subaccountDetail.accountType?.name)
-                putBoolean("EXTRA_IS_LINKED_ACCOUNT", args.subaccountDetail.isLinkedAccount)
-                putString("EXTRA_DISPLAY_DESCRIPTION", args.subaccountDetail.displayDescription)
-                putString("EXTRA_DISPLAY_DESCRIPTION_LINE_2", args.subaccountDetail.displayDescriptionLine2)
-            })
-
-        val infoTab = FragmentPage(PellaLinContextWrapper.getString(requireContext(), R.string.account_info),
-            AccountInfoTabFragment::class, Bundle().apply {
-                putString("EXTRA_ACCOUNT_ID", args.subaccountDetail.accountId)
-                putString("EXTRA_ACCOUNT_NAME", args.subaccountDetail.name)
-                putBoolean("EXTRA_IS_LINKED_ACCOUNT", args.subaccountDetail.isLinkedAccount)
-                putBoolean("EXTRA_LINKED_ACCOUNT_WITH_NO_BALANCE",
-                    args.subaccountDetail.isLinkedAccount && !args.subaccountDetail.balanceViewVisible.get())
-            })
-
-        return listOf(historyTab, infoTab)
-    }
+    override fun onCreateFragmentPages(): List<FragmentPage> = accountDetailPages(args.subaccountDetail)
 
     /**
      * The history page is tagged "f" plus its position by the pager, so the safe cast makes this a

@@ -3,6 +3,7 @@ package com.pellalin.uiV2.accounts.detail.share
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
@@ -253,31 +254,7 @@ class ShareAccountFragment @Inject constructor(
      * The history tab must stay first, because isSearchVisible shows search only at position 0.
      * The bundle keys must match the ones the tab fragments read.
      */
-    override fun onCreateFragmentPages(): List<FragmentPage> {
-        val historyTab = FragmentPage(PellaLinContextWrapper.getString(requireContext(), R.string.history),
-            HistoryTabFragment::class, Bundle().apply {
-                putString("EXTRA_ACCESS_KEY", args.subaccountDetail.accessKey)
-                putString("EXTRA_ACCOUNT_ID", args.subaccountDetail.accountId)
-                // A null account type is passed as a null string.
-                putString("EXTRA_ACCOUNT_TYPE", args.subaccountDetail.accountType?.name)
-                putBoolean("EXTRA_IS_LINKED_ACCOUNT", args.subaccountDetail.isLinkedAccount)
-                putString("EXTRA_DISPLAY_DESCRIPTION", args.subaccountDetail.displayDescription)
-                putString("EXTRA_DISPLAY_DESCRIPTION_LINE_2", args.subaccountDetail.displayDescriptionLine2)
-            })
-
-        val infoTab = FragmentPage(PellaLinContextWrapper.getString(requireContext(), R.string.account_info),
-            AccountInfoTabFragment::class, Bundle().apply {
-                putString("EXTRA_ACCOUNT_ID", args.subaccountDetail.accountId)
-                putString("EXTRA_ACCOUNT_NAME", args.subaccountDetail.name)
-                putBoolean("EXTRA_IS_LINKED_ACCOUNT", args.subaccountDetail.isLinkedAccount)
-                // This is true only for a linked account whose balance view is hidden. A
-                // non-linked account is always false here.
-                putBoolean("EXTRA_LINKED_ACCOUNT_WITH_NO_BALANCE",
-                    args.subaccountDetail.isLinkedAccount && !args.subaccountDetail.balanceViewVisible.get())
-            })
-
-        return listOf(historyTab, infoTab)
-    }
+    override fun onCreateFragmentPages(): List<FragmentPage> = accountDetailPages(args.subaccountDetail)
 
     /**
      * The subscription is registered through addDisposable. Each emission maps balances to chart
@@ -312,4 +289,33 @@ class ShareAccountFragment @Inject constructor(
     override fun isSearchVisible(position: Int): Boolean {
         return position == 0
     }
+}
+
+/**
+ * The history and account info pages of an account's detail screen, the history first.
+ */
+fun Fragment.accountDetailPages(subaccountDetail: AccountItemViewModel): List<FragmentPage> {
+    val historyTab = FragmentPage(PellaLinContextWrapper.getString(requireContext(), R.string.history),
+        HistoryTabFragment::class, Bundle().apply {
+            putString("EXTRA_ACCESS_KEY", subaccountDetail.accessKey)
+            putString("EXTRA_ACCOUNT_ID", subaccountDetail.accountId)
+            // A null account type is passed as a null string.
+            putString("EXTRA_ACCOUNT_TYPE", subaccountDetail.accountType?.name)
+            putBoolean("EXTRA_IS_LINKED_ACCOUNT", subaccountDetail.isLinkedAccount)
+            putString("EXTRA_DISPLAY_DESCRIPTION", subaccountDetail.displayDescription)
+            putString("EXTRA_DISPLAY_DESCRIPTION_LINE_2", subaccountDetail.displayDescriptionLine2)
+        })
+
+    val infoTab = FragmentPage(PellaLinContextWrapper.getString(requireContext(), R.string.account_info),
+        AccountInfoTabFragment::class, Bundle().apply {
+            putString("EXTRA_ACCOUNT_ID", subaccountDetail.accountId)
+            putString("EXTRA_ACCOUNT_NAME", subaccountDetail.name)
+            putBoolean("EXTRA_IS_LINKED_ACCOUNT", subaccountDetail.isLinkedAccount)
+            // This is true only for a linked account whose balance view is hidden. A
+            // non-linked account is always false here.
+            putBoolean("EXTRA_LINKED_ACCOUNT_WITH_NO_BALANCE",
+                subaccountDetail.isLinkedAccount && !subaccountDetail.balanceViewVisible.get())
+        })
+
+    return listOf(historyTab, infoTab)
 }

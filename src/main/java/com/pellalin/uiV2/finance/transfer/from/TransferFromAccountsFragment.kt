@@ -16,10 +16,12 @@ import com.pellalin.extensions.setNavigationResult
 import com.pellalin.model.ExternalAccountTypeEnum
 import com.pellalin.model.transfer.TransferWizardType
 import com.pellalin.uiV2.common.FragmentPage
+import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.TabsFragment
 import com.pellalin.uiV2.finance.transfer.PaymentType
 import com.pellalin.uiV2.finance.transfer.TransferAccount
 import com.pellalin.uiV2.finance.transfer.TransferAccountView
+import com.pellalin.uiV2.finance.transfer.TransferType
 import com.pellalin.uiV2.manageRecipients.ManageRecipientsDirections
 import com.pellalin.uiV2.manageRecipients.externalAccounts.ExternalAccountDetailStatus
 import com.pellalin.utility.PellaLinContextWrapper
@@ -273,4 +275,29 @@ class TransferFromAccountsFragment @Inject constructor(
 
     override fun isSearchVisible(position: Int) = true
 
+}
+
+/**
+ * The view of the rows of this screen's tabs, read from the arguments the screen gives its pages
+ * and from this screen's view model, which the tabs share: in result mode the account goes back
+ * to the caller under "from_account"; otherwise the transfer goes on where [navigationResolver]
+ * leads.
+ */
+fun NavigationFragment<*, TransferFromAccountsTabDirections>.tabAccountView(
+    navigationResolver: TransferFromNavigationResolver
+): TransferAccountView = object : TransferAccountView {
+    override val accountClicks = PublishSubject.create<TransferAccount>().observe(250L) { account ->
+        activity?.hideKeyboard()
+        if (arguments?.getBoolean("for_result", false) == true) {
+            setNavigationResult("from_account", account)
+            navigateUp()
+        } else {
+            val to = (viewModel as TransferFromAccountsViewModel).contactsToAccount
+                ?: arguments?.getParcelable<TransferAccount>("to_account")
+            val type = arguments?.getSerializable("type") as? TransferType ?: TransferType.STANDARD
+            navigate(navigationResolver.resolveDirection(type, account, to, arguments?.getString("amount")))
+        }
+    }
+
+    override val relinkClicks = PublishSubject.create<TransferAccount>()
 }

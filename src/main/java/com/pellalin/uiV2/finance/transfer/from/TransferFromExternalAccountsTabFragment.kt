@@ -7,16 +7,11 @@ import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
 import com.pellalin.R
 import com.pellalin.databinding.FragmentTransferFromExternalAccountsBinding
-import com.pellalin.extensions.hideKeyboard
-import com.pellalin.extensions.setNavigationResult
 import com.pellalin.uiV2.MainActivity
 import com.pellalin.uiV2.common.DataBoundAdapter
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.TabsFragment
 import com.pellalin.uiV2.finance.transfer.ExternalAccountItemViewModel
-import com.pellalin.uiV2.finance.transfer.TransferAccount
-import com.pellalin.uiV2.finance.transfer.TransferAccountView
-import com.pellalin.uiV2.finance.transfer.TransferType
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
@@ -52,22 +47,7 @@ class TransferFromExternalAccountsTabFragment @Inject constructor(
                 override fun areContentsTheSame(oldItem: ExternalAccountItemViewModel, newItem: ExternalAccountItemViewModel): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : TransferAccountView {
-            override val accountClicks = PublishSubject.create<TransferAccount>().observe(250L) { account ->
-                activity?.hideKeyboard()
-                // In result mode the account goes back to the caller under "from_account".
-                if (arguments?.getBoolean("for_result", false) == true) {
-                    setNavigationResult("from_account", account)
-                    navigateUp()
-                } else {
-                    val to = viewModel.contactsToAccount ?: arguments?.getParcelable<TransferAccount>("to_account")
-                    val type = arguments?.getSerializable("type") as? TransferType ?: TransferType.STANDARD
-                    navigate(navigationResolver.resolveDirection(type, account, to, arguments?.getString("amount")))
-                }
-            }
-
-            override val relinkClicks = PublishSubject.create<TransferAccount>()
-        })
+        ).bindExtra(25, tabAccountView(navigationResolver))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -17,6 +17,7 @@ import com.pellalin.model.ExternalAccountTypeEnum
 import com.pellalin.model.finance.PaymentAccountType
 import com.pellalin.model.transfer.TransferWizardType
 import com.pellalin.uiV2.common.FragmentPage
+import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.TabsFragment
 import com.pellalin.uiV2.finance.transfer.TransferAccount
 import com.pellalin.uiV2.finance.transfer.TransferAccountView
@@ -305,4 +306,28 @@ class TransferToAccountsFragment @Inject constructor(): TabsFragment<FragmentTra
     override fun hideTabContainerForSinglePage(size: Int) = size < 2
     override fun isSearchVisible(position: Int) = true
     /** End **/
+}
+
+/**
+ * The view of the rows of this screen's tabs: in result mode the account goes back to the caller
+ * under "to_account"; otherwise a recipient flagged for fraud warnings gets the security prompt
+ * first, and any other goes on to the amount.
+ */
+fun NavigationFragment<*, TransferToAccountsTabDirections>.tabAccountView(): TransferAccountView = object : TransferAccountView {
+    override val accountClicks = PublishSubject.create<TransferAccount>().observe(250L) { account ->
+        activity?.hideKeyboard()
+        if (arguments?.getBoolean("for_result", false) == true) {
+            setNavigationResult("to_account", account)
+            navigateUp()
+        } else {
+            val from = requireNotNull(arguments?.getParcelable<TransferAccount>("from_account"))
+            if (account.showFraudWarning == true) {
+                navigate(TransferToAccountsTabDirections.SecurityPrompt(from, account))
+            } else {
+                navigate(TransferToAccountsTabDirections.TransferAmount(from, account))
+            }
+        }
+    }
+
+    override val relinkClicks = PublishSubject.create<TransferAccount>()
 }

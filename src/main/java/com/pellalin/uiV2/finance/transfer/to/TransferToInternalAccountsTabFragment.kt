@@ -7,15 +7,10 @@ import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
 import com.pellalin.R
 import com.pellalin.databinding.FragmentTransferToInternalAccountsBinding
-import com.pellalin.extensions.hideKeyboard
-import com.pellalin.extensions.setNavigationResult
 import com.pellalin.uiV2.common.DataBoundAdapter
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.TabsFragment
-import com.pellalin.uiV2.finance.transfer.TransferAccount
-import com.pellalin.uiV2.finance.transfer.TransferAccountView
-import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
 /**
@@ -39,26 +34,7 @@ class TransferToInternalAccountsTabFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : TransferAccountView {
-            override val accountClicks = PublishSubject.create<TransferAccount>().observe(250L) { account ->
-                activity?.hideKeyboard()
-                // In result mode the account goes back to the caller under "to_account".
-                if (arguments?.getBoolean("for_result", false) == true) {
-                    setNavigationResult("to_account", account)
-                    navigateUp()
-                } else {
-                    val from = requireNotNull(arguments?.getParcelable<TransferAccount>("from_account"))
-                    // A recipient flagged for fraud warnings gets the security prompt first.
-                    if (account.showFraudWarning == true) {
-                        navigate(TransferToAccountsTabDirections.SecurityPrompt(from, account))
-                    } else {
-                        navigate(TransferToAccountsTabDirections.TransferAmount(from, account))
-                    }
-                }
-            }
-
-            override val relinkClicks = PublishSubject.create<TransferAccount>()
-        })
+        ).bindExtra(25, tabAccountView())
 
     }
 
