@@ -105,8 +105,8 @@ abstract class RxViewModel : StatefulViewModel() {
   }
 
     /**
-     * Call forms of the observe and execute extensions above, taking the subject or source as the
-     * first argument; each does exactly what the matching extension does.
+     * The call forms of the observe and execute extensions above that subclasses use, taking the
+     * subject or source as the first argument; each does exactly what the matching extension does.
      */
     @JvmName("observeSubject")
     protected fun <T> observe(subject: BehaviorSubject<T>, debounceMillis: Long = 0L, onNext: (T) -> Unit): BehaviorSubject<T> =
@@ -125,15 +125,7 @@ abstract class RxViewModel : StatefulViewModel() {
         observable.execute(onSuccess, onError, onTerminate)
 
     @JvmName("executeSource")
-    protected fun <T> execute(observable: Maybe<T>, onSuccess: (T) -> Unit, onError: ((Throwable) -> Unit)? = null, onTerminate: (() -> Unit)? = null) =
-        observable.execute(onSuccess, onError, onTerminate)
-
-    @JvmName("executeSource")
     protected fun <T> execute(observable: Single<T>, onSuccess: (T) -> Unit, onError: ((Throwable) -> Unit)? = null, onTerminate: (() -> Unit)? = null) =
-        observable.execute(onSuccess, onError, onTerminate)
-
-    @JvmName("executeSource")
-    protected fun <T> execute(observable: Flowable<T>, onSuccess: (T) -> Unit, onError: ((Throwable) -> Unit)? = null, onTerminate: (() -> Unit)? = null) =
         observable.execute(onSuccess, onError, onTerminate)
 
     @JvmName("executeSource")

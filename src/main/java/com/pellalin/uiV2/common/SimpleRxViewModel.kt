@@ -97,38 +97,14 @@ abstract class SimpleRxViewModel : SimpleMessageViewModel() {
     }
 
     /**
-     * Call forms of the observe and execute extensions above, taking the subject or source as the
-     * first argument; each does exactly what the matching extension does.
+     * The call forms of the observe and execute extensions above that subclasses use, taking the
+     * subject or source as the first argument; each does exactly what the matching extension does.
      */
-    @JvmName("observeSubject")
-    protected fun <T> observe(subject: BehaviorSubject<T>, debounceMillis: Long = 0L, onNext: (T) -> Unit): BehaviorSubject<T> =
-        subject.observe(debounceMillis, onNext)
-
     @JvmName("observeSubject")
     protected fun <T> observe(subject: PublishSubject<T>, debounceMillis: Long = 0L, onNext: (T) -> Unit): PublishSubject<T> =
         subject.observe(debounceMillis, onNext)
 
-    @JvmName("observeSubject")
-    protected fun <T> observe(subject: Observable<T>, debounceMillis: Long = 0L, onNext: (T) -> Unit): Observable<T> =
-        subject.observe(debounceMillis, onNext)
-
-    @JvmName("executeSource")
-    protected fun execute(observable: Completable, onSuccess: () -> Unit, onError: ((Throwable) -> Unit)? = null, onTerminate: (() -> Unit)? = null) =
-        observable.execute(onSuccess, onError, onTerminate)
-
-    @JvmName("executeSource")
-    protected fun <T> execute(observable: Maybe<T>, onSuccess: (T) -> Unit, onError: ((Throwable) -> Unit)? = null, onTerminate: (() -> Unit)? = null) =
-        observable.execute(onSuccess, onError, onTerminate)
-
     @JvmName("executeSource")
     protected fun <T> execute(observable: Single<T>, onSuccess: (T) -> Unit, onError: ((Throwable) -> Unit)? = null, onTerminate: (() -> Unit)? = null) =
-        observable.execute(onSuccess, onError, onTerminate)
-
-    @JvmName("executeSource")
-    protected fun <T> execute(observable: Flowable<T>, onSuccess: (T) -> Unit, onError: ((Throwable) -> Unit)? = null, onTerminate: (() -> Unit)? = null) =
-        observable.execute(onSuccess, onError, onTerminate)
-
-    @JvmName("executeSource")
-    protected fun <T> execute(observable: Observable<T>, onSuccess: (T) -> Unit, onError: ((Throwable) -> Unit)? = null, onTerminate: (() -> Unit)? = null) =
         observable.execute(onSuccess, onError, onTerminate)
 }
