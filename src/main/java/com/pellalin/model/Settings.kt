@@ -25,7 +25,7 @@ class Settings : Parcelable {
     private val enableInternationalPhoneNumber: Boolean? = null
 
     @SerializedName("addNewShare")
-    private val addNewShare: Boolean? = null
+    val addNewShare: Boolean? = null
 
     @SerializedName("addJointOption")
     private val addJointOption: Boolean? = null
