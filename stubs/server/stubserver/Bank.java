@@ -450,7 +450,6 @@ public final class Bank {
     void log(String method, String uri, int status) {
         synchronized (requestLog) {
             requestLog.add(method + " " + uri + " -> " + status);
-            if (requestLog.size() > 2000) requestLog.remove(0);
         }
     }
 
