@@ -5,7 +5,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.CheckBox
@@ -104,7 +103,7 @@ class AccountJobsTest {
         val pager = dashboardRowWith(main) { it is ViewPager2 }.findViewById<ViewPager2>(R.id.view_pager)
         // the first ad's card (enabled, as it has a link) and its picture, loaded from the ad's image address
         val ad = App.waitFor { App.all(pager).filterIsInstance<CardView>().firstOrNull { it.isShown && it.isEnabled } }
-        val picture = (ad.parent as ViewGroup).getChildAt(1) as ImageView
+        val picture = ad.getChildAt(0) as ImageView
         App.waitUntil { picture.drawable is BitmapDrawable }
         tap(ad)
         App.waitUntil { App.destination(main) == R.id.web_view_fragment }
