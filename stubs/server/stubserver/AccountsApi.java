@@ -57,7 +57,7 @@ final class AccountsApi {
         r.on("GET", "dashboard/supporting", AccountsApi::dashboardSupporting);
         r.on("POST", "dashboard/tiles", AccountsApi::updateDashboard);
         r.on("GET", "zelleSso/ssoIntegration", c -> Reply.data(Json.obj("ssoUrl", "sso/session/zelle",
-                "termsUrl", baseUrl(c) + "sso/landing/zelle-terms", "pendingTransferCount", 0)));
+                "termsUrl", baseUrl(c) + "sso/landing/zelle-terms", "pendingTransferCount", pendingPersonTransfers(c))));
         r.on("GET", "creditscore", AccountsApi::creditScore);
         r.on("GET", "creditscore/sso", c -> Reply.data(ssoSession(c, "creditscore", null)));
         r.on("GET", "creditscore/offers", c -> Reply.data(Json.arrOf(Json.objOf(c.bank.state, "creditScore") == null
@@ -97,6 +97,16 @@ final class AccountsApi {
         return Json.obj("sessionUrl", ssoUrl(c, type, ref), "isSso", true, "target", "newWindow",
                 "content", null, "parameters", Json.obj("session", c.bank.newGuid()), "method", "GET",
                 "pendingOOBAAuthentication", false);
+    }
+
+    /** The member's transfers to a person by email or phone, as Zelle sends them, not yet made. */
+    static int pendingPersonTransfers(Ctx c) {
+        int pending = 0;
+        for (JsonObject t : c.bank.list("transfers")) {
+            if ("contact".equals(Json.str(t, "toKind")) && TransfersApi.ownedBy(c, t)
+                    && List.of("scheduled", "hold", "pendingApproval").contains(Json.str(t, "status", ""))) pending++;
+        }
+        return pending;
     }
 
     /** The account of the signed-in member with that id (404 otherwise). */
@@ -196,7 +206,7 @@ final class AccountsApi {
                 "enabledPrincipalPayment", loan && Json.bool(a, "enabledPrincipalPayment"),
                 "isLoadExternalCardBalance", false,
                 "plaidErrorCode", null,
-                "isRequestDebitCardEligible", !loan && Json.bool(a, "isRequestDebitCardEligible"));
+                "isRequestDebitCardEligible", !loan && !CardsApi.hasDebitCard(bank, a));
         return o;
     }
 
@@ -242,7 +252,7 @@ final class AccountsApi {
     private static Reply totalBalance(Ctx c) {
         BigDecimal total = BigDecimal.ZERO;
         for (JsonObject a : c.bank.accountsOf(c.member())) {
-            if (!c.bank.isLoan(a)) total = total.add(c.bank.balanceOf(a));
+            if (!c.bank.isLoan(a)) total = total.add(c.bank.availableOf(a));
         }
         return Reply.data(Json.obj("date", Json.date(Bank.now()), "amount", Json.round(total)));
     }
@@ -669,7 +679,7 @@ final class AccountsApi {
                     "displayDescription", displayName(a), "paymentDueDate", Json.date(d),
                     "paymentDueDateDisplay", d.format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)),
                     "amountDue", amount, "monthlyStandardPaymentAmount", Json.money(a, "standardPayment", amount),
-                    "category", sub.contains("credit") ? "creditCard" : "loan", "isPastDue", isPastDue(a)));
+                    "category", sub.contains("credit") ? "card" : "loan", "isPastDue", isPastDue(a)));
         }
         return Reply.data(Json.obj("billsDue", Json.arrOf(due)));
     }

@@ -49,7 +49,7 @@ final class CardsApi {
         r.on("POST", "cards/details", CardsApi::details);
         r.on("POST", "cards", CardsApi::toggle);
         r.on("POST", "cards/loststolen", CardsApi::lostStolen);
-        r.on("GET", "cards/external/details", c -> Reply.list(new ArrayList<>()));
+        r.on("GET", "cards/external/details", CardsApi::cards);
         r.on("GET", "cards/settings/{cardType}", c -> Reply.data(settings(c.bank, c.var("cardType"))));
         r.on("GET", "cards/companion/session", c -> Reply.data(Json.obj("sessionUrl",
                 AccountsApi.ssoUrl(c, "card-companion", c.q("companion")), "androidPackageName", null,
@@ -123,7 +123,7 @@ final class CardsApi {
                 "ssoTypes", credit ? Json.arr("card") : new JsonArray(),
                 "accountNumber", account == null ? Json.str(card, "memberNumber") : AccountsApi.fullId(account),
                 "ssoType", credit ? "card" : null,
-                "accessKey", null,
+                "accessKey", account == null ? null : Json.str(account, "accessKey"),
                 "isLinkedAccount", false,
                 "nickName", Json.str(card, "nickname"),
                 "fullAccountId", Json.str(card, "accountId"),
@@ -150,13 +150,15 @@ final class CardsApi {
                 "isPolicySet", Json.arrOf(card, "declineTypes").size() > 0);
     }
 
+    /** The member's cards, or those of one account; cards/external/details may name it by its access key. */
     private static Reply cards(Ctx c) {
         String fullAccountId = c.q("fullAccountId");
+        boolean byAccessKey = Boolean.parseBoolean(c.q("isAccessKey"));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject card : memberCards(c)) {
             if (!Json.isBlank(fullAccountId) && !fullAccountId.equals(Json.str(card, "accountId"))) {
                 JsonObject a = c.bank.accountById(Json.str(card, "accountId"));
-                if (a == null || !fullAccountId.equals(AccountsApi.fullId(a))) continue;
+                if (a == null || !fullAccountId.equals(byAccessKey ? Json.str(a, "accessKey") : AccountsApi.fullId(a))) continue;
             }
             out.add(card(c, card, false));
         }
@@ -294,15 +296,23 @@ final class CardsApi {
         return sb.toString();
     }
 
+    /** Whether the share account has a debit card already (one that is closed or hard blocked does not count). */
+    static boolean hasDebitCard(Bank bank, JsonObject account) {
+        for (JsonObject card : bank.list("cards")) {
+            if (Json.str(account, "id").equals(Json.str(card, "accountId")) && !Json.bool(card, "isCreditCard")
+                    && !"closed".equals(Json.str(card, "status")) && !"hardBlocked".equals(Json.str(card, "status"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static Reply requestDebitCard(Ctx c) {
         JsonObject a = AccountsApi.ownAccount(c, c.var("fullAccountId"));
         if (c.bank.isLoan(a)) throw Reply.bad("Debit cards can only be issued on share accounts.");
-        for (JsonObject card : memberCards(c)) {
-            if (Json.str(a, "id").equals(Json.str(card, "accountId")) && !Json.bool(card, "isCreditCard")
-                    && !"hardBlocked".equals(Json.str(card, "status"))) {
-                return Reply.data(Json.obj("isDebitCardCreated", false, "status", "failure",
-                        "failureMessage", "This account already has a debit card.", "showCoreMessage", true));
-            }
+        if (hasDebitCard(c.bank, a)) {
+            return Reply.data(Json.obj("isDebitCardCreated", false, "status", "failure",
+                    "failureMessage", "This account already has a debit card.", "showCoreMessage", true));
         }
         JsonObject m = c.member();
         JsonObject p = Json.objOf(m, "profile");

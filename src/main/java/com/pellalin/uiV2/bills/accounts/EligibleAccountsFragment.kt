@@ -77,8 +77,6 @@ class EligibleAccountsFragment @Inject constructor() :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The SSO session may ask for a second factor, which is shown as a dialog of this screen.
-        viewModel.fragmentManager = childFragmentManager
         viewModel.fetchEligibleAccounts(args.ssoUrl)
 
         // An SSO account the user is not registered for goes to the SSO registration.
@@ -97,16 +95,15 @@ class EligibleAccountsFragment @Inject constructor() :
         }
         binding.toolbar.setupBackButton()
 
-        // After a registration the accounts are loaded again, so the account shows as registered.
+        // After a registration the accounts are loaded again, so the account shows as registered. The old rows
+        // (the account still unregistered) go at once, as a null list does without a diff, so none is tapped
+        // while the list reloads; the loaded list is then shown whole, again without a diff.
         getNavigationResult<String>(REGISTER_ACCOUNT_RESULT)?.observe(viewLifecycleOwner) {
             clearPreviousNavigationResult<String>(REGISTER_ACCOUNT_RESULT)
+            viewModel.items.set(null)
+            eligibleAccountsAdapter.submitList(null)
             viewModel.fetchEligibleAccounts(args.ssoUrl)
         }
-    }
-
-    override fun onDestroy() {
-        viewModel.fragmentManager = null
-        super.onDestroy()
     }
 
     override fun getNavDirection(direction: EligibleAccountsDirections): NavDirections = when (direction) {
