@@ -115,7 +115,7 @@ class AccountJobsTest {
         val pager = dashboardRowWith(main) { it is ViewPager2 }.findViewById<ViewPager2>(R.id.view_pager)
         // the first ad's card (enabled, as it has a link) and its picture, loaded from the ad's image address
         val ad = App.waitFor { App.all(pager).filterIsInstance<CardView>().firstOrNull { it.isShown && it.isEnabled } }
-        val picture = (ad.parent as ViewGroup).getChildAt(1) as ImageView
+        val picture = ad.getChildAt(0) as ImageView
         App.waitUntil { picture.drawable is BitmapDrawable }
         tap(ad)
         App.waitUntil { App.destination(main) == R.id.web_view_fragment }
