@@ -417,7 +417,7 @@ class AccountJobsTest {
         try {
             App.waitUntil { App.texts(main).containsAll(texts.toList()) }
         } catch (e: AssertionError) {
-            throw AssertionError("${texts.toList()} not all in ${App.texts(main)}")
+            throw AssertionError("${texts.toList()} not all in ${App.texts(main)} ${bank.requests().takeLast(8)}")
         }
     }
 
