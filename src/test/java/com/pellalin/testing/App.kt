@@ -46,11 +46,15 @@ object App {
     /**
      * Takes the screens the test started through pause, stop and destroy, and off the window manager, as leaving them
      * does: their inactivity timers, receivers and posts would otherwise outlive the test and reach a later one.
+     * What leaving them posts runs too, as on a device: a snackbar taken off the window leaves Material's
+     * SnackbarManager by a post. One left there made the next test's first snackbar wait behind it, held only through
+     * a WeakReference, until the dead one's dismissal had run.
      */
     fun close() {
         val screens = started.asReversed().toList()
         started.clear()
         screens.forEach { it.close() }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** From the welcome screen: taps Log in, types the credentials and taps Sign in. */
