@@ -41,8 +41,8 @@ class BillPayJobsTest {
         App.tapText(main, "Everyday Checking")
         App.find<EditText>(main, R.id.amount)!!.setText("42.00")
         App.tapText(main, "Continue")
-        App.waitUntil { "Confirm" in App.texts(main) }
-        assertTrue(App.texts(main).containsAll(listOf("Everyday Checking", "Electric", "$42.00", "One Time")))
+        // the review shows Confirm before all its rows
+        App.waitUntil { App.texts(main).containsAll(listOf("Confirm", "Everyday Checking", "Electric", "$42.00", "One Time")) }
         val before = bank.billPayments().size
         App.tapText(main, "Confirm")
         App.waitUntil { bank.billPayments().size > before }

@@ -49,8 +49,8 @@ class TransferJobsTest {
         App.tapText(main, "Primary Savings")
         App.find<EditText>(main, R.id.amount)!!.setText("25.00")
         App.tapText(main, "Continue")
-        App.waitUntil { "Confirm" in App.texts(main) }
-        assertTrue(App.texts(main).containsAll(listOf("Everyday Checking", "Primary Savings", "$25.00", "One Time")))
+        // the review shows Confirm before all its rows
+        App.waitUntil { App.texts(main).containsAll(listOf("Confirm", "Everyday Checking", "Primary Savings", "$25.00", "One Time")) }
         App.tapText(main, "Confirm")
         App.waitUntil { bank.balance("S1002") != checking }
         assertEquals(checking - BigDecimal("25.00"), bank.balance("S1002"))
@@ -122,8 +122,7 @@ class TransferJobsTest {
         App.tapText(main, main.getString(R.string.with_an_internal_account))
         App.tapText(main, "Everyday Checking")
         App.tapText(main, "Continue with $35.00")
-        App.waitUntil { App.destination(main) == R.id.transfer_review_fragment }
-        assertTrue(App.texts(main).toString(), App.texts(main).containsAll(listOf("Everyday Checking", "Platinum Visa", "$35.00", "One Time")))
+        App.waitUntil { App.destination(main) == R.id.transfer_review_fragment && App.texts(main).containsAll(listOf("Everyday Checking", "Platinum Visa", "$35.00", "One Time")) }
         App.tapText(main, "Confirm")
         App.waitUntil { bank.balance("S1002") != checking }
         assertEquals(checking - BigDecimal("35.00"), bank.balance("S1002"))
