@@ -103,7 +103,7 @@ class JoyCompassTest {
         (App.find<View>(main, R.id.legendContainer)!!.parent as ViewGroup).children.first { it is MaterialButton }.performClick()
         await(main) { App.destination(main) == R.id.spending_analysis }
         // the screen shows its month on the Transactions tab first: a tab opened before the month is known stays empty
-        await(main) { App.all(App.find<View>(main, R.id.tabFragmentContainer)!!).any { it is RecyclerView && (it.adapter?.itemCount ?: 0) > 0 } }
+        await(main) { App.find<View>(main, R.id.tabFragmentContainer)?.let { tabs -> App.all(tabs).any { it is RecyclerView && (it.adapter?.itemCount ?: 0) > 0 } } == true }
         // each category row shows its icon, an emoji, beside its name
         App.tapText(main, main.getString(R.string.joycompass_spending_analysis_categories))
         await(main) { App.texts(main).containsAll(listOf("🛒", "Groceries")) }
