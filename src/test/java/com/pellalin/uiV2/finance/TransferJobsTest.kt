@@ -114,7 +114,11 @@ class TransferJobsTest {
         val main = App.signedIn()
         val checking = bank.balance("S1002")
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
-        App.waitUntil { App.destination(main) == R.id.my_finance_fragment }
+        // My Finance's own lists, and the dashboard gone: leaving, it still shows its accounts, the card among them
+        App.waitUntil {
+            App.destination(main) == R.id.my_finance_fragment && SCHEDULED in App.texts(main) &&
+                main.getString(R.string.total_available_balance) !in App.texts(main)
+        }
         scrollTo(main, "Platinum Visa")
         App.tapText(main, "Platinum Visa")
         App.waitUntil { App.destination(main) == R.id.due_detail_fragment && App.texts(main).containsAll(listOf("Platinum Visa", "$35.00")) }
