@@ -61,8 +61,7 @@ class TransferJobsTest {
     @Test
     fun myFinanceShowsDueScheduledAndHistory() {
         val main = App.signedIn()
-        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
-        App.waitUntil { App.destination(main) == R.id.my_finance_fragment && SCHEDULED in App.texts(main) }
+        myFinance(main)
         scrollTo(main, "Auto Loan")
         scrollTo(main, "Payroll deposit ACME LOGISTICS")
         val texts = App.texts(main).joinToString("|")
@@ -113,12 +112,7 @@ class TransferJobsTest {
     fun payACardDueNow(): Unit = restoring("S1002", "L1002") {
         val main = App.signedIn()
         val checking = bank.balance("S1002")
-        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
-        // My Finance's own lists, and the dashboard gone: leaving, it still shows its accounts, the card among them
-        App.waitUntil {
-            App.destination(main) == R.id.my_finance_fragment && SCHEDULED in App.texts(main) &&
-                main.getString(R.string.total_available_balance) !in App.texts(main)
-        }
+        myFinance(main)
         scrollTo(main, "Platinum Visa")
         App.tapText(main, "Platinum Visa")
         App.waitUntil { App.destination(main) == R.id.due_detail_fragment && App.texts(main).containsAll(listOf("Platinum Visa", "$35.00")) }
@@ -287,6 +281,18 @@ class TransferJobsTest {
                 val accounts = state.getAsJsonArray("accounts")
                 for (a in saved) accounts.set(accounts.indexOfFirst { it.asJsonObject["id"] == a["id"] }, a)
             }
+        }
+    }
+
+    /**
+     * Taps the My Finance tab and waits for its own lists, and for the dashboard to be gone: leaving, it still shows its
+     * accounts, whose names and amounts My Finance shows too.
+     */
+    private fun myFinance(main: MainActivity) {
+        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.my_finance
+        App.waitUntil {
+            App.destination(main) == R.id.my_finance_fragment && SCHEDULED in App.texts(main) &&
+                main.getString(R.string.total_available_balance) !in App.texts(main)
         }
     }
 
