@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import android.widget.TextView
 import androidx.navigation.NavController
@@ -72,6 +73,17 @@ object App {
         // the first sign-in on a device offers a PIN or fingerprint instead: the user keeps the password
         waitFor { shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         waitUntil { destination(it) == R.id.accounts_fragment }
+    }
+
+    /** From the dashboard: "+", Pay bill, the membership, [payee], from [account], [amount], Continue, on to the review. */
+    fun payBill(main: MainActivity, payee: String, account: String, amount: String) {
+        tap(main, R.id.fab)
+        tap(main, R.id.pay_bill)
+        tapText(main, "Alex Morgan")
+        tapText(main, payee)
+        tapText(main, account)
+        find<EditText>(main, R.id.amount)!!.setText(amount)
+        tapText(main, "Continue")
     }
 
     fun shownDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }

@@ -342,9 +342,6 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
         // which outlives the view, keeps receiving dashboard items while the view is destroyed and
         // recreated.
         viewModel.dashboardItems.observe(this) { adapter.setItems(it) }
-        // Loaded once per screen: a screen that changes the dashboard asks for a reload through a
-        // result ("refresh"), which a second load on the view's return would overlap.
-        viewModel.loadData()
 
         // The banner slides down 1000 px while fading out over 200 ms, and it is set to GONE only
         // in onAnimationEnd, so it keeps its space until the animation finishes.
@@ -469,6 +466,8 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
                 }
             })
         }
+
+        viewModel.loadData()
 
         observe(viewModel.newSecureMessagesRelay) {
             navigate(AccountsDirections.NewMessagesDialog)

@@ -719,7 +719,8 @@ class AccountsViewModel @Inject constructor(
 
     /**
      * When any offers come back, inserts a mapped offers tile directly after each credit score
-     * tile. When none come back, the list is left as it is.
+     * tile, in place of one that an overlapping load put there. When none come back, the list is
+     * left as it is.
      */
     private fun fetchCreditScoreOffers(isRefresh: Boolean = false) {
         if (isRefresh)
@@ -732,7 +733,7 @@ class AccountsViewModel @Inject constructor(
                 if (creditScoreSupport.any()) {
                     val viewModels = ArrayList<DashboardItem>()
                     dashboardItems.value?.forEach { item ->
-                        viewModels.add(item)
+                        if (item !is CreditCoreOffersWidgetItemViewModel) viewModels.add(item)
                         if (item is CreditCoreWidgetItemViewModel) {
                             viewModels.add(creditScoreOffersMapper.map(item))
                         }

@@ -48,7 +48,8 @@ class AccountJobsTest {
     /**
      * 1.1–1.3 and 2.1: from the launcher through the welcome screen and sign-in with the seeded credentials to the
      * dashboard, whose header totals what the shares have available; the ad provider's banner tops the dashboard (S3);
-     * the tiles are named, grouped and followed by the widgets.
+     * the tiles are named, grouped and followed by the widgets; back on it after a bill is paid, the account's tile
+     * shows what is left.
      */
     @Test
     fun dashboardShowsTotalBalanceNamedAccountsGroupsAndWidgets() {
@@ -62,6 +63,24 @@ class AccountJobsTest {
         dashboardRow(main, "Your credit score") { seen += App.texts(main) }
         assertTrue(seen.toString(), seen.containsAll(listOf("Total available balance", "My Accounts", "Primary Savings",
             "Everyday Checking", "Auto Loan", "Weekly spending", "Your credit score")))
+        // a bill paid from the "+" button: back on the dashboard, Everyday Checking's tile shows what is left
+        val checking = bank.account("S1002")
+        val payments = bank.billPayments().map { it["paymentId"].asString }
+        try {
+            App.payBill(main, "Dentist", "Everyday Checking", "12.34")
+            App.waitUntil { App.texts(main).containsAll(listOf("Confirm", "Dentist", "$12.34")) }
+            App.tapText(main, "Confirm")
+            App.waitUntil { bank.billPayments().size > payments.size && App.destination(main) != R.id.review_bill_pay_fragment }
+            val left = "$" + "%,.2f".format(bank.availableBalance("S1002"))
+            App.waitUntil { App.destination(main) == R.id.accounts_fragment || false.also { main.onBackPressedDispatcher.onBackPressed() } }
+            App.waitFor { dashboardRow(main, "*0009").takeIf { row -> App.all(row).any { it is TextView && it.text.toString() == left } } }
+        } finally {
+            bank.edit { st ->
+                st.getAsJsonArray("billPayments").asList().removeIf { it.asJsonObject["paymentId"].asString !in payments }
+                val accounts = st.getAsJsonArray("accounts")
+                accounts.set(accounts.indexOfFirst { it.asJsonObject.get("id").asString == "S1002" }, checking)
+            }
+        }
     }
 
     /** 2.2: the credit score widget shows the score and opens the score provider's site through an SSO session. */
@@ -159,9 +178,14 @@ class AccountJobsTest {
             App.tapText(main, main.getString(R.string.done))
             App.waitUntil { App.destination(main) == R.id.accounts_fragment }
             dashboardRow(main, "Travel")
-            // one load of the dashboard since the groups screen's reload (two overlapping ones each added an offers tile)
-            val log = bank.requests()
-            assertEquals(1, log.drop(log.indexOfLast { it.startsWith("GET /api/dashboard/all") }).count { it.startsWith("GET /api/dashboard?") })
+            // the view's return and the groups screen's "refresh" each load the dashboard and its offers: one offers tile
+            val offers = { bank.requests().let { log -> log.drop(log.indexOfLast { it.startsWith("GET /api/dashboard/all") }) }
+                .count { it.startsWith("GET /api/creditscore/offers ") } }
+            App.waitUntil { offers() >= 2 }
+            dashboardRow(main, main.getString(R.string.your_offers))
+            App.idle(1000)
+            val list = App.find<RecyclerView>(main, R.id.recycler_view)!!
+            assertEquals(1, (list.adapter as AccountsAdapter).currentList.count { it is CreditCoreOffersWidgetItemViewModel })
         } finally {
             // back to My Accounts for the other tests, without the new group
             bank.edit { st ->

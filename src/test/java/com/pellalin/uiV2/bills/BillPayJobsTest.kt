@@ -34,13 +34,7 @@ class BillPayJobsTest {
     fun payABillToday() {
         val main = App.signedIn()
         val checking = bank.balance("S1002")
-        App.tap(main, R.id.fab)
-        App.tap(main, R.id.pay_bill)
-        App.tapText(main, "Alex Morgan")
-        App.tapText(main, "Electric")
-        App.tapText(main, "Everyday Checking")
-        App.find<EditText>(main, R.id.amount)!!.setText("42.00")
-        App.tapText(main, "Continue")
+        App.payBill(main, "Electric", "Everyday Checking", "42.00")
         // the review shows Confirm before all its rows
         App.waitUntil { App.texts(main).containsAll(listOf("Confirm", "Everyday Checking", "Electric", "$42.00", "One Time")) }
         val before = bank.billPayments().size
