@@ -115,6 +115,7 @@ class CameraActivity : AppCompatActivity(), CameraCallbacks {
     private var colorBitmap: Bitmap? = null
     private var bwImageData: ByteArray? = null
     private var colorImageData: ByteArray? = null
+    private var mContrastPasses = 0
 
     private lateinit var mSchema: UISchema
     var mOverlay: CameraOverlay? = null
@@ -604,7 +605,7 @@ class CameraActivity : AppCompatActivity(), CameraCallbacks {
                                     if (scaleFactor > 1.0f)
                                         scaleFactor = 1.0f
                                     scaledBitmap = Bitmap.createScaledBitmap(
-                                        colorBitmap!!,
+                                        scaledBitmap,
                                         (scaledBitmap.width * scaleFactor).toInt(),
                                         (scaledBitmap.height * scaleFactor).toInt(),
                                         false
@@ -630,6 +631,10 @@ class CameraActivity : AppCompatActivity(), CameraCallbacks {
                                 })
 
                             } catch (e: Exception) {
+                                e.printStackTrace()
+                                if (errors.size == 0) {
+                                    resetCamera(retake = true)
+                                }
                             }
                         }
 
@@ -768,6 +773,8 @@ class CameraActivity : AppCompatActivity(), CameraCallbacks {
 
     private fun adjustContrast(value: Float) {
         val errors = ArrayList<String>()
+        mContrastPasses++
+        mButtonAccept.isEnabled = false
         AppExecutors.sharedInstance().imageProcessing().execute({
             try {
                 val input = bitmapInput
@@ -812,6 +819,13 @@ class CameraActivity : AppCompatActivity(), CameraCallbacks {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+            } finally {
+                AppExecutors.sharedInstance().mainThread().execute {
+                    mContrastPasses--
+                    if (mContrastPasses == 0) {
+                        mButtonAccept.isEnabled = true
+                    }
+                }
             }
         })
     }
