@@ -32,6 +32,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -577,16 +578,16 @@ class DepositFragment : Fragment(), DepositFragmentInterface {
                 return
             }
 
+            // autoMode is saved statically so the permission callback can reopen the front camera
+            // in the same mode. The request code alone records only front or back.
+            DepositFragment.autoMode = autoMode
+
             if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(arrayOf(Manifest.permission.CAMERA), if (isFront) CAMERA_PERMISSION_FRONT else CAMERA_PERMISSION_BACK)
                 return
             }
 
             VIPViewUtils.lockOrientation(mContext)
-
-            // autoMode is saved statically so the permission callback can reopen the front camera
-            // in the same mode. The request code alone records only front or back.
-            DepositFragment.autoMode = autoMode
 
             val intent = Intent(mContext, CameraActivity::class.java)
             intent.putExtra(IDS_CAMERA_FRONT_IMAGE, isFront)
@@ -865,6 +866,7 @@ class DepositFragment : Fragment(), DepositFragmentInterface {
 
     inner class DepositListAdapter(activity: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private var mDeposit: Deposit? = null
+        private var mDepositTotals: LiveData<String>? = null
 
         private var mRows = 0
 
@@ -988,16 +990,18 @@ class DepositFragment : Fragment(), DepositFragmentInterface {
                 viewHolder = mDepositAccount
             } else if (viewType == VIEW_TYPE_DEPOSIT_ITEM_HEADER) {
                 view = LayoutInflater.from(parent.context).inflate(R.layout.rdc_list_header_item, parent, false)
-                // The header text is driven by a LiveData observer tied to the fragment's
+                // The header text is driven by a LiveData observer tied to the fragment's view
                 // lifecycle rather than set in onBindViewHolder. Each time this header is created,
-                // another observer is added.
+                // the previous observer is replaced.
                 val headerItem = VIPViewHolder.ViewHolderSectionHeaderItem(view)
                 viewHolder = headerItem
 
                 //
                 // add observer for change notification
                 //
-                mViewModel.getSelectedItemHeader(mContext).observe(this@DepositFragment, Observer { header ->
+                val selectedItemHeader = mViewModel.getSelectedItemHeader(mContext)
+                selectedItemHeader.removeObservers(viewLifecycleOwner)
+                selectedItemHeader.observe(viewLifecycleOwner, Observer { header ->
                     headerItem.textLabel.setText(header)
                 })
 
@@ -1028,7 +1032,12 @@ class DepositFragment : Fragment(), DepositFragmentInterface {
                 //
                 // add observer for change notification
                 //
-                mViewModel.getDepositTotals(mContext).observe(this@DepositFragment, Observer { totals ->
+                // getDepositTotals maps to a new LiveData on each call, so the previous one is
+                // kept to remove its observer.
+                mDepositTotals?.removeObservers(viewLifecycleOwner)
+                val depositTotals = mViewModel.getDepositTotals(mContext)
+                mDepositTotals = depositTotals
+                depositTotals.observe(viewLifecycleOwner, Observer { totals ->
                     header.textLabel.setText(totals)
                 })
             } else if (viewType == VIEW_TYPE_DEPOSIT_SCRUBBER) {

@@ -53,8 +53,8 @@ class ViewHolderDepositAccount(
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
 
-        model.depositAccounts.observe(fragment, Observer { updateUIFromModel() })
-        model.selectedAccountIndex.observe(fragment, Observer { updateUIFromModel() })
+        model.depositAccounts.observe(fragment.viewLifecycleOwner, Observer { updateUIFromModel() })
+        model.selectedAccountIndex.observe(fragment.viewLifecycleOwner, Observer { updateUIFromModel() })
     }
 
     fun updateUIFromModel() {

@@ -22,8 +22,8 @@ class ViewHolderDepositItemPager(
         private set
 
     init {
-        viewModel.selectedItemIndex.observe(fragment, Observer { updateUI() })
-        viewModel.getDepositItems()?.observe(fragment, Observer { updateUI() })
+        viewModel.selectedItemIndex.observe(fragment.viewLifecycleOwner, Observer { updateUI() })
+        viewModel.getDepositItems()?.observe(fragment.viewLifecycleOwner, Observer { updateUI() })
     }
 
     fun updateUI() {

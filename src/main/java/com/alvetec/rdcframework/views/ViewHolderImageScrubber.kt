@@ -36,11 +36,11 @@ class ViewHolderImageScrubber(
     init {
         list.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         list.adapter = adapter
-        viewModel.getDepositItems()?.observe(fragment, Observer { newItems ->
+        viewModel.getDepositItems()?.observe(fragment.viewLifecycleOwner, Observer { newItems ->
             items = newItems ?: emptyList()
             adapter.notifyDataSetChanged()
         })
-        viewModel.selectedItemIndex.observe(fragment, Observer { index ->
+        viewModel.selectedItemIndex.observe(fragment.viewLifecycleOwner, Observer { index ->
             adapter.notifyDataSetChanged()
             if (index != null && index >= 0 && index < items.size) list.smoothScrollToPosition(index)
         })
