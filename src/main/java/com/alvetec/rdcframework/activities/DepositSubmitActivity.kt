@@ -279,7 +279,7 @@ class DepositSubmitActivity : AppCompatActivity() {
                     holder.mImageIcon.setVisibility(View.VISIBLE)
                     if (mDepositSuccessful) {
                         // Matching ignores case, and a null disposition matches neither branch.
-                        // Any other disposition leaves the icon and label as they were.
+                        // Any other disposition shows a generic processed outcome.
                         if (mDepositDisposition.equals("Accepted", ignoreCase = true)) {
                             holder.mImageIcon.setImageDrawable(VIPViewUtils.getTintedDrawable(mContext, R.drawable.rdc_check_circle, UISchema.sharedInstance().getColorSuccess(mContext)))
                             // Grows the icon from scale 0 to full size as it appears.
@@ -291,6 +291,12 @@ class DepositSubmitActivity : AppCompatActivity() {
                             holder.mImageIcon.setImageDrawable(VIPViewUtils.getTintedDrawable(mContext, R.drawable.rdc_review, UISchema.sharedInstance().getColorWarning(mContext)))
                             VIPViewUtils.scaleAndRotateAnimation(holder.mImageIcon, 0.0f, 1.0f)
                             spannable = SpannableString(resources.getString(R.string.rdc_disposition_held_for_review))
+                            spannable.setSpan(StyleSpan(Typeface.BOLD), 0, spannable.length, 0)
+                            holder.mTextLabel.text = spannable
+                        } else {
+                            holder.mImageIcon.setImageDrawable(VIPViewUtils.getTintedDrawable(mContext, R.drawable.rdc_check_circle, UISchema.sharedInstance().getColorSuccess(mContext)))
+                            VIPViewUtils.scaleAndRotateAnimation(holder.mImageIcon, 0.0f, 1.0f)
+                            spannable = SpannableString(resources.getString(R.string.rdc_processed))
                             spannable.setSpan(StyleSpan(Typeface.BOLD), 0, spannable.length, 0)
                             holder.mTextLabel.text = spannable
                         }
@@ -307,7 +313,7 @@ class DepositSubmitActivity : AppCompatActivity() {
                     // Locale.US keeps the reference number in ASCII digits whatever the device
                     // locale is.
                     val refId = String.format(Locale.US, "<p>Deposit reference #%d</p>", mDepositId)
-                    val msg = mDepositDispositionMessage
+                    val msg = mDepositDispositionMessage ?: ""
                     holder.textLabel.text = HtmlCompat.fromHtml(refId + "<p>" + msg + "</p>", HtmlCompat.FROM_HTML_MODE_LEGACY)
                 } else {
                     val builder = StringBuilder()
