@@ -32,8 +32,7 @@ class DepositDeleteOperation(private val mDeposit: Deposit?, private val mCallba
 
     override fun run() {
         try {
-            // If mDeposit or the account is null, run() ends without calling either callback. Only
-            // the count is lowered.
+            // If mDeposit or the account is null, run() reports the error through onError.
             val account = mModel.currentAccount.value as RDCDepositAccount?
             if (mDeposit != null && account != null) {
                 if (mModel.registrationStatus != DepositModel.RDCRegistrationStatus.REGISTERED || !account.isValid) {
@@ -73,19 +72,23 @@ class DepositDeleteOperation(private val mDeposit: Deposit?, private val mCallba
                         val queue = NetworkQueue.sharedInstance()
                         // The pin is checked before any response is read. An early return still
                         // runs the finally block.
-                        if (queue.isCertificatePinValid(connection as HttpsURLConnection)) {
-                            val stream: InputStream = connection.getInputStream()
-                            if (mModel.debugMode) {
-                                Log.d("RDCFramework", String.format("DepositDeleteOperation: post %s", connection.getURL().toString()))
+                        try {
+                            if (queue.isCertificatePinValid(connection as HttpsURLConnection)) {
+                                val stream: InputStream = connection.getInputStream()
+                                if (mModel.debugMode) {
+                                    Log.d("RDCFramework", String.format("DepositDeleteOperation: post %s", connection.getURL().toString()))
+                                }
+                                val parser = DepositDeleteParser()
+                                parser.onParse(stream)
+                                success = parser.success
+                                connection.getInputStream().close()
+                            } else {
+                                // Certificate mismatch
+                                mCallback?.onError(Exception("Certificate pinning error"))
+                                return
                             }
-                            val parser = DepositDeleteParser()
-                            parser.onParse(stream)
-                            success = parser.success
-                            connection.getInputStream().close()
-                        } else {
-                            // Certificate mismatch
-                            mCallback?.onError(Exception("Certificate pinning error"))
-                            return
+                        } finally {
+                            (connection as? HttpsURLConnection)?.disconnect()
                         }
                         if (mCallback != null) {
                             if (success) {
@@ -96,6 +99,8 @@ class DepositDeleteOperation(private val mDeposit: Deposit?, private val mCallba
                         }
                     }
                 }
+            } else {
+                mCallback?.onError(Exception("Invalid state"))
             }
         } catch (e: Exception) {
             // Every failure, including a failed cast or a null value, reaches onError once.
@@ -145,9 +150,9 @@ class DepositDeleteOperation(private val mDeposit: Deposit?, private val mCallba
                     m_XR.parse(InputSource(stream))
                 }
             } catch (e: Exception) {
-                // Parse errors are swallowed. success keeps whatever value it had when the error
-                // hit.
+                // Parse errors are passed on to the caller.
                 e.printStackTrace()
+                throw e
             }
         }
 
@@ -172,7 +177,11 @@ class DepositDeleteOperation(private val mDeposit: Deposit?, private val mCallba
                     "LoginValidation", "PreProcessing" -> {
                         Log.w("RDCFramework", String.format("DepositDeleteOperation: %s", localName))
                     }
-                    "SystemError", "InputValidation" -> {
+                    "SystemError" -> {
+                        success = false
+                    }
+                    // The server holds no such deposit, so there is nothing left to delete there.
+                    "InputValidation" -> {
                         success = true
                     }
                     else -> {}
