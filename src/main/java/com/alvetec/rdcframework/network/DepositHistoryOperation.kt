@@ -20,7 +20,10 @@ class DepositHistoryOperation(private val mCallback: NetworkQueue.NetworkQueueCa
 
     override fun run() {
         try {
-            val account: RDCDepositAccount = mModel.currentAccount.value ?: return
+            val account: RDCDepositAccount = mModel.currentAccount.value ?: run {
+                mCallback?.onError(Exception("No current account"))
+                return
+            }
             val parser = MultipartForm.post("DepositHistoryOperation", "RDC_SETTING_URL_DEPOSIT_HISTORY", account, mCallback, XmlResponseParser()) ?: return
 
             if (parser.mError != null) {

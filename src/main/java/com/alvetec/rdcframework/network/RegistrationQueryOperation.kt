@@ -18,7 +18,7 @@ class RegistrationQueryOperation(private val mCallback: NetworkQueue.NetworkQueu
 
     override fun run() {
         try {
-            val account: RDCDepositAccount = mModel.currentAccount.value ?: return
+            val account: RDCDepositAccount = mModel.currentAccount.value ?: run { mCallback?.onError(Exception("Invalid state")); return }
             val parser = MultipartForm.post("RegistrationQueryOperation", "RDC_SETTING_URL_REGISTRATION_QUERY", account, mCallback, RegistrationParser()) ?: return
 
             if (parser.mError != null) {
