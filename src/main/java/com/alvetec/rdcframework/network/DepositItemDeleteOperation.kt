@@ -41,9 +41,9 @@ class DepositItemDeleteOperation(
     override fun run() {
         try {
             val account = mModel.currentAccount.value as? RDCDepositAccount
-            // With no deposit or no account, neither onSuccess nor onError is called.
+            // With no deposit or no account, the error goes to onError.
             if (mDeposit == null || account == null) {
-                // nothing to delete without a deposit and an account
+                mCallback?.onError(Exception("Invalid state"))
             } else if (mModel.registrationStatus != DepositModel.RDCRegistrationStatus.REGISTERED || !account.isValid()) {
                 mCallback?.onError(Exception("Invalid state"))
             } else if (Thread.interrupted()) {
@@ -207,8 +207,12 @@ class DepositItemDeleteOperation(
                     "Success" -> {
                         success = true
                     }
-                    "InputValidation", "SystemError" -> {
+                    // The server holds no such deposit, so there is nothing left to delete there.
+                    "InputValidation" -> {
                         success = true
+                    }
+                    "SystemError" -> {
+                        success = false
                     }
                     "PreProcessing", "LoginValidation" -> {
                         Log.w("RDCFramework", String.format("DepositItemDeleteOperation: %s", localName))
