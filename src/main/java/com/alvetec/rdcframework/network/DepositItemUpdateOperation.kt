@@ -31,8 +31,8 @@ class DepositItemUpdateOperation(
 
     override fun run() {
         try {
-            val account: RDCDepositAccount = mModel.currentAccount.value ?: return
-            val entity = mDeposit.deposit ?: return
+            val account: RDCDepositAccount = mModel.currentAccount.value ?: run { mCallback?.onError(Exception("Invalid state")); return }
+            val entity = mDeposit.deposit ?: run { mCallback?.onError(Exception("Invalid state")); return }
 
             if (mModel.registrationStatus != DepositModel.RDCRegistrationStatus.REGISTERED) {
                 mCallback?.onError(Exception("Invalid state"))
