@@ -49,10 +49,10 @@ class DepositReportOperation
 
         try {
 
-            // With no current account the run ends without any callback. The finally block still
-            // releases the count.
+            // With no current account the error goes to onError. The finally block still releases
+            // the count.
             val account = mModel.currentAccount.value
-                    as RDCDepositAccount? ?: return
+                    as RDCDepositAccount? ?: run { mCallback?.onError(Exception("Invalid state")); return }
 
             if (!account.isValid) {
 
@@ -136,8 +136,8 @@ class DepositReportOperation
 
             val parser = ReportParser()
             val stream = connection.getInputStream()
-            // onParse catches its own exceptions. A malformed or empty response therefore leaves
-            // both mError and mUrl null instead of throwing here.
+            // onParse catches its own exceptions. A malformed or empty response is recorded in
+            // mError, when no Error element was read, instead of throwing here.
             parser.onParse(stream)
             connection.inputStream.close()
 
@@ -268,6 +268,11 @@ class DepositReportOperation
             } catch (e: Exception) {
 
                 println(e.message)
+
+                if (mError == null) {
+
+                    mError = e.message ?: e.toString()
+                }
             }
 
         }
