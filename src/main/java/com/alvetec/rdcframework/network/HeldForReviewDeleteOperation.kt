@@ -117,8 +117,8 @@ class HeldForReviewDeleteOperation
             parser.onParse(stream)
             connection.inputStream.close()
 
-            // onSuccess follows whenever no Error element was parsed. This includes a response
-            // with no Deleted element, or one whose parse failed inside onParse.
+            // onSuccess follows whenever no Error element was parsed and the parse completed. This
+            // includes a response with no Deleted element.
             if (mCallback != null) {
 
                 if (parser.mError != null) {
@@ -233,6 +233,7 @@ class HeldForReviewDeleteOperation
             } catch (e: Exception) {
 
                 println(e.message)
+                mError = e.message ?: e.toString()
             }
 
         }
