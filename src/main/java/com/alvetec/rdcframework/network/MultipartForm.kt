@@ -129,17 +129,20 @@ class MultipartForm(private val output: OutputStream, private val boundary: Stri
             form.close()
             conn.connect()
 
-            if (!NetworkQueue.sharedInstance().isCertificatePinValid(conn as HttpsURLConnection)) {
-                callback?.onError(Exception("Certificate pinning error"))
-                return null
-            }
+            try {
+                if (!NetworkQueue.sharedInstance().isCertificatePinValid(conn as HttpsURLConnection)) {
+                    callback?.onError(Exception("Certificate pinning error"))
+                    return null
+                }
 
-            if (model.debugMode) {
-                Log.d("RDCFramework", String.format("%s: post %s", operation, conn.getURL().toString()))
+                if (model.debugMode) {
+                    Log.d("RDCFramework", String.format("%s: post %s", operation, conn.getURL().toString()))
+                }
+                conn.inputStream.use { parser.onParse(it) }
+                return parser
+            } finally {
+                conn.disconnect()
             }
-            parser.onParse(conn.inputStream)
-            conn.inputStream.close()
-            return parser
         }
     }
 }
