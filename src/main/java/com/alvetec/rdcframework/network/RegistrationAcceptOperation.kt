@@ -24,8 +24,8 @@ class RegistrationAcceptOperation(private val mCallback: NetworkQueue.NetworkQue
 
     override fun run() {
         try {
-            // no current account: nothing to do
-            val account: RDCDepositAccount = mModel.currentAccount.value ?: return
+            // no current account: report the error
+            val account: RDCDepositAccount = mModel.currentAccount.value ?: run { mCallback?.onError(Exception("Invalid state")); return }
 
             if (!account.isValid()) {
                 mCallback?.onError(Exception("Invalid state"))
@@ -80,9 +80,13 @@ class RegistrationAcceptOperation(private val mCallback: NetworkQueue.NetworkQue
             }
 
             val parser = RegistrationParser()
-            parser.onParse(conn.inputStream)
-
-            conn.inputStream.close()
+            val inputStream = conn.inputStream
+            try {
+                parser.onParse(inputStream)
+            } finally {
+                inputStream.close()
+                conn.disconnect()
+            }
 
             // An error reported in the response body counts as failure even though the HTTP
             // exchange itself succeeded.
