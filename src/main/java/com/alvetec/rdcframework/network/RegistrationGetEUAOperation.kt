@@ -23,8 +23,8 @@ class RegistrationGetEUAOperation(private val mCallback: NetworkQueue.NetworkQue
 
     override fun run() {
         try {
-            // no current account: nothing to do
-            val account: RDCDepositAccount = mModel.currentAccount.value ?: return
+            // no current account: report the error
+            val account: RDCDepositAccount = mModel.currentAccount.value ?: run { mCallback?.onError(Exception("Invalid state")); return }
 
             if (!account.isValid()) {
                 mCallback?.onError(Exception("Invalid state"))
@@ -66,12 +66,19 @@ class RegistrationGetEUAOperation(private val mCallback: NetworkQueue.NetworkQue
             }
 
             val parser = RegistrationParser()
-            parser.onParse(conn.inputStream)
+            try {
+                conn.inputStream.use { parser.onParse(it) }
+            } finally {
+                conn.disconnect()
+            }
 
-            conn.inputStream.close()
-
-            // Reached only when posting, pinning and parsing all completed without throwing.
-            mCallback?.onSuccess()
+            // Reached only when posting, pinning and parsing all completed without throwing. A
+            // parse failure or an Error element in the body still counts as failure.
+            if (parser.mError != null) {
+                mCallback?.onError(Exception(parser.mError))
+            } else {
+                mCallback?.onSuccess()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             mCallback?.onError(e)
