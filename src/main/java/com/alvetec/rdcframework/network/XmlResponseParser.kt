@@ -13,8 +13,8 @@ import javax.xml.parsers.SAXParserFactory
 /**
  * SAX parser for the deposit server's XML answers, shared by the operations that read several
  * values. Every element ends up in [elements] as (parent name, name, text) in document order;
- * [mError] holds the text of the last Error element. Parse failures are printed and leave what
- * was read so far.
+ * [mError] holds the text of the last Error element, or the parse failure. Parse failures are
+ * printed and leave what was read so far.
  */
 open class XmlResponseParser : DefaultHandler() {
 
@@ -48,6 +48,7 @@ open class XmlResponseParser : DefaultHandler() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            mError = e.message ?: e.toString()
         }
     }
 
