@@ -102,7 +102,7 @@ object VIPViewUtils {
         activity.requestedOrientation = when {
             landscape && (rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_90) -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             landscape -> ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
-            rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_90 -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_270 -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             else -> ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT
         }
     }
