@@ -50,6 +50,7 @@ import java.util.Date
 import java.util.concurrent.Executors
 
 import kotlin.math.abs
+import kotlin.math.min
 
 import org.opencv.android.BaseLoaderCallback
 import org.opencv.android.CameraBridgeViewBase
@@ -459,26 +460,32 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
         files?.forEach { fileName ->
             try {
                 val asset = assets.open("yolo/$fileName")
-                val f = File(applicationContext.filesDir, fileName)
-                // copy once after app updated/reinstalled
-                if (!f.exists()) {
-                    if (f.absolutePath.contains(".weights"))
-                        return@forEach
-                    val outputStream = FileOutputStream(f)
-                    val buffer = ByteArray(1024)
-                    var bytesRead: Int
+                asset.use {
+                    val f = File(applicationContext.filesDir, fileName)
+                    // copy once after app updated/reinstalled
+                    if (!f.exists()) {
+                        if (f.absolutePath.contains(".weights"))
+                            return@forEach
+                        try {
+                            FileOutputStream(f).use { outputStream ->
+                                val buffer = ByteArray(1024)
+                                var bytesRead: Int
 
-                    // Copies in 1 KB chunks until read returns -1.
-                    while (asset.read(buffer).also { bytesRead = it } != -1) {
-                        outputStream.write(buffer, 0, bytesRead)
+                                // Copies in 1 KB chunks until read returns -1.
+                                while (asset.read(buffer).also { bytesRead = it } != -1) {
+                                    outputStream.write(buffer, 0, bytesRead)
+                                }
+                                outputStream.flush()
+                            }
+                        } catch (e: IOException) {
+                            f.delete()
+                            throw e
+                        }
                     }
-                    asset.close()
-                    outputStream.flush()
-                    outputStream.close()
-                }
 
-                if (f.absolutePath.endsWith(".cfg")) {
-                    cfgFilePath = f.absolutePath
+                    if (f.absolutePath.endsWith(".cfg")) {
+                        cfgFilePath = f.absolutePath
+                    }
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -782,7 +789,7 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
             val point2 = holder.container?.findViewById<ContoursTextView>(R.id.contours_four_corners_point2)
             count1?.visibility = if (holder.container?.resources?.getString(R.string.contours_four_corners_count_1).orEmpty().isEmpty()) View.GONE else View.VISIBLE
             point1?.visibility = if (holder.container?.resources?.getString(R.string.contours_four_corner_intro_point_1).orEmpty().isEmpty()) View.GONE else View.VISIBLE
-            count2?.visibility = if (holder.container?.resources?.getString(R.string.contours_four_corners_count_1).orEmpty().isEmpty()) View.GONE else View.VISIBLE
+            count2?.visibility = if (holder.container?.resources?.getString(R.string.contours_four_corners_count_2).orEmpty().isEmpty()) View.GONE else View.VISIBLE
             point2?.visibility = if (holder.container?.resources?.getString(R.string.contours_four_corner_intro_point_2).orEmpty().isEmpty()) View.GONE else View.VISIBLE
             // Icons
             (holder.icon?.layoutParams as RelativeLayout.LayoutParams).also { iconLayoutParams ->
@@ -978,6 +985,10 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
         super.onDestroy()
         setFlashState(false)
         cameraView?.disableView()
+        cameraCaptureController?.player = null
+        shutterSound?.release()
+        shutterSound = null
+        mainHandler.removeCallbacksAndMessages(null)
     }
 
     /**
@@ -1023,6 +1034,7 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
                 nmsThreshold.toFloat())
             mainHandler.post {
                 verifyCaptureSide()
+                mainHandler.postDelayed({ isProcessing = false }, 400)
             }
         }.start()
     }
@@ -1100,8 +1112,8 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
         val right = boundaryWidth.toFloat() + left
         val bottom = top + boundaryHeight.toFloat()
         // Dots are added top-left, top-right, bottom-left, bottom-right. processCapturedImage
-        // reads positionedDots by index in this order: index 0 is the origin, index 1 gives the
-        // width and index 2 gives the height.
+        // reads positionedDots by index in this order: indexes 0 and 1 give the left edge and the
+        // width, indexes 0 and 2 give the top edge and the height.
         viewDotImageView.addDot(
             left,
             top,
@@ -1304,8 +1316,8 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
             // passed on uncropped.
             if (positionedDots.size == 4) {
                 // Calculate crop dimensions
-                var leftBound = (positionedDots[0].x - offsetX) / horizontalScale
-                var topBound = (positionedDots[0].y - offsetY) / verticalScale
+                var leftBound = (min(positionedDots[0].x, positionedDots[1].x) - offsetX) / horizontalScale
+                var topBound = (min(positionedDots[0].y, positionedDots[2].y) - offsetY) / verticalScale
                 var boundWidth = (positionedDots[1].x - positionedDots[0].x)  / horizontalScale
                 var boundHeight = (positionedDots[2].y - positionedDots[0].y) / verticalScale
 
@@ -1437,12 +1449,16 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
         // The detector reads currentFrame from another thread, so it is replaced only while no
         // detection is in flight. clone() gives it a Mat apart from tmp, which is returned to the
         // camera view for display.
-        if (!isProcessing)
+        if (!isProcessing) {
+            currentFrame?.release()
             currentFrame = tmp.clone()
+        }
 
         // Manual capture: grab the frame and run detection on it
-        if (isManualCapture && isCaptureRequested) {
+        if (isManualCapture && isCaptureRequested && !isProcessing) {
             isCaptureRequested = false
+            isProcessing = true
+            currentFrame?.release()
             currentFrame = tmp.clone()
             mainHandler.post { stopCameraPreview() }
             startDetectionThread()
@@ -1453,8 +1469,8 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
         // keeps one detection running at a time and stays set until 400 ms after its result is
         // handled on the main thread.
         if (!isProcessing && !cfgFilePath.isNullOrEmpty() && !originalFilePath.isNullOrEmpty()) {
+            isProcessing = true
             Thread {
-                isProcessing = true
                 checkDetection(
                     currentFrame!!.nativeObjAddr,
                     cfgFilePath ?: "",
@@ -2161,9 +2177,10 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
     }
 
     fun appendSubEvent(subMessage: String) {
-        // Skips a message that is already the last entry. Example: in "a,b," the search for "b"
-        // finds it at 2, which equals 4 - 1 - 1, so it is not added again; "a" would be.
-        if (subEvents.lastIndexOf(subMessage) != (subEvents.length - subMessage.length - 1))
+        // Skips a message that is already the last entry. Example: "a,b," ends with the entry
+        // "b", so it is not added again; "a" would be.
+        val events = subEvents.toString()
+        if (events != "$subMessage," && !events.endsWith(",$subMessage,"))
             subEvents.append("$subMessage,")
     }
 
@@ -2202,8 +2219,8 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
     }
     /**
      * Polls every 1000 ms, with no limit, until the file named by
-     * ContoursStarterActivity.getOriginalFileName() exists in filesDir. Auto detection waits on
-     * this path.
+     * ContoursStarterActivity.getOriginalFileName() exists in filesDir or the activity is
+     * destroyed. Auto detection waits on this path.
      */
     fun loadOriginalFile() {
         val newFile = File(applicationContext.filesDir, ContoursStarterActivity.originalFileName)
