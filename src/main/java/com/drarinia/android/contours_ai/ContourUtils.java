@@ -94,6 +94,7 @@ public class ContourUtils {
         // Alpha 0 clears the box region, leaving that part of the frame visible through the
         // overlay.
         Imgproc.fillConvexPoly(bmMask, roi, new Scalar(0, 0, 0, 0));
+        roi.release();
 
         // Draw corner lines
         List<Point> cornerPoints = buildCornerPoints(orientationIsLandscape, bmMask.size());
@@ -109,6 +110,7 @@ public class ContourUtils {
         Bitmap mask = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         // The bitmap must match the Mat's size and be ARGB_8888 for this conversion.
         Utils.matToBitmap(bmMask, mask);
+        bmMask.release();
         return mask;
     }
 
