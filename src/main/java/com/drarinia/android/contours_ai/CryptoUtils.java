@@ -50,27 +50,26 @@ public final class CryptoUtils {
             SecretKeySpec keySpec = new SecretKeySpec(data, "AES");
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivParams);
 
-            FileInputStream in = new FileInputStream(inputFile);
-            FileOutputStream out = new FileOutputStream(outputFile);
-            byte[] buffer = new byte[4096];
-            byte[] outBytes;
+            try (FileInputStream in = new FileInputStream(inputFile);
+                 FileOutputStream out = new FileOutputStream(outputFile)) {
+                byte[] buffer = new byte[4096];
+                byte[] outBytes;
 
-            int bytesRead;
-            while ((bytesRead = in.read(buffer)) != -1) {
-                outBytes = cipher.update(buffer, 0, bytesRead);
+                int bytesRead;
+                while ((bytesRead = in.read(buffer)) != -1) {
+                    outBytes = cipher.update(buffer, 0, bytesRead);
+                    if (outBytes != null) {
+                        out.write(outBytes);
+                    }
+                }
+
+                outBytes = cipher.doFinal();
                 if (outBytes != null) {
                     out.write(outBytes);
                 }
-            }
 
-            outBytes = cipher.doFinal();
-            if (outBytes != null) {
-                out.write(outBytes);
+                out.flush();
             }
-
-            in.close();
-            out.flush();
-            out.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -122,24 +121,22 @@ public final class CryptoUtils {
             int size = 1024;
             byte[] buffer = new byte[size];
 
-            InputStream in = new FileInputStream(inputFile);
-            OutputStream out = new FileOutputStream(outputFile);
-
-            int bytesRead;
-            while ((bytesRead = in.read(buffer, 0, size)) != -1) {
-                // For a file stream, available() is 0 after the final read, so the output length
-                // rounds up to a multiple of 1024; e.g. 2500 bytes become 3072.
-                if (in.available() > 0) {
-                    out.write(buffer, 0, bytesRead);
-                } else {
-                    // last chunk is written as a full block
-                    out.write(Arrays.copyOf(buffer, size));
+            try (InputStream in = new FileInputStream(inputFile);
+                 OutputStream out = new FileOutputStream(outputFile)) {
+                int bytesRead;
+                while ((bytesRead = in.read(buffer, 0, size)) != -1) {
+                    // For a file stream, available() is 0 after the final read, so the output length
+                    // rounds up to a multiple of 1024; e.g. 2500 bytes become 3072.
+                    if (in.available() > 0) {
+                        out.write(buffer, 0, bytesRead);
+                    } else {
+                        // last chunk is written as a full block
+                        out.write(Arrays.copyOf(buffer, size));
+                    }
                 }
-            }
 
-            in.close();
-            out.flush();
-            out.close();
+                out.flush();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
