@@ -63,6 +63,7 @@ class DateWatermark {
             val dstBitmap =
                 Bitmap.createBitmap(srcMat.width(), srcMat.height(), Bitmap.Config.ARGB_8888)
             Utils.matToBitmap(srcMat, dstBitmap)
+            srcMat.release()
             return dstBitmap
         }
     }
