@@ -14,9 +14,10 @@ class HttpPoster {
 
   @Throws(PostException::class)
   fun post(targetUrl: String?, jsonPayload: String): String {
+    var conn: HttpURLConnection? = null
     try {
       val url = URL(targetUrl)
-      val conn = url.openConnection() as HttpURLConnection
+      conn = url.openConnection() as HttpURLConnection
       conn.requestMethod = "POST"
       conn.setRequestProperty("Accept", "application/json")
       conn.setRequestProperty("Content-Type", "application/json")
@@ -24,11 +25,11 @@ class HttpPoster {
       conn.doOutput = true
       // getOutputStream opens the connection, so headers and doOutput must be set before it;
       // responseCode is read only after the body is closed.
-      val os = conn.outputStream
-      val input = jsonPayload.toByteArray(StandardCharsets.UTF_8)
-      os.write(input, 0, input.size)
-      os.flush()
-      os.close()
+      conn.outputStream.use { os ->
+        val input = jsonPayload.toByteArray(StandardCharsets.UTF_8)
+        os.write(input, 0, input.size)
+        os.flush()
+      }
       // Any status but 200, including other 2xx codes, fails.
       if (conn.responseCode != HttpURLConnection.HTTP_OK) {
         throw PostException("Failed to execute $targetUrl")
@@ -53,6 +54,8 @@ class HttpPoster {
     } catch (e: IOException) {
       e.printStackTrace()
       throw PostException("Failed to execute $targetUrl")
+    } finally {
+      conn?.disconnect()
     }
   }
 }
