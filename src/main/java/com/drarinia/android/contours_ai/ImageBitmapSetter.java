@@ -27,6 +27,7 @@ public class ImageBitmapSetter implements Runnable {
                 imageView.setVisibility(View.INVISIBLE);
             } else {
                 imageView.setImageBitmap(bitmap);
+                imageView.setVisibility(View.VISIBLE);
             }
             imageView.invalidate();
         }
