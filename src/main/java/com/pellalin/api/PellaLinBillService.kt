@@ -98,21 +98,21 @@ interface PellaLinBillService {
     fun getBillPaymentSsoSession(@Query("accountNumber") accountNumber: String?): Single<ResponseObject<SessionResponse, NoPermissions>>
 
     /**
-     * The caller supplies the whole endpoint. Retrofit percent-encodes the value as one segment,
-     * so a '/' inside it is sent as %2F.
+     * The caller supplies the whole endpoint. Retrofit inserts the value as already encoded,
+     * so a '/' inside it is kept as a segment separator.
      */
     @POST("{path}")
     fun postBillPaySsoOOBA(
-        @Path("path") path: String,
+        @Path("path", encoded = true) path: String,
         @Body body: OOBARequest,
         @Query("accountNumber") accountNumber: String?,
     ): Single<ResponseObject<SessionResponse, NoPermissions>>
 
     /**
-     * path is encoded as a single segment, the same as in postBillPaySsoOOBA.
+     * path is inserted as already encoded, the same as in postBillPaySsoOOBA.
      */
     @GET("{path}")
-    fun getSsoEligibleAccountsByPath(@Path("path") path: String): Single<ResponseList<SsoEligibleAccount, NoPermissions>>
+    fun getSsoEligibleAccountsByPath(@Path("path", encoded = true) path: String): Single<ResponseList<SsoEligibleAccount, NoPermissions>>
 
     @GET("bills/eligibleAccounts")
     fun getEligibleAccounts(): Single<ResponseObject<EligibleAccounts, NoPermissions>>

@@ -34,7 +34,7 @@ interface PellaLinDashboardService {
                      @Query("fetchLinkedAccountBalances") fetchLinkedAccountBalances: Boolean): Single<ResponseObject<DashboardPayloadData, NoPermissions>>
 
     @POST("{path}")
-    fun postSsoOOBA(@Path("path") state: String, @Body request: OOBARequest): Single<ResponseObject<SsoSession, NoPermissions>>
+    fun postSsoOOBA(@Path("path", encoded = true) state: String, @Body request: OOBARequest): Single<ResponseObject<SsoSession, NoPermissions>>
 
     @GET("zelleSso/ssoIntegration")
     fun getZelleSso(): Single<ResponseObject<DashboardComponent, NoPermissions>>
@@ -55,11 +55,11 @@ interface PellaLinDashboardService {
     fun getCreditScoreOffersSso(): Single<ResponseObject<SsoSession, NoPermissions>>
 
     /**
-     * Same dynamic-path rule as postSsoOOBA: the value is sent as one percent-encoded path
-     * segment.
+     * Same dynamic-path rule as postSsoOOBA: the value is inserted as already encoded, so a '/'
+     * inside it is kept as a segment separator.
      */
     @GET("{path}")
-    fun getSsoSession(@Path("path") path: String): Single<ResponseObject<SsoSession, NoPermissions>>
+    fun getSsoSession(@Path("path", encoded = true) path: String): Single<ResponseObject<SsoSession, NoPermissions>>
 
     @POST("dashboard/tiles")
     fun updateDashboard(@Body dashboardInfo: UpdateDashboard): Single<ResponseObject<DashboardUpdateResponse, NoPermissions>>

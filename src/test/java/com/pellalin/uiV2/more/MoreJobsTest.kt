@@ -298,8 +298,8 @@ class MoreJobsTest {
         tapMenu(main, "View Rewards")
         val sso = App.waitFor { shadowOf(main).nextStartedActivity }
         assertEquals(CommonActivity::class.java.name, sso.component!!.className)
-        // the link's url goes as one path segment
-        assertTrue("GET /api/sso%2Fsession%2Frewards -> 200" in bank.requests())
+        // the link's url goes as the path it is, its slashes kept
+        assertTrue("GET /api/sso/session/rewards -> 200" in bank.requests())
     }
 
     @Test
