@@ -53,12 +53,12 @@ class ResponseInterceptor @Inject constructor(private val parser: ErrorParser) :
         val errorObject = response.body()?.let { parser.parseApiError(it) }
         throw if (errorObject != null) UnauthorizedException(response.code(), errorObject) else SystemException(response.code())
       }
-      response.code() in 500..599 -> throw DefaultApiException(response.code())
+      response.code() in 500..599 -> { response.close(); throw DefaultApiException(response.code()) }
     }
 
     // Reached only for codes outside 400..599; other non-200 codes are logged but still returned.
     if (response.code() != 200) {
-      Logcat.trackError("Http error ${response.code()} detected! Bailing out ${response.body()?.string()}")
+      Logcat.trackError("Http error ${response.code()} detected! Bailing out ${response.peekBody(Long.MAX_VALUE).string()}")
     }
 
     return response
