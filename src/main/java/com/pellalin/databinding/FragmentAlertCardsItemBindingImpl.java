@@ -467,8 +467,8 @@ public class FragmentAlertCardsItemBindingImpl extends FragmentAlertCardsItemBin
             // setImageTintList exists only from API 21, so older devices keep the untinted lock
             // icon.
             if (android.os.Build.VERSION.SDK_INT >= 21) {
-                this.cardLockImage.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(textColor));
-                this.cardLockImageVertical.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(textColor));
+                this.cardLockImage.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(textColorConvertIntObjectToInteger));
+                this.cardLockImageVertical.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(textColorConvertIntObjectToInteger));
             }
         }
         if ((dirtyFlags & 0x148L) != 0) {
