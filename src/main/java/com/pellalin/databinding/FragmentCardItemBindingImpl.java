@@ -638,8 +638,8 @@ public class FragmentCardItemBindingImpl extends FragmentCardItemBinding  {
             // while the text still takes the card colour.
             if (getBuildSdkInt() >= 21) {
 
-                    this.cardLockImage.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelCardTextColor));
-                    this.cardLockImageVertical.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelCardTextColor));
+                    this.cardLockImage.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidxDatabindingViewDataBindingSafeUnboxViewModelCardTextColor));
+                    this.cardLockImageVertical.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidxDatabindingViewDataBindingSafeUnboxViewModelCardTextColor));
             }
         }
         // This block and the card block touch different properties of the activate buttons,
