@@ -17,7 +17,7 @@ class MaskAccountNumberMapper @Inject constructor(
                 if (index < from.length - 4) 'X' else char
             }.joinToString("")
         }
-        return from.map { 'X' }.joinToString("") + from.takeLast(1)
+        return from.map { 'X' }.joinToString("")
     }
 
 }
