@@ -25,10 +25,11 @@ class SubAccountMapper @Inject constructor(
 ) : Mapper<SubAccount, AccountItemViewModel> {
 
     /**
-     * The locale is read once at construction. Since the mapper is a singleton, a later language
-     * change does not reach the due-date format.
+     * The locale is read on each access. Since the mapper is a singleton, this lets a later
+     * language change reach the due-date format.
      */
-    val locale: Locale = LocalizationUtility.getCurrentLocale(preferences.selectedLanguage)
+    val locale: Locale
+        get() = LocalizationUtility.getCurrentLocale(preferences.selectedLanguage)
 
     override fun map(from: SubAccount): AccountItemViewModel {
         // A null type counts as SAVINGS for the texts and label, but the view model still receives
