@@ -27,7 +27,7 @@ fun BigDecimal.asCurrency(currency: String? = null): String {
     return if (isUSDollar(currency)) {
         formatted
     } else {
-        formatted.asNonUSDCurrency("")
+        formatted.asNonUSDCurrency(currency.orEmpty())
     }
 }
 
