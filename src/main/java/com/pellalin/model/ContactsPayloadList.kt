@@ -12,7 +12,7 @@ data class ContactsPayloadList<D : Any?, P : Permissions>(
     val sso: SSO?,
 
     @SerializedName("permissions")
-    val permissions: Permissions?,
+    val permissions: P?,
 
     @SerializedName("data")
     val data: ContactsListContainer<D>

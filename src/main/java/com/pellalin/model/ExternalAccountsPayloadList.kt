@@ -11,7 +11,7 @@ data class ExternalAccountsPayloadList<D, P : Permissions>(
         @SerializedName("sso")
         val sso: SSO?,
         @SerializedName("permissions")
-        val permissions: Permissions?,
+        val permissions: P?,
         @SerializedName("data")
         val data: ExternalAccountsListContainer<D>
 )

@@ -3,13 +3,13 @@ package com.pellalin.model.base
 import com.google.gson.annotations.SerializedName
 
 /**
- * P appears in no field; permissions deserializes as the base Permissions type.
+ * permissions deserializes as P.
  */
 data class Payload<out D, out P : Permissions>(
     @SerializedName("sso")
     val sso: SSO?,
     @SerializedName("permissions")
-    val permissions: Permissions?,
+    val permissions: P?,
     @SerializedName("data")
     val data: D?
 )

@@ -9,7 +9,7 @@ data class PayloadList<out D, out P : Permissions>(
     @SerializedName("sso")
     val sso: SSO?,
     @SerializedName("permissions")
-    val permissions: Permissions?,
+    val permissions: P?,
     @SerializedName("data")
     val data: ListContainer<D>
 )

@@ -9,6 +9,6 @@ import com.google.gson.annotations.SerializedName
  */
 data class BillPaymentsFrequencyPayloadList<D, P : Permissions> (
     @SerializedName("sso") val sso: SSO?,
-    @SerializedName("permissions") val permissions: Permissions?,
+    @SerializedName("permissions") val permissions: P?,
     @SerializedName("data") val data: BillPaymentsFrequencyListContainer<D>
 )

@@ -12,7 +12,7 @@ data class TransferFrequencyPayloadList<D, P: Permissions>(
     val sso: SSO?,
 
     @field: SerializedName("permissions")
-    val permissions: Permissions?,
+    val permissions: P?,
 
     @field: SerializedName("data")
     val data: TransferFrequencyListContainer<D>
