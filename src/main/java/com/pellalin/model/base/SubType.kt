@@ -5,7 +5,7 @@ enum class SubType(var value: String) {
     SAVINGS("savings"),
     LOAN("loan"),
     CREDIT_CARD("credit card"),
-    GL("business gl"),
+    GL("gl"),
     BUSINESS_CHECKING("business checking"),
     BUSINESS_SAVINGS("business savings"),
     BUSINESS_LOAN("business loan"),
@@ -15,8 +15,8 @@ enum class SubType(var value: String) {
 
     companion object{
         /**
-         * Case-insensitive match on value, where the first match in declaration order wins, so
-         * "business gl" gives GL. Null or unmatched input gives UNDEFINED.
+         * Case-insensitive match on value, where the first match in declaration order wins.
+         * Null or unmatched input gives UNDEFINED.
          */
         fun from(type: String?): SubType {
             SubType.values().forEach {
