@@ -12,7 +12,7 @@ data class BillPayAccountPayloadList<D, P : Permissions>(
     val sso: SSO?,
 
     @SerializedName(Keys.permissions)
-    val permissions: Permissions?,
+    val permissions: P?,
 
     @SerializedName(Keys.data)
     val data: BillPayAccountContainer<D>
