@@ -232,6 +232,7 @@ class CardsRepository @Inject constructor(
             .flattenAsObservable { (cardList, mapTypeToCardDetails) ->
                 cardList.map { card -> card to mapTypeToCardDetails[card.type] }
             }
+            .filter { (_, cardDetails) -> cardDetails != null }
             .map { (card, cardDetails) ->
                 cardDetails?.let {
                     // This variant never loads an image, so the bitmap slot of the triple is null.
@@ -259,7 +260,7 @@ class CardsRepository @Inject constructor(
                         imageUtility.getInputStreamFromBase64(image, cardImageName, context)
 
                     try {
-                        return@fromCallable BitmapFactory.decodeStream(bis)
+                        BitmapFactory.decodeStream(bis)?.let { return@fromCallable it }
                     } catch (throwable: Throwable) {
                         Logcat.e(throwable, "Error while decoding input stream")
                     }
@@ -268,7 +269,7 @@ class CardsRepository @Inject constructor(
                     // error - backup image
                 }
             }
-            // Reached when the image is null or when decoding threw.
+            // Reached when the image is null or when decoding failed.
             return@fromCallable imageUtility.getBackupBitmap()
         }
     }
@@ -294,6 +295,7 @@ class CardsRepository @Inject constructor(
             .flattenAsObservable { (cardList, mapTypeToCardDetails) ->
                 cardList.map { card -> card to mapTypeToCardDetails[card.type] }
             }
+            .filter { (_, cardDetails) -> cardDetails != null }
             .flatMap { (card, cardDetails) ->
                 cardDetails?.let {
                     // Runs synchronously with no scheduler of its own, so each card's image is
@@ -314,7 +316,7 @@ class CardsRepository @Inject constructor(
                                     )
 
                                 try {
-                                    return@fromCallable BitmapFactory.decodeStream(bis)
+                                    BitmapFactory.decodeStream(bis)?.let { return@fromCallable it }
                                 } catch (throwable: Throwable) {
                                     Logcat.e(throwable, "Error while decoding input stream")
                                 }
