@@ -108,7 +108,7 @@ class MemberRepository @Inject constructor(val service: PellaLinProfileService,
             if (minPasswordLength > 0) {
                 items.add(PasswordUsernameItemViewModel(
                         false,
-                        "  ${String.format(getString(R.string.least_x_character), minPasswordLength, getCharacter(config.minCharacters(), this@with))}",
+                        "  ${String.format(getString(R.string.least_x_character), minPasswordLength, getCharacter(minPasswordLength, this@with))}",
                         CriteriaItemType.MIN_CHARACTERS,
                         minPasswordLength
                 ))
