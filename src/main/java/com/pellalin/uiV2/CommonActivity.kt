@@ -23,9 +23,11 @@ class CommonActivity : LogOutTimerActivity() {
 
         setContentView(binding.root)
 
-        supportFragmentManager.beginTransaction().apply {
-            add(R.id.container, fragment)
-        }.commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().apply {
+                add(R.id.container, fragment)
+            }.commit()
+        }
     }
 
     private fun setFragmentData() {
