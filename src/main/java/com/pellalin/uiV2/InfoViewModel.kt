@@ -306,6 +306,7 @@ class InfoViewModel @Inject constructor(
 
             },
             {
+                showContent()
                 // Failure also navigates to DeleteRequestSent. The FAILED type makes setData show
                 // the red warning icon instead of the success icon.
                 val infoDetails = InfoDetailsViewModel(
