@@ -490,7 +490,7 @@ class MainActivity : LogOutTimerActivity(), ApptentiveActivityInfo {
 
         // The start destination is left in place when a push or app-auth request is present, so
         // the push and login handlers in onCreate can navigate instead.
-        if (userSession.isCurrentlyLoggedIn() && !isPushNotificationReceived && !isAppAuthRequest()) {
+        if (userSession.isCurrentlyLoggedIn() && getPushNotification() == null && !isAppAuthRequest()) {
             navController.navigate(R.id.more)
         }
 
