@@ -167,7 +167,7 @@ class QuickActionsDialog @Inject constructor(
                 execute(repository.fetchMembershipsList(), {
                     // One membership opens share creation with that membership already chosen;
                     // more than one opens the flow that lets the user pick which membership.
-                    if(it.size <= 1){
+                    if(it.size == 1){
                         navigate(QuickActionsDirections.AddNewShare(it[0]))
                     } else {
                         navigate(QuickActionsDirections.AddNewShareWithMembership(it))
