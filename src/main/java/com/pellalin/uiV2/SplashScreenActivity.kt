@@ -14,11 +14,11 @@ class SplashScreenActivity : AppCompatActivity() {
 
         // Converting milliseconds to milliseconds does nothing, so this is 100 ms.
         val delayMillis = TimeUnit.MILLISECONDS.toMillis(100) // default delay when no extra is given
-        // getLong returns 0 for a missing key. Extras without this key therefore give no delay,
-        // and 100 ms applies only when there are no extras.
-        val targetDelay = intent.extras?.getLong(APP_LOADING_UI_DELAY) ?: delayMillis
+        // A missing key or missing extras both fall back to the 100 ms default.
+        val targetDelay = intent.extras?.getLong(APP_LOADING_UI_DELAY, delayMillis) ?: delayMillis
         // TimerTask.run executes on the Timer's background thread, not the main thread.
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 // API 34 and later use overrideActivityTransition. Older versions use
                 // overridePendingTransition. Passing 0, 0 turns off the animation.
@@ -28,13 +28,14 @@ class SplashScreenActivity : AppCompatActivity() {
                     // Finishing removes the splash screen, so Back from MainActivity does not
                     // return here.
                     finish()
-                    overrideActivityTransition(OVERRIDE_TRANSITION_OPEN, 0, 0)
+                    overrideActivityTransition(OVERRIDE_TRANSITION_CLOSE, 0, 0)
                 } else {
                     startActivity(Intent(this@SplashScreenActivity, MainActivity::class.java))
                     overridePendingTransition(0, 0)
                     finish()
                     overridePendingTransition(0, 0)
                 }
+                timer.cancel()
 
             }
         }, targetDelay)
