@@ -238,7 +238,11 @@ open class AccountItemViewModel(
                 isLoadExternalCardBalance,
 
                 sweepAccountBalance,
-                transactableBalance
+                transactableBalance,
+
+                isAlternate,
+                isOffSystemCard,
+                isInquiryEnabled
         )
     }
 
