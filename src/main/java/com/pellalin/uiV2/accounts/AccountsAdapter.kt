@@ -13,6 +13,7 @@ import com.pellalin.uiV2.common.DataBoundAdapter
 import com.pellalin.uiV2.common.DataBoundViewHolder
 import com.pellalin.utility.Preferences
 import com.google.android.material.tabs.TabLayoutMediator
+import java.util.WeakHashMap
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.Collections
@@ -55,15 +56,18 @@ class AccountsAdapter(
 
     private val collapsedAccountsMap = HashMap<Long, List<AccountItemViewModel>>()
     private val collapsedGroupHeaderMap = HashMap<Long, AccountGroupItemViewModel>()
+    private val advertisementMediators = WeakHashMap<DataBoundViewHolder, TabLayoutMediator>()
 
     override fun onBindViewHolder(holder: DataBoundViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
 
         if (getItemViewType(position) == R.layout.fragment_accounts_item_advertisement) {
             val addverticements = holder.binding as FragmentAccountsItemAdvertisementBinding
-            // A new mediator is attached on every bind. The empty configurator leaves the tabs
-            // without titles or icons.
-            TabLayoutMediator(addverticements.tabLayout, addverticements.viewPager) { _, _ -> }.attach()
+            // The previous mediator of this holder is detached before a new one is attached. The
+            // empty configurator leaves the tabs without titles or icons.
+            advertisementMediators.remove(holder)?.detach()
+            advertisementMediators[holder] =
+                TabLayoutMediator(addverticements.tabLayout, addverticements.viewPager) { _, _ -> }.also { it.attach() }
         }
     }
 
@@ -107,7 +111,7 @@ class AccountsAdapter(
                 updatedDashboard.filterIsInstance<AccountItemViewModel>()
                     .filter { it.groupId == groupId }
 
-            // A group with no accounts stashes nothing, but its header is still removed below.
+            // A group with no accounts stashes nothing and keeps its header.
             if (accountItemViewModels.isNotEmpty() && accountGroupItemViewModel != null) {
                 val collapsedAccountItemViewModels = if (accountItemViewModels.size > 1)
                     accountItemViewModels.subList(1, accountItemViewModels.size)
@@ -123,12 +127,12 @@ class AccountsAdapter(
                 collapsedGroupHeaderMap[groupId] = accountGroupItemViewModel
 
                 collapsedAccountItemViewModels.forEach { updatedDashboard.remove(it) }
-            }
 
-            val accountGroupItemViewModels =
-                updatedDashboard.filterIsInstance<AccountGroupItemViewModel>()
-                    .filter { it.id == groupId }
-            updatedDashboard.removeAll(accountGroupItemViewModels)
+                val accountGroupItemViewModels =
+                    updatedDashboard.filterIsInstance<AccountGroupItemViewModel>()
+                        .filter { it.id == groupId }
+                updatedDashboard.removeAll(accountGroupItemViewModels)
+            }
         }
 
         submitList(updatedDashboard)
@@ -287,12 +291,12 @@ class AccountsAdapter(
             if (remainingItems.isEmpty()) onEmptyGroupCallback()
         }
 
-        submitList(updatedDashboard)
-
-        if (selectedItem != null) {
-            // This is the account's new group after reassignment, and it is opened so the dropped
-            // account is visible.
-            expandGroup(selectedItem.groupId)
+        submitList(updatedDashboard) {
+            if (selectedItem != null) {
+                // This is the account's new group after reassignment, and it is opened so the dropped
+                // account is visible.
+                expandGroup(selectedItem.groupId)
+            }
         }
 
         // The callback reads currentList when the timer fires, not at drop time, and sends the
