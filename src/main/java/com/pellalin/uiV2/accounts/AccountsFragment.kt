@@ -504,6 +504,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
 
         observe(viewModel.bottomBannerRelay) {
             getBottomAdViewBinding()?.let { advertisementBinding ->
+                advertisementBinding.adPlaceholderHomeBottom.removeAllViews()
                 for (banner in it) {
                     advertisementBinding.adPlaceholderHomeBottom.addView(
                         banner.getView(
@@ -694,10 +695,12 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
             val segmintHtml = viewModel.adUtility.createSegmintHtml(AdType.BROADCAST)
             segmintHtml?.let {
                 viewModel.adUtility.setupWebViewContainer(binding.advertisement.adBroadcastWebViewContainer)
-                    .loadData(
+                    .loadDataWithBaseURL(
+                        null,
                         it,
                         "text/html",
-                        "UTF-8"
+                        "UTF-8",
+                        null
                     )
                 hideTopAdPlaceholder()
             }
@@ -761,10 +764,12 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
             val segmintHtml = viewModel.adUtility.createSegmintHtml(AdType.CAROUSEL)
             segmintHtml?.let {
                 viewModel.adUtility.setupWebViewContainer(advertisementBinding.adCarouselWebViewContainer)
-                    .loadData(
+                    .loadDataWithBaseURL(
+                        null,
                         it,
                         "text/html",
-                        "UTF-8"
+                        "UTF-8",
+                        null
                     )
                 advertisementBinding.emptyAdPlaceholderBottom.visibility = View.GONE
                 viewModel.isCarouselAdLoaded = true
