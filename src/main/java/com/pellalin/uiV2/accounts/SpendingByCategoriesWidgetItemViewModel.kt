@@ -145,7 +145,7 @@ data class SpendingByCategoriesWidgetItemViewModel(override val id: Long,
         override fun createFromParcel(parcel: Parcel): SpendingByCategoriesWidgetItemViewModel {
 
                 var id = parcel.readLong()
-                var name = parcel.readString()
+                var name = parcel.readString()!!
                 var show = parcel.readInt() !=0
                 var budget:Double?
                 var incomeTxGroup:TransactionGroup?
@@ -176,11 +176,11 @@ data class SpendingByCategoriesWidgetItemViewModel(override val id: Long,
                 lastSync = parcel.readString()
                 // The status is stored by its enum constant name, so renaming a constant stops
                 // older parcels from being restored.
-                status = JoyCompassTileStatus.valueOf(parcel.readString())
+                status = JoyCompassTileStatus.valueOf(parcel.readString()!!)
                 type = if (parcel.readInt()==0) {
                     null
                 } else {
-                    DashboardType.valueOf(parcel.readString())
+                    DashboardType.valueOf(parcel.readString()!!)
                 }
                 month = parcel.readString()
 
