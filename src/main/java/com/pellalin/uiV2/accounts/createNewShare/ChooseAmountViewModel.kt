@@ -52,7 +52,8 @@ class ChooseAmountViewModel @Inject constructor(
                     }
                 )
             } catch (e: ParseException) {
-                // A ParseException leaves isContinueEnabled at its previous value.
+                // A ParseException disables Continue.
+                isContinueEnabled.set(false)
                 e.printStackTrace()
             }
             // This still runs after a ParseException, so dollarAmount tracks the last input even
