@@ -118,6 +118,12 @@ class SelectFundingAccountFragment @Inject constructor() : TabsFragment<Fragment
         }
     }
 
+    override fun onDestroyView() {
+        snackbar?.dismiss()
+        snackbar = null
+        super.onDestroyView()
+    }
+
     /**
      * The internal tab is always first. The external tab is added only if the flag is true when
      * the pages are built.
@@ -188,7 +194,6 @@ class SelectFundingAccountFragment @Inject constructor() : TabsFragment<Fragment
     override fun onPause() {
         super.onPause()
         changeStatusBarColor(R.color.primary_variant)
-        super.onDestroy()
     }
 
     /**
