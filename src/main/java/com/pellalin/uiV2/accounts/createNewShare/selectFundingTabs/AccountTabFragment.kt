@@ -63,6 +63,12 @@ class AccountTabFragment @Inject constructor() :
         binding.view = accountTabView
     }
 
+    override fun onDestroyView() {
+        snackbar?.dismiss()
+        snackbar = null
+        super.onDestroyView()
+    }
+
     /**
      * The page on screen is the resumed one, so it hands its rows to the host's search.
      */
