@@ -68,6 +68,7 @@ class AccountTabViewModel : RxViewModel {
             isRefreshing.set(false)
             showContent()
         }, { t ->
+            isRefreshing.set(false)
             publishMessage(errorDelegate.resolveErrorMessage(t, GlobalErrorMessageType.API_ERROR))
             // On failure the message is published and the empty state shown, and items keeps its
             // previous value.
