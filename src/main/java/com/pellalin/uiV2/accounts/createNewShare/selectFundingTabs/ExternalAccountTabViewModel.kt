@@ -82,12 +82,14 @@ class ExternalAccountTabViewModel @Inject constructor(
         repository.fetchExternalAccountsForTransfer(request, paymentAccountType).execute(
             { response ->
                 items.set(response.map { externalAccountMapper.map(it) })
+                isRefreshing.set(false)
                 showContent()
             },
             {
                 // On failure the error is published and the empty state shown; items keeps
                 // whatever list it last held.
                 publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
+                isRefreshing.set(false)
                 showEmpty()
             }
         )
