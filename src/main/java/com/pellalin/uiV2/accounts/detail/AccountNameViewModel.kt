@@ -26,8 +26,8 @@ class AccountNameViewModel @Inject constructor(
 
   private lateinit var args: AccountNameFragmentArgs
   /**
-   * Set once in setArgs and never updated, so later saves still compare against the name the
-   * screen opened with.
+   * Set in setArgs and updated after each successful save, so later saves compare against the
+   * last saved name.
    */
   private var accountNameArg: String? = null
 
@@ -85,6 +85,7 @@ class AccountNameViewModel @Inject constructor(
         )
       ),
       onSuccess = {
+        accountNameArg = nickname
         savedNickname.accept(nickname)
         publishMessage(Message.Snack.Text(PellaLinContextWrapper.getString(context, R.string.account_nickname_saved)))
       },
