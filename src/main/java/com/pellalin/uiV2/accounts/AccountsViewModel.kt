@@ -1044,7 +1044,7 @@ class AccountsViewModel @Inject constructor(
         isEnabled.set(false)
         loanPaymentRepository.getLoanPaymentWExternalAccountSso(
             LoanPaymentSsoRequest(
-                account.accessKey ?: account.accountId,
+                account.accessKey?.takeIf { it.isNotEmpty() } ?: account.accountId,
                 account.accessKey.isNullOrEmpty().not()
             )
         ).execute(

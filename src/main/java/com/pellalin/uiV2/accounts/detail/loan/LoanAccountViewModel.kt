@@ -101,11 +101,10 @@ class LoanAccountViewModel @Inject constructor(
 
     private fun getCardsByFullAccountId() {
         if (showCardManagement.get()) {
-            // The access key is sent whenever it is non-null, but the flag is true only if it is
-            // also non-empty.
+            // The access key is sent only when it is non-empty, matching the flag.
             accountDetail.get()?.let { accountDetail ->
                 fetchCards(
-                    accountDetail.accessKey
+                    accountDetail.accessKey?.takeIf { it.isNotEmpty() }
                         ?: accountDetail.accountId, !accountDetail.accessKey.isNullOrEmpty()
                 )
             }

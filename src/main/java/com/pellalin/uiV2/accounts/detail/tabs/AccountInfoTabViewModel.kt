@@ -39,9 +39,9 @@ class AccountInfoTabViewModel @Inject constructor(
 
         linkedAccountWithNoBalance.set(linkedAccountNoBalance)
         if (!linkedAccountNoBalance) {
-            // The access key is used over the id, and the flag records which one was passed.
+            // A non-empty access key is used over the id, and the flag records which one was passed.
             fetchAccountInfo(
-                accessKey ?: id ?: "",
+                accessKey?.takeIf { it.isNotEmpty() } ?: id ?: "",
                 !accessKey.isNullOrEmpty(),
                 arguments?.getBoolean("EXTRA_IS_LINKED_ACCOUNT") ?: false, // by default we regard account as a simple account
                 cardId = arguments?.getString("EXTRA_CARD_ID")
