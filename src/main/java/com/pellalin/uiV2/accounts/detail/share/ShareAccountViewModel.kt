@@ -118,7 +118,7 @@ class ShareAccountViewModel @Inject constructor(
         val id = requireNotNull(account.accountId)
         // The access key is used when present; the boolean passed below tells the repository
         // whether the key or the plain id was sent.
-        val key = account.accessKey ?: id
+        val key = account.accessKey?.takeIf { it.isNotEmpty() } ?: id
 
         val threeMonthAgoDate = Date()
         // This goes back a fixed 90 × 86,400,000 = 7,776,000,000 ms, not 90 calendar days, so a
