@@ -40,7 +40,7 @@ data class AccountGroupItemViewModel(
             override fun createFromParcel(parcel: Parcel): AccountGroupItemViewModel {
                 return AccountGroupItemViewModel(
                         parcel.readLong(),
-                        parcel.readString(),
+                        parcel.readString()!!,
                         parcel.readInt() != 0)
             }
 
