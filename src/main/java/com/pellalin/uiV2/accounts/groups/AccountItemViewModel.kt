@@ -57,8 +57,8 @@ data class AccountItemViewModel(
         val CREATOR = object : Parcelable.Creator<AccountItemViewModel> {
             override fun createFromParcel(parcel: Parcel): AccountItemViewModel {
                 return AccountItemViewModel(
-                        parcel.readString(),
-                        parcel.readString(),
+                        parcel.readString()!!,
+                        parcel.readString()!!,
                         parcel.readString(),
                         parcel.readString(),
                         parcel.readLong())
