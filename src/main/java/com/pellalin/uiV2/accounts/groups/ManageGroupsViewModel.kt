@@ -59,7 +59,7 @@ class ManageGroupsViewModel @Inject constructor(
                     items.set(it)
                     isCreateNewGroupEnabled.set(true)
                     if (refresh) isRefreshing.set(false)
-                    else if (it.isEmpty()) showEmpty()
+                    if (it.isEmpty()) showEmpty()
                     else showContent()
                 },
                 onError = {
