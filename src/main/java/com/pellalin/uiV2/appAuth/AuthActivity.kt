@@ -34,9 +34,11 @@ class AuthActivity : LogOutTimerActivity() {
         // starts.
         handleExtraAppAuthRequest()
         setContentView(ActivityAuthBinding.inflate(layoutInflater).container)
-        supportFragmentManager.beginTransaction().apply {
-            add(R.id.container, fragment)
-            commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().apply {
+                add(R.id.container, fragment)
+                commit()
+            }
         }
     }
 
