@@ -72,7 +72,7 @@ class AuthConfiguration @Inject constructor(private val context: Context, privat
         val source = configSource.source().buffer()
         try {
             source.readAll(configData)
-            val stringData = configData.readString(Charset.forName("UTF-8"))
+            val stringData = configData.clone().readString(Charset.forName("UTF-8"))
             mConfigJson = JSONObject(stringData)
         } catch (e: IOException) {
             Logcat.e(e, "${TAG} Failed to read AuthConfiguration ${e.message}")
@@ -80,6 +80,8 @@ class AuthConfiguration @Inject constructor(private val context: Context, privat
             Logcat.e(e, "${TAG} Unable to parse AuthConfiguration ${e.message}")
         } catch (e: Exception) {
             Logcat.e(e, "${TAG} Unknown issue to readConfiguration ${e.message}")
+        } finally {
+            source.close()
         }
 
         // Hashes whatever is left in configData at this point; steps below run even if reading or
@@ -108,14 +110,14 @@ class AuthConfiguration @Inject constructor(private val context: Context, privat
     }
 
     /**
-     * Always reports a change; the comparison with the last known hash does not affect the result.
+     * Reports a change when no hash is known or the current hash differs from the last known one.
      */
     fun hasConfigurationChanged(): Boolean {
         val lastKnownConfigHash = lastKnownConfigHash
         var result = true
         if (lastKnownConfigHash == null) result
         else {
-            mConfigHash.equals(lastKnownConfigHash, true)
+            result = !mConfigHash.equals(lastKnownConfigHash, true)
         }
         return result
     }
@@ -177,11 +179,10 @@ class AuthConfiguration @Inject constructor(private val context: Context, privat
      * Put together the Uri for discovery
      */
     private fun setDiscoveryUri(): Uri?{
-        // When institution info or its authority is absent, toString() gives the text "null", so a
-        // Uri of that text is returned rather than null.
-        val authorityStr = preferences.institutionInfo?.authentication?.authority.toString()
+        // When institution info or its authority is absent, null is returned.
+        val authorityStr = preferences.institutionInfo?.authentication?.authority?.toString()
         val discoveryUri: Uri? = try {
-            Uri.parse(authorityStr)
+            authorityStr?.let { Uri.parse(it) }
         } catch (e: Throwable) {
             Logcat.e(e, "$TAG Unknown issue to setDiscoveryUri ${e.message}.")
             null
