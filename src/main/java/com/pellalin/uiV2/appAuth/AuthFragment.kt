@@ -415,7 +415,7 @@ class AuthFragment @Inject constructor() : NavigationBottomSheetFragment<Fragmen
                     }
                 }
             Activity.RESULT_CANCELED -> authCancelled()
-            else -> Logcat.d("$TAG Authorization failed with unhandled resultCode ${it}.resultCode")
+            else -> Logcat.d("$TAG Authorization failed with unhandled resultCode ${it.resultCode}")
         }
     }
 
