@@ -113,6 +113,8 @@ class AuthViewModel @Inject constructor(private val context: Context,
                         handleConfigurationRetrievalResult(refreshToken, config, ex)
                     },
                     mAuthConfiguration.getConnectionBuilder())
+        } ?: run {
+            handleInitializationFailure(null, "discoveryUri - ${mAuthConfiguration.discoveryUri}")
         }
     }
 
@@ -154,8 +156,8 @@ class AuthViewModel @Inject constructor(private val context: Context,
                 }
                 Logcat.e(ex, "universal_login_auth_view_model Failed to retrieve discovery document $stringBuilder")
             }
-            // With no exception message, an empty string is passed here, not null.
-            handleInitializationFailure(stringBuilder.toString(), "authServiceConfig - $authServiceConfig")
+            // With no exception message, null is passed here so the fallback text is used.
+            handleInitializationFailure(if (stringBuilder.isEmpty()) null else stringBuilder.toString(), "authServiceConfig - $authServiceConfig")
             return
         }
 
@@ -223,10 +225,12 @@ class AuthViewModel @Inject constructor(private val context: Context,
     }
 
     private fun initializeTokenRequest(refreshToken: String?) {
+        mTokenRequest.set(null)
         createTokenRequest(refreshToken)
-        // Emitted once createTokenRequest returns, whether or not it stored a request, so
-        // observers may find mTokenRequest null or holding an earlier request.
-        performActionWithFreshToken.onNext(Unit)
+        // Emitted only when createTokenRequest stored a new request.
+        if (mTokenRequest.get() != null) {
+            performActionWithFreshToken.onNext(Unit)
+        }
     }
 
     private fun createTokenRequest(refreshToken: String?) {
@@ -238,8 +242,8 @@ class AuthViewModel @Inject constructor(private val context: Context,
 
             val extraParams = prepareExtraParams()
 
-            // Without both a client ID and a redirect URI, no request is built and mTokenRequest
-            // keeps its previous value.
+            // Without both a client ID and a redirect URI, no request is built and the failure is
+            // reported.
             if (clientId != null && redirectUri != null) {
                 val tokenRequestBuilder = TokenRequest.Builder(this, clientId)
                         .setGrantType(GrantTypeValues.REFRESH_TOKEN)
@@ -248,9 +252,11 @@ class AuthViewModel @Inject constructor(private val context: Context,
                         .setAdditionalParameters(extraParams)
                 val tokenRequest = tokenRequestBuilder.build()
                 mTokenRequest.set(tokenRequest)
+            } else {
+                handleInitializationFailure(null, "clientId - $clientId, redirectUri - $redirectUri")
             }
         }
-        // A failure is reported here only when there is no configuration at all.
+        // A missing configuration is reported here.
         if (mAuthStateManager.current.authorizationServiceConfiguration == null) {
             handleInitializationFailure(null, "currentAuthConfig - ${mAuthStateManager}.current.authorizationServiceConfiguration")
         }
@@ -266,7 +272,9 @@ class AuthViewModel @Inject constructor(private val context: Context,
         // warmUpBrowser reads mAuthRequest, so the request must be created first. launchAuthIntent
         // is a BehaviorSubject, so a subscriber that attaches later still receives this emission.
         warmUpBrowser()
-        launchAuthIntent.onNext(Unit)
+        if (mAuthIntent.get() != null) {
+            launchAuthIntent.onNext(Unit)
+        }
     }
 
     /**
