@@ -85,9 +85,9 @@ data class EligibleAccountItemViewModel(
     }
 
     private constructor(parcel: Parcel) : this(
-            parcel.readString(),
-            parcel.readString(),
-            parcel.readString(),
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
             parcel.readInt() != 0,
             parcel.readInt()
     )
