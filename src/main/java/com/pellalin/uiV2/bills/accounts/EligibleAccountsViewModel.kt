@@ -314,8 +314,8 @@ class EligibleAccountsViewModel @Inject constructor(
             showHideAccountNumberButtonTitle.set(PellaLinContextWrapper.getString(context, R.string.show_account_numbers))
         }
 
-        // Only the regular items currently shown are updated. SSO items are never touched.
-        items.get()?.forEach {
+        // Every loaded regular item is updated, shown or filtered out. SSO items are never touched.
+        allItems?.forEach {
             it.shouldShowAccountNumber.set(showAccountNumber.get())
         }
     }
