@@ -74,7 +74,7 @@ class AddBillPayeeViewModel @Inject constructor(
                 // duplicates.
                 allItems.clear()
                 allItems += it
-                items.set(allItems)
+                items.set(allItems.toList())
                 if (isRefresh) {
                     isRefreshing.set(false)
                 }
