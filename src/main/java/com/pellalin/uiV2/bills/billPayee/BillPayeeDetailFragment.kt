@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -31,12 +32,17 @@ class BillPayeeDetailFragment @Inject constructor() :
     
     private var snackbar: CustomSnackbar? = null
     
+    private var editListenersOwner: LifecycleOwner? = null
+    
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.accountNumber = args.accountNumber
         addDisposable(
             viewModel.setupEditListenersRelay.debounce(1000, TimeUnit.MILLISECONDS).subscribe {
-                setupEditListeners()
+                activity?.runOnUiThread {
+                    viewModel.editListenersSetUp = true
+                    if (view != null) setupEditListeners()
+                }
             }
         )
         
@@ -205,6 +211,8 @@ class BillPayeeDetailFragment @Inject constructor() :
     
     private fun setupEditListeners() {
         viewModel.editListenersSetUp = true
+        if (editListenersOwner === viewLifecycleOwner) return
+        editListenersOwner = viewLifecycleOwner
         binding.payeeNameValue.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
