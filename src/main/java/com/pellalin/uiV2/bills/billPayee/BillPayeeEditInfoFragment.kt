@@ -49,7 +49,7 @@ class BillPayeeEditInfoFragment @Inject constructor() : NavigationFragment<Fragm
 
         binding.view = billPayeeEditInfoView
 
-        viewModel.editableFields.addAll(args.editFields)
+        if (viewModel.editableFields.isEmpty()) viewModel.editableFields.addAll(args.editFields)
         viewModel.title.set(args.title)
 
         setupBackButton(binding.toolbar)
