@@ -32,7 +32,8 @@ class ChooseAmountViewModel @Inject constructor(private val context: Context) : 
             // With limit at Double.MAX_VALUE, any amount that parses passes the limit check.
             isContinueEnabled.set(dollarAmount.isNotEmpty() && dollarAmount.asCurrencyDouble() <= limit)
         } catch (ex: ParseException) {
-            // On a parse failure, isContinueEnabled keeps its previous value.
+            // On a parse failure, Continue is disabled.
+            isContinueEnabled.set(false)
             ex.printStackTrace()
         }
         // dollarAmount records the text even when it failed to parse.
