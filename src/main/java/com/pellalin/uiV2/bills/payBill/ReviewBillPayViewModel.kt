@@ -95,9 +95,10 @@ class ReviewBillPayViewModel @Inject constructor(
             // endDate is a mutable property and cannot be smart-cast, hence the !! after the null
             // check.
             if (endDate != null && frequency != null) {
-                // A start date moved past the current end date re-enables the end date picker for
-                // recurring payments, so the user can choose a new end date.
+                // A start date moved past the current end date clears that end date and re-enables
+                // the end date picker for recurring payments, so the user can choose a new end date.
                 if (endDate!!.compareTo(value) < 0 && frequency?.id != PaymentFrequency.ONE_TIME.value) {
+                    endDate = null
                     enableEndDate()
                 }
             }
