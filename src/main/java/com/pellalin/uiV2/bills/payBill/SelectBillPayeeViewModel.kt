@@ -132,7 +132,7 @@ class SelectBillPayeeViewModel @Inject constructor(
                 onSuccess = {
                     allItems.clear()
                     allItems.addAll(it)
-                    items.set(allItems)
+                    items.set(allItems.toList())
 
                     // Either this is a 'first-time' load, and we want to check for a pre-selected the bill payee
                     // Or this was a 'refresh' action and we want to find the previously saved bill
