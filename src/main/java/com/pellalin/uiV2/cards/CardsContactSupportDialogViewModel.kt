@@ -53,7 +53,7 @@ class CardsContactSupportDialogViewModel @Inject constructor(
             // A missing address or number is stored as an empty string rather than null.
             email.set(it.emailAddress ?: "")
             phone.set(it.phoneNumber ?: "")
-            contactInfo.set(it.phoneNumber + "\n" + it.emailAddress)
+            contactInfo.set((it.phoneNumber ?: "") + "\n" + (it.emailAddress ?: ""))
         }
     }
 }
