@@ -432,8 +432,8 @@ class CardsFragment @Inject constructor(private val ratingUtility: RatingUtility
         } else {
             val tabLayoutMediator = TabLayoutMediator(
                 binding.indicatorLayout, binding.cardsViewPager,
-                TabLayoutMediator.TabConfigurationStrategy { tab, _ ->
-                    binding.cardsViewPager.setCurrentItem(tab.position, true)
+                TabLayoutMediator.TabConfigurationStrategy { _, _ ->
+                    // Tabs are plain indicators; the mediator keeps them in sync with the pager.
                 })
             tabLayoutMediator.attach()
         }
