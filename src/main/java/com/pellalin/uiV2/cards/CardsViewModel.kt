@@ -201,11 +201,6 @@ constructor(
 
     fun setUIDataBasedOnStatus(cardData: CardItemViewModel) {
         card = cardData
-        if (isNewCardManagement == false) {
-            setTravelNotificationsStatus(cardData.isCreditCard)
-            setBlockOrUnblockCardDetails(cardData)
-            cardData.enableOtherAlerts?.let { isAlertButtonVisible.set(it) }
-        }
 
         // Must run before setCardDescription, which reads isCardCompanionButtonVisible to decide
         // whether the companion text replaces both descriptions.
@@ -214,9 +209,11 @@ constructor(
         setCardDescription(cardData)
         setSyncState(cardData)
 
-        // Flags are only raised here, never cleared, except that any type other than REWARDS or
+        // Flags are cleared for each card and raised here, and any type other than REWARDS or
         // CARD hides the rewards button. A REWARDS entry followed by another type therefore ends
         // hidden.
+        isRewardsButtonVisible.set(false)
+        isManageCardButtonVisible.set(false)
         cardData.ssoTypes?.forEach {
             when (it) {
                 com.pellalin.model.base.SsoType.REWARDS -> isRewardsButtonVisible.set(true)
@@ -242,6 +239,12 @@ constructor(
                 isViewCardButtonVisible.set(true)
             }
             actionDescription.set(debitCardDescription)
+        }
+
+        if (isNewCardManagement == false) {
+            setTravelNotificationsStatus(cardData.isCreditCard)
+            setBlockOrUnblockCardDetails(cardData)
+            cardData.enableOtherAlerts?.let { isAlertButtonVisible.set(it) }
         }
 
         // Only the travel notifications whose id matches the selected card are bound.
@@ -445,6 +448,7 @@ constructor(
 
     // region fetch from API
     private fun fetchTravelNotifications(cards: List<CardItemViewModel>) {
+        allTravelNotifications.clear()
         for (cardItem in cards) {
             // Called for its side effect: it overwrites showTravelNotifications and the
             // notification button for each card in turn, so after the loop both reflect the last
