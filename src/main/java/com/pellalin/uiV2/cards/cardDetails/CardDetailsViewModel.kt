@@ -252,7 +252,7 @@ class CardDetailsViewModel @Inject constructor(
         // Clears the revealed values so nothing sensitive stays bound after hiding.
         cvv.set("")
         expirationDate.set("")
-        maskedCardNumber.set(context.getString(R.string.masked_account_number, cardDetails.get()?.lastFourDigits))
+        maskedCardNumber.set(context.getString(R.string.masked_account_number, cardDetails.get()?.reissuedCardLastFourDigits ?: cardDetails.get()?.lastFourDigits))
         shouldMask.set(true)
         strViewCard.set(context.getString(R.string.view_card_details))
     }
@@ -285,9 +285,9 @@ class CardDetailsViewModel @Inject constructor(
                 cardDetails.get()?.reissuedCardLastFourDigits ?: cardViewModel?.lastFourDigits
             )
         )
-        // These visibility flags read isErrorLoadingBalance before it is updated further down, so
-        // they use the value left by the previous header update. On the first call it is still
-        // false.
+        // A null balance, including the one forced by setHeaderError, marks the balance as failed
+        // to load. The visibility flags below read this updated value.
+        isErrorLoadingBalance.set(cardViewModel?.ledgerBalance == null)
         isDueDateVisible.set(cardViewModel?.pastDuePayment != null && cardViewModel.paymentDueDate != null && !isErrorLoadingBalance.get())
         isCurrentBalanceVisible.set(cardViewModel?.ledgerBalance != null && cardViewModel.isCreditCard && !isErrorLoadingBalance.get())
         strDueDate.set(PellaLinContextWrapper.getString(
@@ -300,9 +300,6 @@ class CardDetailsViewModel @Inject constructor(
         // call goes through MFA. Otherwise that call only re-applies the masked state.
         shouldMask.set(cardViewModel?.enableFullCardDetails == true)
 
-        // A null balance, including the one forced by setHeaderError, marks the balance as failed
-        // to load.
-        isErrorLoadingBalance.set(cardViewModel?.ledgerBalance == null)
         // Refreshes the sync tile after each header update without a sync state.
         setSyncState(null)
     }
