@@ -105,7 +105,7 @@ class RequestDebitCardViewModel @Inject constructor(
         accountDetail.get()?.let { accountDetail ->
             progress.set(true)
             // Falls back to the account id only when no access key is set
-            val vaultAccountId = accountDetail.accessKey ?: accountDetail.accountId
+            val vaultAccountId = accountDetail.accessKey?.takeIf { it.isNotEmpty() } ?: accountDetail.accountId
             execute(
                 cardsRepository.requestDebitCard(
                     vaultAccountId, !accountDetail.accessKey.isNullOrEmpty()
