@@ -97,9 +97,10 @@ class ChatBotViewModel @Inject constructor(
 
     private fun removeItem(item: ChatBotItem) {
         items.get()?.toMutableList()?.let {
-            // remove drops the first equal item; outgoing items compare by text, so with two
-            // identical messages the earlier one is removed.
-            it.remove(item)
+            // Outgoing items compare by text, so the item is matched by identity to keep an
+            // earlier identical message.
+            val index = it.indexOfFirst { existing -> existing === item }
+            if (index >= 0) it.removeAt(index)
             items.set(it.toList())
         }
     }
