@@ -17,7 +17,7 @@ abstract class MessageBottomSheetFragment : ViewModelBottomSheetFragment() {
 
         // Both subscriptions receive every message, so each one logs a warning for the types the
         // other handles.
-        addDisposable(viewModel.subscribeMessages {
+        addViewDisposable(viewModel.subscribeMessages {
             when (it) {
                 is Message.Toast.Text -> {
                     // Messages longer than 40 characters are shown as a snackbar instead of a toast
@@ -43,7 +43,7 @@ abstract class MessageBottomSheetFragment : ViewModelBottomSheetFragment() {
             }
         })
 
-        // Snackbar messages are registered with addViewDisposable, unlike the toast subscription
+        // Snackbar messages are registered with addViewDisposable, like the toast subscription
         // above.
         addViewDisposable(viewModel.subscribeMessages {
             when (it) {
