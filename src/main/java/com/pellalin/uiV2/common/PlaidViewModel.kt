@@ -83,6 +83,7 @@ abstract class PlaidViewModel(
     }
 
     fun linkAccountSuccessResult(result: LinkSuccess) {
+        if (result.metadata.institution == null || result.metadata.accounts.isEmpty()) return
         showProgress()
 
         // Each selected account gets its own link request. Each request publishes its own snack
