@@ -110,6 +110,7 @@ abstract class TabsFragment<B : ViewDataBinding, D : Directions> : NavigationFra
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 showTabButtons(view, tab.position)
+                if (pages[tab.position].ssoSession != viewModel.tabSsoSession) webTabDisplayed = false
                 showExternalUrl(pages[tab.position])
             }
 
