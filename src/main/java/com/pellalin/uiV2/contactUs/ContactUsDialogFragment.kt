@@ -46,7 +46,7 @@ class ContactUsDialogFragment(
                     // ACTION_DIAL only opens the dialer with the number filled in; the user still
                     // has to start the call.
                     val callIntent = Intent(Intent.ACTION_DIAL)
-                    callIntent.data = Uri.parse("tel: $phoneNumber")
+                    callIntent.data = Uri.parse("tel:$phoneNumberStripped")
                     startActivity(callIntent)
                 }
             }
