@@ -72,7 +72,7 @@ class DueDetailViewModel @Inject constructor(
      * Picks the pay route each time a click is handled, using the permission flag computed below.
      */
     val payNowClicks = PublishSubject.create<Unit>().observe(250) {
-        if (payLoanWithExternalEnabled) {
+        if (payLoanWithExternalEnabled && item.category != PaymentCategory.BILL_PAY) {
             payLoanWithMultipleOptions()
         } else {
             payLoanWithInternal()
