@@ -1,9 +1,11 @@
 package com.pellalin.uiV2.finance.details
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
@@ -80,12 +82,13 @@ class HistoryDetailFragment @Inject constructor() :
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            // If no installed app can show a PDF, startActivity throws. The error is only logged
-            // and the user sees nothing.
+            // If no installed app can show a PDF, startActivity throws. The error is logged
+            // and the user is told the file cannot be opened.
             try {
                 startActivity(intent)
-            } catch (e: Throwable) {
-                Logcat.trackError("Can not open this file ${e.cause}")
+            } catch (e: ActivityNotFoundException) {
+                Logcat.trackError("Can not open this file ${e.message}")
+                Toast.makeText(requireContext(), PellaLinContextWrapper.getString(requireContext(), R.string.no_app_available_to_open_file), Toast.LENGTH_SHORT).show()
             }
         }
     }
