@@ -353,7 +353,7 @@ class HistoryDetailViewModel @Inject constructor(
         if (url != null) {
             progress.set(true)
             val single = repository.fetchCheckImageData(url, fileName, context)
-            single.subscribe({ data ->
+            addDisposable(single.subscribe({ data ->
                 progress.set(false)
 
                 if (isBackSide) {
@@ -370,7 +370,7 @@ class HistoryDetailViewModel @Inject constructor(
                 progress.set(false)
                 // On failure, the stored file name for that side is left unchanged.
                 publishMessage(errorDelegate.resolveErrorSnack(error, GlobalErrorMessageType.API_ERROR))
-            })
+            }))
         }
     }
 
