@@ -577,7 +577,7 @@ class ScheduledDetailViewModel @Inject constructor(
                     endDate.set(dateUtility.formatPresentDate(it, locale))
                 }
                 isEditEnabled.set(detail.allowEdit && isTransferManageEnabled.get())
-                isDeleteEnabled.set(detail.allowDelete && !isEditEnabled.get())
+                isDeleteEnabled.set(detail.allowDelete && isTransferManageEnabled.get() && !isEditEnabled.get())
 
                 isEffectiveDateVisible.set(shouldShowEffectiveDate())
                 effectiveDate.set(item.effectiveDate)
