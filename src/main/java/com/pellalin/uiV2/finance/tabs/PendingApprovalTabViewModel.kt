@@ -77,7 +77,7 @@ class PendingApprovalTabViewModel @Inject constructor(
                         }
                     }
                     // The count reflects the whole pending list, not the filtered one
-                    if(it.isNotEmpty()) pendingCountRelay.accept(it.size)
+                    pendingCountRelay.accept(it.size)
                     isRefreshing.set(false)
                     // Content or empty is judged on the filtered list, so a tab can be empty while
                     // a nonzero count is published.
