@@ -51,7 +51,7 @@ data class PendingItemViewModel(
      */
     val titleField = ObservableField<SpannableString>(SpannableString(title))
     val subtitleField = ObservableField(
-            if (category == PaymentCategory.BILL_PAY) formattedDate
+            if (category == PaymentCategory.BILL_PAY || frequency == null) formattedDate
             else "$formattedDate, $frequency"
     )
     val amountField = ObservableField<SpannableString>(SpannableString(amount))
