@@ -328,7 +328,7 @@ class TransferAmountViewModel @Inject constructor(
 
         if (isBusinessEntity.get()) {
             title.set(PellaLinContextWrapper.getString(context, R.string.single_transfer))
-            ObservableInt(R.style.TextAppearance_PellaLin_Subtitle3)
+            titleTextAppearance.set(R.style.TextAppearance_PellaLin_Subtitle3)
         }
 
         // An external source account is either marked as having no balance right away or refreshed
