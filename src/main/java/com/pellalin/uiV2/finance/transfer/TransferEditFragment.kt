@@ -193,14 +193,17 @@ class TransferEditFragment @Inject constructor(
         }
 
         getNavigationResult<ListPickerDialogItem>("frequency")?.observe(viewLifecycleOwner) { item ->
+            clearPreviousNavigationResult<ListPickerDialogItem?>("frequency")
             viewModel.setFrequency(item!!)
         }
 
         getNavigationResult<ListPickerDialogItem>("monthly_date_1")?.observe(viewLifecycleOwner) { item ->
+            clearPreviousNavigationResult<ListPickerDialogItem?>("monthly_date_1")
             viewModel.setMonthlyDate1(item!!)
         }
 
         getNavigationResult<ListPickerDialogItem>("monthly_date_2")?.observe(viewLifecycleOwner) { item ->
+            clearPreviousNavigationResult<ListPickerDialogItem?>("monthly_date_2")
             viewModel.setMonthlyDate2(item!!)
         }
     }

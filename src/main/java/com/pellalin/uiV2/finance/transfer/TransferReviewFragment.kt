@@ -165,18 +165,22 @@ class TransferReviewFragment @Inject constructor(
         }
 
         getNavigationResult<ListPickerDialogItem>("frequency")?.observe(viewLifecycleOwner) { item ->
+            clearPreviousNavigationResult<ListPickerDialogItem>("frequency")
             viewModel.setFrequency(item)
         }
 
         getNavigationResult<ListPickerDialogItem>("monthly_date_1")?.observe(viewLifecycleOwner) { item ->
+            clearPreviousNavigationResult<ListPickerDialogItem>("monthly_date_1")
             viewModel.setMonthlyDate1(item)
         }
 
         getNavigationResult<ListPickerDialogItem>("monthly_date_2")?.observe(viewLifecycleOwner) { item ->
+            clearPreviousNavigationResult<ListPickerDialogItem>("monthly_date_2")
             viewModel.setMonthlyDate2(item)
         }
 
         getNavigationResult<ListPickerDialogItem>("ach_type")?.observe(viewLifecycleOwner) { item ->
+            clearPreviousNavigationResult<ListPickerDialogItem>("ach_type")
             viewModel.setACH(item)
         }
 
