@@ -602,14 +602,16 @@ class TransferEditViewModel @Inject constructor(
 
                 // If the kept second day is no longer later than the first, its text jumps to the
                 // earliest allowed day.
-                if (monthlyDate2Day != null && monthlyDate1.text.toInt() >= monthlyDate2Day)
+                if (monthlyDate2Day != null && monthlyDate1.text.toInt() >= monthlyDate2Day) {
                     monthlyDate2Text.set(requireNotNull(requireNotNull(monthlyDate2ItemList)[0].text))
+                    monthlyDate2 = requireNotNull(monthlyDate2ItemList)[0]
+                }
             } else {
                 monthlyDate2Text.set(monthlyDate2ItemList!![0].text)
+                monthlyDate2 = requireNotNull(monthlyDate2ItemList)[0]
             }
             // Indexing [0] throws when no later day remains, and toInt throws on non-numeric item
             // text.
-            monthlyDate2 = requireNotNull(monthlyDate2ItemList)[0]
         }
     }
 
@@ -690,7 +692,7 @@ class TransferEditViewModel @Inject constructor(
             !isRequired -> true
             else -> {
                 // memo required but empty
-                publishMessage(Message.Toast.Res(R.string.purpose_of_wire_invalid))
+                publishMessage(Message.Toast.Res(R.string.memo_invalid))
                 false
             }
         }
