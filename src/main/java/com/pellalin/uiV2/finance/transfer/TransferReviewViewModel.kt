@@ -349,7 +349,7 @@ class TransferReviewViewModel @Inject constructor(
             } else {
                 value
             }
-            dateText.set(dateUtility.formatPresentDate(value, locale))
+            dateText.set(dateUtility.formatPresentDate(field, locale))
             setMemoVisibility()
             setPrincipalPaymentVisibility()
             if (shouldShowEffectiveDate.get()) {
@@ -361,6 +361,7 @@ class TransferReviewViewModel @Inject constructor(
             endDate?.let {
                 frequency?.let { frequencyValue ->
                     if (it < value && frequencyValue.id != PaymentFrequency.ONE_TIME.value) {
+                        endDate = null
                         enableEndDate()
                     }
                 }
@@ -410,9 +411,9 @@ class TransferReviewViewModel @Inject constructor(
         } else {
             monthlyDate2Text.set(requireNotNull(filteredList)[0].text)
         }
-        // The second date always becomes the first remaining item. The filtered list must be
-        // non-empty, since [0] throws otherwise.
-        monthlyDate2 = requireNotNull(monthlyDate2ItemList)[0]
+        // The second date becomes the remaining item matching the shown text, else the first
+        // remaining item. The filtered list must be non-empty, since [0] throws otherwise.
+        monthlyDate2 = requireNotNull(monthlyDate2ItemList).firstOrNull { it.text == monthlyDate2Text.get() } ?: requireNotNull(monthlyDate2ItemList)[0]
     }
 
     val monthlyDate2Click = observe(PublishSubject.create<Unit>(), 250L) {
