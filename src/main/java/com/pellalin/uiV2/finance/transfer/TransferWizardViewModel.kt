@@ -62,6 +62,7 @@ class TransferWizardViewModel @Inject constructor(private val context: Context, 
             // A null URL skips the block above. An empty one still enters it and navigates, so
             // both cases are logged.
             if (session.sessionUrl.isNullOrEmpty()) Logcat.trackError("Transfer Wizard fetchSsoSession sessionUrl is null")
+            if (session.sessionUrl == null) showContent()
         },{
             publishMessage(errorDelegate.resolveErrorSnack(it, GlobalErrorMessageType.API_ERROR))
             showContent()
