@@ -54,7 +54,7 @@ class TransfersFragment @Inject constructor() : IndicatorTabsFragment<FragmentTr
 
         // Both the nav argument "selectTab" and the createBundle key "selected_transfer_tab" are
         // read from this bundle. The second setSelectedTab call runs last, so its value decides
-        // the tab shown, or 0 when that key is absent.
+        // the tab shown when that key is present.
         arguments?.let { bundle ->
             val args = TransfersFragmentArgs.fromBundle(bundle)
             setSelectedTab(view, args.selectTab)
@@ -62,7 +62,9 @@ class TransfersFragment @Inject constructor() : IndicatorTabsFragment<FragmentTr
             // local bundle reference still serves the read below.
             arguments = null
 
-            setSelectedTab(view, bundle.getInt(SELECTED_TRANSFERS_TAB, 0))
+            if (bundle.containsKey(SELECTED_TRANSFERS_TAB)) {
+                setSelectedTab(view, bundle.getInt(SELECTED_TRANSFERS_TAB, 0))
+            }
         }
     }
 
