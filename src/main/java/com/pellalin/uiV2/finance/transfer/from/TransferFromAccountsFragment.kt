@@ -77,9 +77,9 @@ class TransferFromAccountsFragment @Inject constructor(
             }
         }
 
-        // A preselected source skips to destination selection. This check is independent of the
-        // toAccount branch above.
-        args.fromAccount?.let {
+        // A preselected source skips to destination selection. This only applies when no
+        // destination was passed, since the toAccount branch above handles that case.
+        if (args.toAccount == null) args.fromAccount?.let {
             navigate(TransferFromAccountsTabDirections.TransferToAccountsPopTransferMoney(it))
         }
 
@@ -160,7 +160,8 @@ class TransferFromAccountsFragment @Inject constructor(
                 }
                 // Contacts tab
                 if (viewModel.allowBusinessContact) {
-                    bundle.putSerializable(
+                    val contactsBundle = Bundle(bundle)
+                    contactsBundle.putSerializable(
                         "external_account_type",
                         ExternalAccountTypeEnum.CONTACTACH
                     )
@@ -168,7 +169,7 @@ class TransferFromAccountsFragment @Inject constructor(
                         FragmentPage(
                             viewModel.externalTabTitle,
                             TransferFromExternalAccountsTabFragment::class,
-                            bundle
+                            contactsBundle
                         )
                     )
                 }
