@@ -107,8 +107,8 @@ class TransferToAccountsFragment @Inject constructor(): TabsFragment<FragmentTra
 
     /** Tabs Navigation **/
     override fun onCreateFragmentPages(): MutableList<FragmentPage> {
-        // This single Bundle is passed to every page added below. "external_account_type" is
-        // rewritten just before each page that needs it.
+        // This Bundle holds the shared arguments. "external_account_type" is set just before each
+        // page that needs it, and pages that later writes would change get their own copy.
         val bundle = Bundle()
         bundle.putSerializable("wizard_type", viewModel.wizardType)
         bundle.putSerializable("type", args.type)
@@ -142,7 +142,7 @@ class TransferToAccountsFragment @Inject constructor(): TabsFragment<FragmentTra
                         FragmentPage(
                             viewModel.externalTabTitle,
                             TransferToExternalAccountsTabFragment::class,
-                            bundle
+                            Bundle(bundle)
                         )
                     )
                 }
@@ -206,7 +206,7 @@ class TransferToAccountsFragment @Inject constructor(): TabsFragment<FragmentTra
                     FragmentPage(
                         viewModel.internalTabTitle,
                         TransferToInternalAccountsTabFragment::class,
-                        bundle
+                        Bundle(bundle)
                     )
                 )
 
@@ -222,7 +222,7 @@ class TransferToAccountsFragment @Inject constructor(): TabsFragment<FragmentTra
                             FragmentPage(
                                 viewModel.externalTabTitle,
                                 TransferToExternalAccountsTabFragment::class,
-                                bundle
+                                Bundle(bundle)
                             )
                         )
                     }
@@ -234,7 +234,7 @@ class TransferToAccountsFragment @Inject constructor(): TabsFragment<FragmentTra
                             FragmentPage(
                                 viewModel.contactTabTitle,
                                 TransferToContactsTabFragment::class,
-                                bundle
+                                Bundle(bundle)
                             )
                         )
                     }
@@ -246,7 +246,7 @@ class TransferToAccountsFragment @Inject constructor(): TabsFragment<FragmentTra
                             FragmentPage(
                                 viewModel.contactTabTitle,
                                 TransferToContactsTabFragment::class,
-                                bundle
+                                Bundle(bundle)
                             )
                         )
                     }
