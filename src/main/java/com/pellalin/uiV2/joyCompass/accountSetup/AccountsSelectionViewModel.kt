@@ -57,6 +57,7 @@ class AccountsSelectionViewModel @Inject constructor(
 
                 // Accounts already connected start selected, so submit is enabled when at least
                 // one exists.
+                selectedItems.clear()
                 retrievedItems.forEach {
                     if (it.isConnected) selectedItems.add(it)
                 }
