@@ -26,6 +26,8 @@ class CreateOrEditBudgetFragment @Inject constructor()
     override val layoutResId: Int
         get() = R.layout.fragment_joycompass_create_or_edit_budget
 
+    private var amountCallback: Observable.OnPropertyChangedCallback? = null
+
     private val createOrEditBudgetView: CreateOrEditBudgetView = object : CreateOrEditBudgetView {
         override val nextClick: PublishSubject<Unit> = observe(PublishSubject.create(), 250L) {
             // A missing name or amount is sent as "" or 0.0 instead of null.
@@ -104,7 +106,7 @@ class CreateOrEditBudgetFragment @Inject constructor()
                         }
                     }
 
-                })
+                }.also { amountCallback = it })
             }
         }
     }
@@ -130,5 +132,11 @@ class CreateOrEditBudgetFragment @Inject constructor()
         // This resets the status bar colour set in onResume, so screens shown after this one do
         // not keep its colour.
         changeStatusBarColor(R.color.primary_variant)
+    }
+
+    override fun onDestroyView() {
+        amountCallback?.let { viewModel.budgetAmount.removeOnPropertyChangedCallback(it) }
+        amountCallback = null
+        super.onDestroyView()
     }
 }
