@@ -137,6 +137,8 @@ class CreateOrEditBudgetViewModel @Inject constructor(
                 showContent()
             },
             onError = {
+                showContent()
+                publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
             }
         )
     }
