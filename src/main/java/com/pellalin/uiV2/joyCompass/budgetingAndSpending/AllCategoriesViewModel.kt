@@ -92,6 +92,8 @@ class AllCategoriesViewModel @Inject constructor(
                 }
 
             }, onError = {
+                publishMessage(errorDelegate.resolveErrorMessage(it,GlobalErrorMessageType.API_ERROR))
+                showEmpty()
             }
         )
     }
@@ -156,9 +158,8 @@ class AllCategoriesViewModel @Inject constructor(
                         }
                        handlePieChart(it)
                         it.lastSync?.let { lastSync -> strLastSync.set(context.getString(R.string.joycompass_last_sync, dateUtility.formatTimeWithDate(lastSync))) }
-                        // isBudgetAvailable is only set to true here, never back to false.
-                        if(it.budgetName != null)
-                            isBudgetAvailable.set(true)
+                        // isBudgetAvailable follows whether the period has a budget name.
+                        isBudgetAvailable.set(it.budgetName != null)
                     }
                 }
 
