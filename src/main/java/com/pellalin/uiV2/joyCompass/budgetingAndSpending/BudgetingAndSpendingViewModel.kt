@@ -136,7 +136,10 @@ class BudgetingAndSpendingViewModel @Inject constructor(
                 // the first period returned. The isNotEmpty check above keeps the !! from
                 // throwing.
                 selectedMonth.onNext(periodList.get()?.get(0)!!)
-        }, {  })
+        }, {
+            publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
+            showEmpty()
+        })
     }
 
     private fun fetchSpendingByCategories(date: String) {
@@ -202,10 +205,8 @@ class BudgetingAndSpendingViewModel @Inject constructor(
                             )
                         }
                     }
-                    // This only ever sets true here; a later month without a budget does not reset
-                    // it.
-                    if (it.budgetName != null)
-                        isBudgetAvailable.set(true)
+                    // isBudgetAvailable follows whether the month has a budget name.
+                    isBudgetAvailable.set(it.budgetName != null)
                 }
                 // This runs even when spendingTransactionsGroup is null. The popup opens each time
                 // budgetName is null until the preference records it as seen; the preference is
@@ -252,7 +253,10 @@ class BudgetingAndSpendingViewModel @Inject constructor(
             }
             handleLineChart(it)
             showContent()
-        }, {})
+        }, {
+            publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
+            showEmpty()
+        })
     }
 
     private fun fetchSelectedAccounts() {
@@ -302,7 +306,10 @@ class BudgetingAndSpendingViewModel @Inject constructor(
                 }
             }
             showContent()
-        }, {  })
+        }, {
+            publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
+            showContent()
+        })
     }
 
     private fun handlePieChart(transactions: SpendingByCategories) {
