@@ -118,7 +118,8 @@ class CategoryDetailViewModel @Inject constructor(
                     }
             },
             {
-
+                publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
+                showEmpty()
             }
         )
     }
@@ -251,6 +252,7 @@ class CategoryDetailViewModel @Inject constructor(
                     allocatedBudgetAmount = transactionDetail.allocatedBudget
                 } else {
                     showSpendingDetails.set(false)
+                    allocatedBudgetAmount = null
                 }
 
                 // The month name is passed only for months other than the current one; the current
