@@ -154,14 +154,11 @@ class DetailedSpendingTrendLineChartHelper @Inject constructor(
                 // 100).
                 val transitionX = (lastUnderBudget.x + firstOverBudget.x) / 2
                 
-                // Modify the last entries to include exact transition points at the budget line
-                lastUnderBudget.x = transitionX
-                // These Entry objects are also in currentEntries, so the moved values are what the
-                // last-point circle, the y-axis maximum and the legend see below.
-                lastUnderBudget.y = budgetY
-                
-                firstOverBudget.x = transitionX
-                firstOverBudget.y = budgetY
+                // Add exact transition points at the budget line to both portions
+                underBudgetEntries.add(Entry(transitionX, budgetY))
+                // New Entry objects are used, so the real points in currentEntries keep their
+                // values for the last-point circle, the y-axis maximum and the legend below.
+                overBudgetEntries.add(0, Entry(transitionX, budgetY))
             }
         }
 
@@ -249,6 +246,7 @@ class DetailedSpendingTrendLineChartHelper @Inject constructor(
         chart.data = LineData(dataSets)
 
         // Add budget line if exists
+        chart.axisRight.limitLines.clear()
         if (hasBudget) {
             addBudgetLine(chart, budgetAmount)
         }
