@@ -143,11 +143,13 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
         spendingMonthList.addAll(previousYearSpendingDataItems)
         spendingMonthList.addAll(currentYearSpendingDataItems)
 
-        // Pairs are matched by list position, not by month value; the shorter list is padded with
-        // nulls, so a pair may hold only one side.
-        chartMonthList = incomeMonthList.zipAll(spendingMonthList)
-        // Scale for every bar and Y label. With no totals at all it falls back to 1000.
-        maxAmount = (incomeMonthList + spendingMonthList).maxOfOrNull { it.getData().totalAmount.toFloat() } ?: 1000f
+        // Pairs are matched by month value within each year; a month present on only one side gets
+        // null for the other, so a pair may hold only one side.
+        chartMonthList = pairByMonth(previousYearIncomeDataItems, previousYearSpendingDataItems) +
+            pairByMonth(currentYearIncomeDataItems, currentYearSpendingDataItems)
+        // Scale for every bar and Y label. With no totals, or only zero totals, it falls back to 1000.
+        maxAmount = (incomeMonthList + spendingMonthList).maxOfOrNull { it.getData().totalAmount.toFloat() }
+            ?.takeIf { it > 0f } ?: 1000f
         shouldScrollToSelected = true
         invalidate()
     }
@@ -359,7 +361,7 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
         // Cleared before animating so later redraws, including those the animation triggers, don't
         // restart the scroll; setData sets it again.
         shouldScrollToSelected = false // Only scroll once per data update
-        val selectedMonthIndex = chartMonthList.indexOfFirst { (incomeMonthData, spendingMonthData) ->
+        val selectedMonthIndex = chartMonthList.indexOfLast { (incomeMonthData, spendingMonthData) ->
             incomeMonthData?.getMonth() == selectedMonth ||
             spendingMonthData?.getMonth() == selectedMonth
         }
@@ -389,13 +391,10 @@ class IncomeVsSpendingChartHelper(context: Context, attrs: AttributeSet? = null)
             }
     }
 
-    /**
-     * Like zip, but keeps going to the longer list's length and fills missing entries with null,
-     * e.g. sizes 14 and 12 give 14 pairs, the last two with a null second value.
-     */
-    private fun <A, B> List<A>.zipAll(other: List<B>): List<Pair<A?, B?>> {
-        return List(maxOf(this.size, other.size)) { index ->
-            Pair(this.getOrNull(index), other.getOrNull(index))
+    private fun pairByMonth(income: List<MonthTotal>, spending: List<MonthTotal>): List<Pair<MonthTotal?, MonthTotal?>> {
+        val months = (income + spending).map { it.getMonth() }.distinct().sorted()
+        return months.map { month ->
+            Pair(income.firstOrNull { it.getMonth() == month }, spending.firstOrNull { it.getMonth() == month })
         }
     }
 }
