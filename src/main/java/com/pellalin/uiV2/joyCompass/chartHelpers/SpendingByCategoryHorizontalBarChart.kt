@@ -82,8 +82,9 @@ class SpendingByCategoryHorizontalBarChart(
 
         // Draw horizontal bars
         for (group in safeData) {
-            // For example, chartWidth 400 and a percentage of 30 out of a total of 40 give 300px.
-            val barWidth = (chartWidth * (group.percentage / totalPercentage)).toFloat()
+            // Bars share the width left after the gaps, so a percentage of 30 out of a total of 40
+            // gets 75% of it.
+            val barWidth = ((chartWidth - barSpacing * (safeData.size - 1)) * (group.percentage / totalPercentage)).toFloat()
             // Color.parseColor throws IllegalArgumentException on bad input, so a missing or
             // unparseable startColor becomes light gray.
             barPaint.color = try {
@@ -92,7 +93,7 @@ class SpendingByCategoryHorizontalBarChart(
                 Color.LTGRAY
             }
             canvas.drawRect(xStart, 0f, xStart + barWidth, chartHeight, barPaint)
-            // The gap moves the next bar's start but is not taken out of any bar's width.
+            // The gap moves the next bar's start; the gaps were taken out of the width shared by the bars.
             xStart += barWidth + barSpacing
         }
     }
