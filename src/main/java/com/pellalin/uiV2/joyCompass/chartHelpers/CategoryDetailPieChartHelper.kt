@@ -199,7 +199,7 @@ class CategoryDetailPieChartHelper @Inject constructor(private val context: Cont
             spannableString.append(groupEmoji)
             if (groupEmoji != null) {
                 spannableString.setSpan(
-                    AbsoluteSizeSpan(convertSpToPixels(context, 40f), true),
+                    AbsoluteSizeSpan(convertSpToPixels(context, 40f), false),
                     0,
                     groupEmoji.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -226,7 +226,7 @@ class CategoryDetailPieChartHelper @Inject constructor(private val context: Cont
                 convertSpToPixels(
                     context,
                     22F
-                ), true
+                ), false
             ), 0, spannableString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
@@ -266,7 +266,7 @@ class CategoryDetailPieChartHelper @Inject constructor(private val context: Cont
                 convertSpToPixels(
                     context,
                     36f
-                ), true
+                ), false
             ),
             spannableString.length - value.length,
             spannableString.length,

@@ -145,7 +145,7 @@ class SpendingByCategoryPieChartHelper @Inject constructor(private val context: 
             // The title spans end at the current length and are exclusive at both ends, so text
             // appended later gets none of the title styling.
             spannableString.setSpan(
-                AbsoluteSizeSpan(titleSize, true),
+                AbsoluteSizeSpan(titleSize, false),
                 0,
                 spannableString.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -183,7 +183,7 @@ class SpendingByCategoryPieChartHelper @Inject constructor(private val context: 
             // Set size for amount
             val amountSize = convertSpToPixels(context, 36f)
             spannableString.setSpan(
-                AbsoluteSizeSpan(amountSize, true),
+                AbsoluteSizeSpan(amountSize, false),
                 spannableString.length - amountText.length,
                 spannableString.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
