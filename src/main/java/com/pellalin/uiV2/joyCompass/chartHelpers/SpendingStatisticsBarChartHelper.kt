@@ -74,6 +74,10 @@ class SpendingStatisticsBarChartHelper(context: Context, attrs: AttributeSet?) :
     private fun processData() {
         var previousList = mutableListOf<TransactionTotal>()
         var currentList = mutableListOf<TransactionTotal>()
+        previousYear = 0
+        previousYearSize = 0
+        currentYear = 0
+        currentYearSize = 0
 
         spendingTotal.forEach {
             if (it.isPreviousYear) {
