@@ -151,7 +151,9 @@ class CreateOrEditSavingGoalViewModel
         if (frequency != value) {
             frequency = value
             frequencyText.set(value.text)
-            updateTargetDate()
+            if (!isPopulatingEditData) {
+                updateTargetDate()
+            }
         }
     }
 
@@ -685,7 +687,7 @@ class CreateOrEditSavingGoalViewModel
             fundingAccountId = fundingSourceId.get(),
             icon = selectedIcon.get(),
             isFundingFromExternalAccount = isFundingSourceExternal.get(),
-            membershipAccessKey = membership?.extras?.getString("access_key"),
+            membershipAccessKey = membershipAccessKey.get(),
             name = goalName.get(),
             recurringAmount = depositAmount.get(),
             targetAmount = targetAmount.get(),
