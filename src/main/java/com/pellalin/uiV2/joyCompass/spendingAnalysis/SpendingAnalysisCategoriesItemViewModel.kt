@@ -36,7 +36,7 @@ data class SpendingAnalysisCategoriesItemViewModel(
      * percentage is on a 0–100 scale. For example, 25 gives filled 0.25 and remaining 0.75.
      */
     val progressFilled = ObservableField<Float>(percentage?.div(100) ?: 0f)
-    val progressRemaining = ObservableField<Float>(1f - (percentage?.div(100) ?: 1f))
+    val progressRemaining = ObservableField<Float>(1f - (percentage?.div(100) ?: 0f))
     val amountColor = ObservableField<Int>()
 
     /**
