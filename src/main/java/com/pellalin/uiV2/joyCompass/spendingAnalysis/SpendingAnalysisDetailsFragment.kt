@@ -147,9 +147,8 @@ class SpendingAnalysisDetailsFragment @Inject constructor() :
     internal fun notifyActiveTab(monthKey: String) {
         // Get the fromTab value from arguments
         val args = SpendingAnalysisDetailsFragmentArgs.fromBundle(requireArguments())
-        // Unlike setupTabs, which falls back to tab 0, a null fromTab throws here once a month is
-        // emitted.
-        val fromTab = args.fromTab ?: throw IllegalArgumentException("fromTab must not be null in SpendingAnalysisDetailsFragment")
+        // Like startTab, a null fromTab leaves the active tab without a refresh.
+        val fromTab = args.fromTab ?: return
         val fragment = childFragmentManager.findFragmentById(R.id.tabFragmentContainer)
         when (fragment) {
             is AllTransactionsTabFragment -> {
