@@ -68,6 +68,6 @@ class SpendingAnalysisDetailsViewModel @Inject constructor(
             }
 
             showContent()
-        }, {})
+        }, { showContent() })
     }
 }
