@@ -89,7 +89,10 @@ class SpendingAnalysisViewModel @Inject constructor(
 
                 showContent()
             },
-            {})
+            {
+                publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
+                showEmpty()
+            })
 
     }
 
