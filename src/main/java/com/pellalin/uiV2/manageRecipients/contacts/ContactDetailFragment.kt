@@ -30,6 +30,7 @@ class ContactDetailFragment @Inject constructor() : NavigationFragment<FragmentC
     }
     override val layoutResId: Int = R.layout.fragment_contact_detail
     private var snackbar: CustomSnackbar? = null
+    private var editListenersBinding: Any? = null
     private val args: ContactDetailFragmentArgs by navArgs()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -137,6 +138,10 @@ class ContactDetailFragment @Inject constructor() : NavigationFragment<FragmentC
 
     private fun setupEditListeners() {
         viewModel.editListenersSetUp = true
+        if (editListenersBinding === binding) {
+            return
+        }
+        editListenersBinding = binding
 
         binding.nicknameValue.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
