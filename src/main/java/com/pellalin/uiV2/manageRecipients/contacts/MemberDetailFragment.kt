@@ -38,6 +38,7 @@ class MemberDetailFragment @Inject constructor() :
     private val args: MemberDetailFragmentArgs by navArgs()
     private var selectedTab = 0
     private var snackbar: CustomSnackbar? = null
+    private var listenersView: View? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,10 +84,10 @@ class MemberDetailFragment @Inject constructor() :
     override fun onResume() {
         super.onResume()
         setLightStatusBarColor(R.color.background)
-        // Once listeners have been set up, they are attached again on every resume, because a view
-        // recreated after returning from another destination comes back with no watchers or
-        // spinner adapter.
-        if (viewModel.editListenersSetUp)
+        // Once listeners have been set up, they are attached again when the view has been
+        // recreated, because a view recreated after returning from another destination comes back
+        // with no watchers or spinner adapter.
+        if (viewModel.editListenersSetUp && listenersView !== view)
             setupEditListeners()
     }
 
@@ -249,6 +250,7 @@ class MemberDetailFragment @Inject constructor() :
         observe(viewModel.validateEmptyRelay) {
             updateView()
         }
+        listenersView = view
     }
 
     /**
@@ -313,7 +315,7 @@ class MemberDetailFragment @Inject constructor() :
         if (viewModel.nickName.get().isNullOrEmpty())
             warning += context?.getString(
                 R.string.field_is_empty,
-                binding.lastName.text.toString()
+                binding.nickName.text.toString()
             )
         if (viewModel.accountNumber.get().isNullOrEmpty())
             warning += context?.getString(
