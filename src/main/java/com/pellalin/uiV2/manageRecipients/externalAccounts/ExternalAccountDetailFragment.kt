@@ -26,6 +26,7 @@ import com.pellalin.utility.PellaLinContextWrapper
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import io.reactivex.subjects.PublishSubject
+import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -35,6 +36,7 @@ class ExternalAccountDetailFragment @Inject constructor() :
     override val layoutResId = R.layout.fragment_external_account_detail
     private val args: ExternalAccountDetailFragmentArgs by navArgs()
     private var snackbar: CustomSnackbar? = null
+    private var editListenersView: WeakReference<View>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,9 +96,9 @@ class ExternalAccountDetailFragment @Inject constructor() :
         super.onResume()
         setLightStatusBarColor(R.color.background)
 
-        // Once setupEditListeners has run, and set this flag, every resume attaches the listeners
-        // again to the current binding's views.
-        if (viewModel.editListenersSetUp) setupEditListeners()
+        // Once setupEditListeners has run, and set this flag, a resume attaches the listeners
+        // again only when the current binding's views do not have them yet.
+        if (viewModel.editListenersSetUp && editListenersView?.get() !== binding.root) setupEditListeners()
     }
 
     override fun onPause() {
@@ -174,6 +176,7 @@ class ExternalAccountDetailFragment @Inject constructor() :
 
     private fun setupEditListeners() {
         viewModel.editListenersSetUp = true
+        editListenersView = WeakReference(binding.root)
 
         with(binding.accountTypeSpinnerValue) {
             // The type spinner is enabled only when editing is on and the routing number is
