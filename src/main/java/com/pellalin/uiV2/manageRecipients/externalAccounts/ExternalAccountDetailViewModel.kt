@@ -178,6 +178,8 @@ class ExternalAccountDetailViewModel @Inject constructor(
 
     var editListenersSetUp = false
 
+    private var callbacksSetUp = false
+
     val depositButtonVisible = ObservableField(true)
     val withdrawButtonVisible = ObservableField(false)
 
@@ -391,6 +393,8 @@ class ExternalAccountDetailViewModel @Inject constructor(
     }
 
     private fun setupCallbacks() {
+        if (callbacksSetUp) return
+        callbacksSetUp = true
         // Access maps to button visibility: full access shows both, deposit-into shows deposit
         // only, withdraw-from shows withdraw only, and null hides both.
         accessType.addOnPropertyChanged {
@@ -458,9 +462,9 @@ class ExternalAccountDetailViewModel @Inject constructor(
     }
 
     fun deleteExternalAccount() {
-        showProgress()
         // Without a GUID, nothing is requested.
         if (externalAccountGuid != null) {
+            showProgress()
             execute(repository.deleteExternalAccountByGuid(externalAccountGuid!!), onSuccess = {
                 showContent()
                 publishMessage((Message.Snack.Text(PellaLinContextWrapper.getString(context, R.string.external_account_deleted_snackbar_message, accountNumber.get()))))
