@@ -82,10 +82,10 @@ class ContactsTabViewModel @Inject constructor(
             onSuccess = {
                 items.set(it)
 
+                // After a refresh the spinner is cleared, and the empty or content state
+                // follows the new list.
+                if (isRefresh) isRefreshing.set(false)
                 when {
-                    // After a refresh only the spinner is cleared. The empty or content state
-                    // stays as it was, even when the new list is empty.
-                    isRefresh -> isRefreshing.set(false)
                     it.isEmpty() -> showEmpty()
                     else -> showContent()
                 }
@@ -117,8 +117,8 @@ class ContactsTabViewModel @Inject constructor(
             onSuccess = {
                 items.set(it)
 
+                if (isRefresh) isRefreshing.set(false)
                 when {
-                    isRefresh -> isRefreshing.set(false)
                     it.isEmpty() -> showEmpty()
                     else -> showContent()
                 }
