@@ -471,7 +471,7 @@ class WireRecipientDetailViewModel @Inject constructor(
     fun getCountryValue(position: Int?): Country {
         return when (position) {
             null -> emptyCountry
-            else -> countries[position]
+            else -> countries[position + countries.size - countryDisplayValueList.size]
         }
     }
 
@@ -727,7 +727,7 @@ class WireRecipientDetailViewModel @Inject constructor(
                                     it.accountNumber
                                 ),
                                 displayDescriptionLine2 = it.routingNumber,
-                                type = PaymentAccountType.EXTERNAL,
+                                type = PaymentAccountType.WIRE,
                                 earliestTransferDate = it.earliestTransferDate,
                                 enableCurrencySelector = false,
                                 iconUrl = null,
