@@ -113,6 +113,7 @@ class ConfigureAuthenticatorViewModel @Inject constructor(private val authReposi
                 Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=$AUTHENTICATOR_APP_PACKAGE_NAME")
             )
+            downloadIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(downloadIntent)
         }
     }
