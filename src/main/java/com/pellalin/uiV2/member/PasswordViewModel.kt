@@ -149,7 +149,9 @@ class PasswordViewModel @Inject constructor(
      * value. Every change re-runs isDataValid to refresh buttonEnabled.
      */
     var username = BehaviorSubject.create<String>().observe(250) {
-        checkUsernameInput(it.trim())
+        if (::usernameCriteria.isInitialized) {
+            checkUsernameInput(it.trim())
+        }
         isDataValid()
     }
 
@@ -179,7 +181,7 @@ class PasswordViewModel @Inject constructor(
         ) {
             checkUsername()
         }
-        // checkPasswordInput clears newPasswordEquals and showConfirmPassMessage. The combined
+        // checkPasswordInput re-evaluates newPasswordEquals and showConfirmPassMessage. The combined
         // stream in init must re-evaluate them after each new-password change.
         checkPasswordInput(it)
         isDataValid()
@@ -336,8 +338,8 @@ class PasswordViewModel @Inject constructor(
             showNewPassCheckMessage.set(false)
             showPasswordCriteria.set(false)
         }
-        showConfirmPassMessage.set(false)
-        newPasswordEquals.set(false)
+        showConfirmPassMessage.set(input.isNotEmpty() && !confirmedPassword.value.isNullOrEmpty())
+        newPasswordEquals.set(newPassword.value == confirmedPassword.value)
     }
 
     private val isLast4SSNValid: Boolean
@@ -471,8 +473,6 @@ class PasswordViewModel @Inject constructor(
             }
         }
 
-        this.subtitleVisible.set(!subTitle.get().isNullOrEmpty())
-
         // Only changePassword yields true. That value selects which password criteria the
         // repository returns.
         val isChangePassword = when (args.passwordType) {
@@ -526,6 +526,7 @@ class PasswordViewModel @Inject constructor(
         }
         passwordCriteria = memberRepository.getPasswordCriteriaItems(isChangePassword)
         passwordCriteriaItems.set(passwordCriteria)
+        this.subtitleVisible.set(!subTitle.get().isNullOrEmpty())
     }
 
     private fun checkUsername() {
