@@ -1238,7 +1238,7 @@ class AccountsViewModel @Inject constructor(
         dashboardRepository.fetchCreditScoreSso().execute(
             { ssoSession ->
                 showContent()
-                ssoSession.sessionUrl?.let {
+                if (!ssoSession.sessionUrl.isNullOrEmpty()) {
                     navigateExternal(ExternalNavigation.SsoBrowser(ssoSession))
                 }
                 if (ssoSession.sessionUrl.isNullOrEmpty()) {
@@ -1258,7 +1258,7 @@ class AccountsViewModel @Inject constructor(
         dashboardRepository.fetchCreditScoreOffersSso().execute(
             { ssoSession ->
                 showContent()
-                ssoSession.sessionUrl?.let {
+                if (!ssoSession.sessionUrl.isNullOrEmpty()) {
                     navigateExternal(ExternalNavigation.SsoBrowser(ssoSession))
                 }
                 if (ssoSession.sessionUrl.isNullOrEmpty()) {

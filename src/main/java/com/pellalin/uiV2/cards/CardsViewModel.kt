@@ -586,7 +586,7 @@ constructor(
                 repository.fetchCreditCardSsoSession(cardItem.id, cardItem.lastFourDigits),
                 { response ->
                     showContent()
-                    response.sessionUrl?.let {
+                    response.sessionUrl?.takeIf { it.isNotEmpty() }?.let {
                         if (webViewUtility.isNewWindow(cardItem.ssoSession)) {
                             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(it))
                             intent.flags =
@@ -605,7 +605,7 @@ constructor(
                             )
                         }
                     }
-                    // A null sessionUrl opens nothing and is only reported here.
+                    // A null or empty sessionUrl opens nothing and is only reported here.
                     if (response.sessionUrl.isNullOrEmpty())
                             Logcat.trackError("CreditCard fetchCardSsoSession sessionUrl is null")
                 },
@@ -627,7 +627,7 @@ constructor(
                 repository.fetchCardSsoSession(it.id, type.name),
                 { response ->
                     showContent()
-                    response.sessionUrl?.let {
+                    response.sessionUrl?.takeIf { it.isNotEmpty() }?.let {
                         // The two listed hosts open in an external browser; every other URL opens
                         // in the in-app SSO browser.
                         if (isPSCUSso(it)) {

@@ -147,8 +147,8 @@ class MoreViewModel @Inject constructor(
         execute(dashboardRepository.fetchSsoSession(item.linkSettings.ssoUrl.trim()),
                 onSuccess = { ssoSession ->
                     super.showContent()
-                    if (ssoSession.sessionUrl != null) {
-                        // Navigation happens only when sessionUrl is not null.
+                    if (!ssoSession.sessionUrl.isNullOrEmpty()) {
+                        // Navigation happens only when sessionUrl is neither null nor empty.
                         navigateExternal(
                             ExternalNavigation.SsoBrowser(
                                 ssoSession = ssoSession,

@@ -37,7 +37,7 @@ class TransferWizardViewModel @Inject constructor(private val context: Context, 
     fun fetchZelleSso() {
         showProgress()
         execute(dashboardRepository.fetchZelleSso(),{ session ->
-            session.sessionUrl?.let {
+            session.sessionUrl?.takeIf { it.isNotEmpty() }?.let {
                 // A null flag counts as not pending, so the session opens straight away.
                 if (session.pendingOOBAAuthentication == true) {
                     // With no fragment manager, no MFA prompt is shown and no navigation happens.
@@ -59,10 +59,9 @@ class TransferWizardViewModel @Inject constructor(private val context: Context, 
                 // Runs on both branches once navigation or the MFA prompt has been started.
                 showContent()
             }
-            // A null URL skips the block above. An empty one still enters it and navigates, so
-            // both cases are logged.
+            // A null or empty URL skips the block above; both cases are logged.
             if (session.sessionUrl.isNullOrEmpty()) Logcat.trackError("Transfer Wizard fetchSsoSession sessionUrl is null")
-            if (session.sessionUrl == null) showContent()
+            if (session.sessionUrl.isNullOrEmpty()) showContent()
         },{
             publishMessage(errorDelegate.resolveErrorSnack(it, GlobalErrorMessageType.API_ERROR))
             showContent()

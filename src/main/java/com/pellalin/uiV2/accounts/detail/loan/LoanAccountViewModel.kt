@@ -160,7 +160,7 @@ class LoanAccountViewModel @Inject constructor(
         showProgress()
         execute(repository.fetchCardSsoSession(id, type.name),
             { session ->
-                session.sessionUrl?.let { url ->
+                session.sessionUrl?.takeIf { it.isNotEmpty() }?.let { url ->
                     if (isPSCUSso(url)) {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
                             // Required for startActivity from a non-Activity context; without it
@@ -192,7 +192,7 @@ class LoanAccountViewModel @Inject constructor(
                         )
                     }
                 }
-                // A null URL skips navigation entirely; it is only logged here.
+                // A null or empty URL skips navigation entirely; it is only logged here.
                 if (session.sessionUrl.isNullOrEmpty()) {
                     Logcat.trackError("Card fetchCardSsoSession sessionUrl is null")
                 }
@@ -213,7 +213,7 @@ class LoanAccountViewModel @Inject constructor(
             observable = repository.fetchCreditCardSsoSession(cardId, cardType),
             onSuccess = { session ->
                 showContent()
-                session.sessionUrl?.let { url ->
+                session.sessionUrl?.takeIf { it.isNotEmpty() }?.let { url ->
                     if (isPSCUSso(url)) {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
                             flags = Intent.FLAG_ACTIVITY_NEW_TASK
