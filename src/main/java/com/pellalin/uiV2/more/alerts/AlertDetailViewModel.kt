@@ -181,10 +181,10 @@ class AlertDetailViewModel @Inject constructor(
     private fun delete(alert: AlertItemViewModel) {
         enabled.set(false)
         deleteProgress.set(true)
-        // Account id wins over card id; with neither, this throws before any request is made.
+        // Account id wins over card id; with neither, the literal "na" is sent, as for security
+        // alerts.
         execute(alertsRepository.deleteAlert(
-            fullAccountNumber = alert.account?.accountId ?: alert.card?.id ?: throw
-                    IllegalArgumentException("Account id or card id must not be null"),
+            fullAccountNumber = alert.account?.accountId ?: alert.card?.id ?: "na",
             alertType = alert.type.name,
             alertId = alert.id),
             onSuccess = {
