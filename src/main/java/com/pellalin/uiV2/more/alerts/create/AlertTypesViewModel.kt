@@ -19,7 +19,7 @@ class AlertTypesViewModel @Inject constructor(
   private val repository: AlertsRepository,
   private val errorDelegate: ErrorDelegate
 ) : RxViewModel() {
-  private lateinit var allItems: List<AlertTypeItemViewModel>
+  private var allItems: List<AlertTypeItemViewModel> = listOf()
 
   val icTabsSearch = ObservableField<Int>(R.drawable.ic_tabs_search)
   val strAddAlertTo = ObservableField<String>(PellaLinContextWrapper.getString(context, R.string.add_alert_to))
@@ -29,7 +29,7 @@ class AlertTypesViewModel @Inject constructor(
 
   /**
    * Each search filters allItems, the full fetched list, so clearing the search brings back every
-   * type. Needs fetchTypes to have succeeded first, because allItems is lateinit.
+   * type. Until fetchTypes has succeeded, allItems is empty.
    */
   val search = observe(BehaviorSubject.create<String>(), 250) { search ->
     items.set(allItems.filter { it.searchFor(search!!) })
