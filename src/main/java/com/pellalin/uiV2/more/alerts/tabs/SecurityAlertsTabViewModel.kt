@@ -131,7 +131,9 @@ class SecurityAlertsTabViewModel @Inject constructor(
         item.progress.set(true)
         execute(
             repository.deleteSecurityAlert(requireNotNull(item.alertId) { "Alert id must not be null" }, item.typeName),
-            { },
+            {
+                item.alertId = null
+            },
             { error ->
                 publishMessage(errorDelegate.resolveErrorMessage(error, GlobalErrorMessageType.API_ERROR))
                 fetchAlerts(true)
