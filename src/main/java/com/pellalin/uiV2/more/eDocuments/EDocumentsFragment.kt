@@ -65,10 +65,11 @@ class EDocumentsFragment @Inject constructor() :
             fragmentPages.removeAt(0)
         }
 
-        // Swaps the plain statements page for an SSO one that carries the account's SSO session.
-        // The new page is appended, so it comes after notices rather than first.
+        // Swaps the plain statements page, when it is still there, for an SSO one that carries the
+        // account's SSO session. The new page is appended, so it comes after notices rather than
+        // first.
         if (args.account.isStatementsSSO == true) {
-            fragmentPages.removeAt(0)
+            if (args.account.statementsEnabled == true) fragmentPages.removeAt(0)
             fragmentPages.add(FragmentPage(
                 PellaLinContextWrapper.getString(context, R.string.statements),
                 EDocumentsTabFragment::class,
