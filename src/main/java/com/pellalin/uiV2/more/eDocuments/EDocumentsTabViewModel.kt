@@ -117,7 +117,7 @@ class EDocumentsTabViewModel @Inject constructor(
                 { response ->
                     showContent()
                     // When the PDF is null or empty, a toast is shown and the screen is left.
-                    response.statementPdf?.let {
+                    response.statementPdf?.takeIf { it.isNotEmpty() }?.let {
                         openEncodedBase64PdfFile(
                             it,
                             context,
