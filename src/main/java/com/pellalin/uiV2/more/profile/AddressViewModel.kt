@@ -105,27 +105,36 @@ class AddressViewModel @Inject constructor(
                 val address = selectedAddress
 
                 // Null fields are seeded as "", so the requireNotNull calls in getUpdatedProfile
-                // hold once setup has run. Each field sets isAddressUpdate from its own comparison
-                // alone, so the most recent emission decides the flag.
+                // hold once setup has run. Each field sets isAddressUpdate from a comparison of
+                // all fields, so the flag stays set while any field differs.
                 street = BehaviorSubject.createDefault(address.street ?: "")
-                    .observe(500) { isAddressUpdate.set(isDataUpdated(it, address.street)) }
+                    .observe(500) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
                 streetExtra = BehaviorSubject.createDefault(address.streetExtra ?: "")
-                    .observe(500) { isAddressUpdate.set(isDataUpdated(it, address.streetExtra)) }
+                    .observe(500) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
                 city = BehaviorSubject.createDefault(address.city ?: "")
-                    .observe(500) { isAddressUpdate.set(isDataUpdated(it, address.city)) }
+                    .observe(500) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
                 stateProvince = BehaviorSubject.createDefault(address.state ?: "")
-                    .observe(500) { isAddressUpdate.set(isDataUpdated(it, address.state)) }
+                    .observe(500) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
                 zip = BehaviorSubject.createDefault(address.postalCode ?: "")
-                    .observe(500) { isAddressUpdate.set(isDataUpdated(it, address.postalCode)) }
+                    .observe(500) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
                 countryRegion = BehaviorSubject.createDefault(address.country ?: "")
-                    .observe(500) { isAddressUpdate.set(isDataUpdated(it, address.country)) }
+                    .observe(500) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
                 // The type is shown capitalized but compared against the stored, uncapitalized
                 // value.
                 addressType = BehaviorSubject.createDefault(address.type?.capitalize() ?: "")
-                    .observe(500) { isAddressUpdate.set(isDataUpdated(it, address.type)) }
+                    .observe(500) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
             }
         }
     }
+
+    private fun isAnyFieldUpdated(address: Addresses): Boolean =
+        isDataUpdated(street.value ?: "", address.street) ||
+            isDataUpdated(streetExtra.value ?: "", address.streetExtra) ||
+            isDataUpdated(city.value ?: "", address.city) ||
+            isDataUpdated(stateProvince.value ?: "", address.state) ||
+            isDataUpdated(zip.value ?: "", address.postalCode) ||
+            isDataUpdated(countryRegion.value ?: "", address.country) ||
+            isDataUpdated(addressType.value ?: "", address.type)
 
     /**
      * Fields that cannot be edited here are copied unchanged from selectedAddress. streetExtra may
