@@ -51,6 +51,15 @@ class SecureMessageFragment @Inject constructor(
         }
     })
 
+    // The latest message is kept in view whenever the conversation changes.
+    private val scrollToLatestObserver = object : RecyclerView.AdapterDataObserver() {
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+            if (this@SecureMessageFragment.view != null && messagesAdapter.itemCount > 0) {
+                binding.recyclerMessages.scrollToPosition(messagesAdapter.itemCount - 1)
+            }
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ratingUtility.engageApptentiveEvent(APPTENTIVE_SECURE_MESSAGE)
@@ -72,14 +81,12 @@ class SecureMessageFragment @Inject constructor(
                 viewModel.sendMessage()
             }
         }
-        // The latest message is kept in view whenever the conversation changes.
-        messagesAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-                if (this@SecureMessageFragment.view != null && messagesAdapter.itemCount > 0) {
-                    binding.recyclerMessages.scrollToPosition(messagesAdapter.itemCount - 1)
-                }
-            }
-        })
+        messagesAdapter.registerAdapterDataObserver(scrollToLatestObserver)
+    }
+
+    override fun onDestroyView() {
+        messagesAdapter.unregisterAdapterDataObserver(scrollToLatestObserver)
+        super.onDestroyView()
     }
 
     override fun onResume() {
