@@ -35,6 +35,7 @@ class SecureMessageViewModel @Inject constructor(
     ) : RxViewModel() {
 
     private var refreshDisposable: Disposable? = null
+    private var shownMessagesKey: List<Pair<String, Date>>? = null
 
     val strSend = ObservableField(PellaLinContextWrapper.getString(context, R.string.send))
     val strMessages = ObservableField(PellaLinContextWrapper.getString(context, R.string.messages))
@@ -112,9 +113,12 @@ class SecureMessageViewModel @Inject constructor(
                 }
             }
         }
-        // The list is replaced only when its length changes; an equal-length result leaves items
-        // untouched.
-        if (items.get()?.size != outList.size) {
+        // A full reload always replaces the list; a silent refresh replaces it only when the
+        // messages' texts or dates differ from the shown ones. The rows have no value equality,
+        // so they are compared through this key.
+        val messagesKey = messages.map { it.messageText to it.date }
+        if (!silentRefresh || shownMessagesKey != messagesKey) {
+            shownMessagesKey = messagesKey
             items.set(outList)
         }
     }
