@@ -42,7 +42,7 @@ class SsoDocumentsViewModel @Inject constructor(
 
         execute(documentRepository.fetchDocumentSso(request), { sessionUrl ->
             showContent()
-            sessionUrl?.also {
+            sessionUrl?.takeIf { it.isNotEmpty() }?.also {
                 val myIntent = Intent(Intent.ACTION_VIEW, Uri.parse(it))
                 // The context is injected and may not be an Activity, so NEW_TASK is needed for
                 // startActivity to launch.
