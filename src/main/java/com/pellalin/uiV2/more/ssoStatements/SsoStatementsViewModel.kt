@@ -37,7 +37,7 @@ class SsoStatementsViewModel @Inject constructor(
         showProgress()
         execute(documentRepository.fetchStatementSsoSession(account), { ssoSession ->
             showContent()
-            ssoSession.sessionUrl?.also {
+            ssoSession.sessionUrl?.takeIf { it.isNotEmpty() }?.also {
                 val myIntent = Intent(Intent.ACTION_VIEW, Uri.parse(it))
                 // NEW_TASK lets startActivity launch from an injected context that may not be an
                 // Activity.
