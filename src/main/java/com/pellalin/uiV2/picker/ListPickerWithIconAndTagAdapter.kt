@@ -45,10 +45,9 @@ class ListPickerWithIconAndTagAdapter(
         // Handle status badge - hide if no badge text or showBadge is false
         if (item?.showBadge == true && !item.badgeText.isNullOrEmpty()) {
             statusBadge.text = item.badgeText
-            // When badgeColor is null the tint is not touched, and the view keeps whatever tint it
-            // already had.
-            item.badgeColor?.let { color ->
-                statusBadge.backgroundTintList = ColorStateList.valueOf(color)
+            // When badgeColor is null the tint is cleared, so no tint is kept from a previous item.
+            statusBadge.backgroundTintList = item.badgeColor?.let { color ->
+                ColorStateList.valueOf(color)
             }
             statusBadge.visibility = View.VISIBLE
         } else {
