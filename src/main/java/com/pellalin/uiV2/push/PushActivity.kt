@@ -47,6 +47,7 @@ class PushActivity : AppCompatActivity() {
             when (it.type) {
                 PushNotificationType.RECIPIENTS -> {
                     startMainActivity(this, it)
+                    finish()
                 }
                 PushNotificationType.ALERT -> {
                     noAction()
