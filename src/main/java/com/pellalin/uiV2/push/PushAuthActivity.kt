@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import com.pellalin.PellaLinApplication
 import com.pellalin.R
 import com.pellalin.databinding.ActivityPushAuthBinding
@@ -28,17 +30,26 @@ class PushAuthActivity : AppCompatActivity() {
     private var timerDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         val appComponent = (applicationContext as PellaLinApplication).appComponent
         appComponent.inject(this)
+        // super.onCreate re-creates a saved prompt; it has no no-arg constructor, so the injected
+        // one is handed back instead.
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == PushAuthFragment::class.java.name) fragment
+                else super.instantiate(classLoader, className)
+        }
+        super.onCreate(savedInstanceState)
 
         setFragmentData()
 
         setContentView(ActivityPushAuthBinding.inflate(layoutInflater).root)
 
-        supportFragmentManager.beginTransaction().apply {
-            add(R.id.container, fragment)
-        }.commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().apply {
+                add(R.id.container, fragment)
+            }.commit()
+        }
     }
 
     override fun onStart() {

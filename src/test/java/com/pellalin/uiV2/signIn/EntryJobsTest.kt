@@ -463,9 +463,12 @@ class EntryJobsTest {
         receivePush("type" to "pushauth", "sessionId" to "PA1001", "sessionSecret" to "push-secret-1",
             "device" to "Chrome on Windows", "ipAddress" to "198.51.100.7", "action" to "Login")
         // its expiry timer stops with the screen, which App.close ends
-        val screen = App.start(PushAuthActivity::class.java, shadowOf(app).nextStartedActivity)
+        val screen = App.controller(App.start(PushAuthActivity::class.java, shadowOf(app).nextStartedActivity))
         App.idle()
-        screen.findViewById<View>(R.id.button).performClick()
+        // turning the device re-creates the screen with its prompt
+        screen.recreate()
+        App.idle()
+        screen.get().findViewById<View>(R.id.button).performClick()
         App.waitUntil { bank.items("pushAuthSessions").first { it.get("sessionId").asString == "PA1001" }.get("status").asString == "Accepted" }
     }
 
