@@ -218,7 +218,7 @@ class CameraActivity : AppCompatActivity() {
 		// On API 33+ a missing extra gives null and simply hides the mask; below that, the
 		// non-null cast throws instead.
 		val checkStatus = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-			intent.getParcelableExtra(ARG_CHECK_STATUS, DepositCheckStatus::class.java)
+			intent.getSerializableExtra(ARG_CHECK_STATUS, DepositCheckStatus::class.java)
 		} else {
 			@Suppress("DEPRECATION")
 			intent.getSerializableExtra(ARG_CHECK_STATUS) as DepositCheckStatus
