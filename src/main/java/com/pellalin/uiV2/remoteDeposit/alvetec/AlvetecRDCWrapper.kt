@@ -50,6 +50,7 @@ class AlvetecRDCWrapper @Inject constructor(private val context: Context) {
      * this object lives.
      */
     init {
+        sInstance = this
         depositAccounts = ArrayList<RDCDepositAccount>()
         selectedAccountIndex = 0
         initializeDepositBroadcastReceiver()
@@ -158,7 +159,7 @@ class AlvetecRDCWrapper @Inject constructor(private val context: Context) {
             }
             selectedAccountIndex = position
         }
-        if (selectedAccountIndex > depositAccounts.size) {
+        if (selectedAccountIndex >= depositAccounts.size) {
             selectedAccountIndex = 0
         }
     }
@@ -248,6 +249,7 @@ class AlvetecRDCWrapper @Inject constructor(private val context: Context) {
         uiSchema.colorTextLinkResourceId = typedArray.getResourceId(4, 0)
         // Index 5 reads colorPrimary a second time, so the value color matches the primary color.
         uiSchema.colorValueResourceId = typedArray.getResourceId(5, 0)
+        typedArray.recycle()
 
         //Get other misc colors here if you have them like red, green, and etc...
         val CompError = R.color.on_surface
