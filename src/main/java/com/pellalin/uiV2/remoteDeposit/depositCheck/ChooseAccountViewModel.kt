@@ -122,7 +122,7 @@ class ChooseAccountViewModel @Inject constructor(
             },
             onError = {
                 publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
-                showEmpty()
+                showContent()
             }
         )
     }
