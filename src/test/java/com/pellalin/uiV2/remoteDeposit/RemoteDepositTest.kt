@@ -100,6 +100,11 @@ class RemoteDepositTest {
         App.idle()
         assertFalse(App.find<View>(main, R.id.continue_button)!!.isEnabled)
         App.find<EditText>(main, R.id.amount)!!.setText("250.00")
+        await(main) { App.find<View>(main, R.id.continue_button)!!.isEnabled }
+        // nor once the amount is edited down to a point alone, which is no amount (the amount is read after a debounce)
+        App.find<EditText>(main, R.id.amount)!!.setText(".")
+        await(main) { !App.find<View>(main, R.id.continue_button)!!.isEnabled }
+        App.find<EditText>(main, R.id.amount)!!.setText("250.00")
         App.tap(main, R.id.continue_button)
         await(main) { App.destination(main) == R.id.review_deposit_fragment }
         await(main) { App.find<View>(main, R.id.confirm_button)!!.isEnabled && bank.requests().any { it.startsWith("POST /api/deposits/evaluate") } }

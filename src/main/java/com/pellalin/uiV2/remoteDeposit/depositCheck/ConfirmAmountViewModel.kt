@@ -82,11 +82,12 @@ class ConfirmAmountViewModel @Inject constructor(
 
             try {
                 // An empty amount or one above limit disables Continue. For example, with
-                // scanLimit 500.0 an amount parsing to 600.0 turns it off. A ParseException leaves
-                // the flag unchanged, but dollarAmount is still stored.
+                // scanLimit 500.0 an amount parsing to 600.0 turns it off. A ParseException also
+                // turns it off, but dollarAmount is still stored.
                 isContinueEnabled.set(!dollarAmount.isNullOrEmpty() && dollarAmount.asCurrencyDouble() <= limit)
             } catch (e: ParseException) {
                 e.printStackTrace()
+                isContinueEnabled.set(false)
             }
             this.dollarAmount = dollarAmount
         }
@@ -108,7 +109,7 @@ class ConfirmAmountViewModel @Inject constructor(
 
                 (amount.value)?.let { value ->
 
-                    val amount = value.asCurrencyDouble()
+                    val amount = try { value.asCurrencyDouble() } catch (e: ParseException) { return false }
                     if (amount > scanLimit) {
                         errorMessage = PellaLinContextWrapper.getString(
                             context,
