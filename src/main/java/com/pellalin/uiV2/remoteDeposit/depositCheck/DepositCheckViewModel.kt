@@ -369,12 +369,14 @@ class DepositCheckViewModel @Inject constructor(
                     }
 
                 } catch (e: IOException) {
-                    Logcat.d("Pellalin-Deposit-Check ${e.printStackTrace()}")
+                    imageFileToSave.delete()
+                    Logcat.d("Pellalin-Deposit-Check ${e.message}")
                 }
             }
 
         } catch (e: URISyntaxException) {
-            Logcat.d("Pellalin-Deposit-Check ${e.printStackTrace()}")
+            imageFileToSave.delete()
+            Logcat.d("Pellalin-Deposit-Check ${e.message}")
         }
     }
 }
