@@ -99,7 +99,7 @@ class SupportDialogFragment @Inject constructor(
                     if (!viewModel.phoneNumber.get().isNullOrEmpty()){
                         val intent = Intent(Intent.ACTION_DIAL)
                         intent.data =
-                            Uri.parse("tel: ${viewModel.phoneNumber.get()}")
+                            Uri.parse("tel:${viewModel.phoneNumber.get()}")
                         startActivity(intent)
                     }
                 }

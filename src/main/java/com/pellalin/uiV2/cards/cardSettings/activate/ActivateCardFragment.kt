@@ -34,7 +34,7 @@ class ActivateCardFragment @Inject constructor() :
         viewModel.callInstitutionRelay.observe { phone ->
             if (!phone.isNullOrEmpty()) {
                 val intent = Intent(Intent.ACTION_DIAL)
-                intent.data = Uri.parse("tel: $phone")
+                intent.data = Uri.parse("tel:$phone")
                 startActivity(intent)
             }
         }
