@@ -184,6 +184,7 @@ class WelcomeFragment @Inject constructor() :
             val filteredBanners = viewModel.adUtility.filteredBanners(banners, "mobile-login-top")
             viewModel.banners = filteredBanners
             viewModel.setThirdPartyAdStatus()
+            binding.adPlaceholderMain.removeAllViews()
             filteredBanners.forEach { banner ->
                 binding.adPlaceholderMain.addView(banner.getView(requireContext()))
                 binding.adCloseButton.isVisible = false
@@ -264,6 +265,7 @@ class WelcomeFragment @Inject constructor() :
                 } else {
                     (activity as? MainActivity)?.refreshSplashActivity()
                 }
+                timer.cancel()
             }
         }, TimeUnit.SECONDS.toMillis(1))
     }
@@ -421,8 +423,8 @@ class WelcomeFragment @Inject constructor() :
 
         val html = viewModel.adUtility.createSegmintHtml(AdType.GLOBAL_MESSAGE) ?: return
 
-        viewModel.adUtility.setupWebViewContainer(binding.adWebViewContainer).loadData(
-            html, "text/html", "UTF-8"
+        viewModel.adUtility.setupWebViewContainer(binding.adWebViewContainer).loadDataWithBaseURL(
+            null, html, "text/html", "UTF-8", null
         )
         hideAdPlaceholder()
     }
