@@ -77,7 +77,7 @@ class WelcomeViewModel @Inject constructor(
     private var globalMessageId: Int? = null
     /**
      * Only a successful fetch refreshes resources and emits viewResChangedRelay. A failure is
-     * logged and the spinner is left as it is.
+     * logged and the spinner is cleared.
      */
     private fun setCSMContent() {
         if (contentMgmtEnabled) {
@@ -90,6 +90,7 @@ class WelcomeViewModel @Inject constructor(
                     Logcat.d("Fetch contentful data succeeded on welcome view")
                 }, onError = {
                     Logcat.e(it, "Fetch contentful data failed on welcome view")
+                    progress.set(false)
                 })
         }
     }
@@ -176,8 +177,7 @@ class WelcomeViewModel @Inject constructor(
             var target = link!!
             // Links prefixed with "url:" are stripped of the prefix before opening
             if (target.startsWith("url:", ignoreCase = true)) {
-                target = target.lowercase(Locale.ROOT)
-                    .replace("url:", "")
+                target = target.substring("url:".length)
                     .trim()
             }
             val parsedUri = Uri.parse(target)
@@ -206,7 +206,7 @@ class WelcomeViewModel @Inject constructor(
         setupComplianceData()
         setCSMContent()
         // On Android 13 and later with cached institution info, the first setupViewData is skipped
-        // and waits for fetchInstitutionInfo to succeed. In every other case the view is filled at
+        // and waits for fetchInstitutionInfo to finish. In every other case the view is filled at
         // once from defaults or the cache, and filled again after the fetch.
         if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     && preferences.institutionInfo != null))
@@ -333,7 +333,8 @@ class WelcomeViewModel @Inject constructor(
     }
 
     fun changeLanguageClicks(position: Int) {
-        // The spinner is cleared through reloadRes only when the content fetch succeeds.
+        // The welcome screen clears the spinner after its one-second delay; a content fetch also
+        // clears it when it ends.
         progress.set(true)
         val language: String = LocaleType.from(position).locale
         preferences.selectedLanguage = language
@@ -445,6 +446,7 @@ class WelcomeViewModel @Inject constructor(
                 // strand them on this screen.
                 publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
                 if (preferences.hasSignedIn) navigate(WelcomeDirections.LogIn)
+                setupViewData()
                 progress.set(false)
             })
     }
@@ -485,9 +487,9 @@ class WelcomeViewModel @Inject constructor(
     fun fetchAdvertisement() {
         val request = adUtility.getAdRequest(type = AdType.GLOBAL_MESSAGE)
         execute(advertisementRepository.fetchAds(request), {
-            // This expects at least one ad. first() throws on an empty list, and the item must be
-            // an AdvertisementItemViewModel for the cast to succeed.
-            val announcement = globalMessageMapper.map(it.first() as AdvertisementItemViewModel)
+            // An empty list shows no announcement. The first item must be an
+            // AdvertisementItemViewModel for the cast to succeed.
+            val announcement = it.firstOrNull()?.let { ad -> globalMessageMapper.map(ad as AdvertisementItemViewModel) }
             setupGlobalMessage(announcement)
         }, {
             Logcat.e(it, "Fetch advertisement failed")
