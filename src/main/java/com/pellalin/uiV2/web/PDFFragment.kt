@@ -65,9 +65,12 @@ class PDFFragment @Inject constructor(
         override fun onReceive(ctxt: Context, intent: Intent) {
             // -1 when the broadcast carries no download id.
             val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
+            val isOwnDownload = viewModel.downloadingIds.contains(id)
             onDownloadReceive(activity, id, viewModel.downloadingIds, args.fileType)
-            // Leaves this screen once the completion broadcast has been handled.
-            navigateUp()
+            // Leaves this screen once the completion broadcast for a download started here has been handled.
+            if (isOwnDownload) {
+                navigateUp()
+            }
         }
     }
 
@@ -166,6 +169,7 @@ class PDFFragment @Inject constructor(
                     ) {
                         // The handler proceeds only when processSslError returns true.
                         handler?.proceed()
+                        return
                     }
                 }
                 super.onReceivedSslError(view, handler, error)
