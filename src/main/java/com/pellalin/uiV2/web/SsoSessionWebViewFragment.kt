@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.DownloadManager
+import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -16,6 +17,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
+import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.webkit.PermissionRequest
@@ -137,7 +139,7 @@ class SsoSessionWebViewFragment @Inject constructor() : NavigationFragment<Fragm
           }
         }
       }
-      results?.let { filePath?.onReceiveValue(it) }
+      filePath?.onReceiveValue(results)
       filePath = null
     }
   }
@@ -245,6 +247,7 @@ class SsoSessionWebViewFragment @Inject constructor() : NavigationFragment<Fragm
       override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
         if (WebViewUtility().processSslError(requireContext(), handler, error)) {
           handler?.proceed()
+          return
         }
         super.onReceivedSslError(view, handler, error)
       }
@@ -258,7 +261,11 @@ class SsoSessionWebViewFragment @Inject constructor() : NavigationFragment<Fragm
             setDataAndType(Uri.parse(url), "application/pdf")
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
           }
-          view?.context?.startActivity(pdfIntent)
+          try {
+            view?.context?.startActivity(pdfIntent)
+          } catch (e: ActivityNotFoundException) {
+            Toast.makeText(context, R.string.can_not_open_this_file, Toast.LENGTH_LONG).show()
+          }
         } else {
           return false
         }
@@ -333,6 +340,7 @@ class SsoSessionWebViewFragment @Inject constructor() : NavigationFragment<Fragm
           timer.schedule(object : TimerTask() {
             override fun run() {
               viewModel.ssoProgress.set(false)
+              timer.cancel()
             }
           }, TimeUnit.SECONDS.toMillis(15))
         }
@@ -388,7 +396,7 @@ class SsoSessionWebViewFragment @Inject constructor() : NavigationFragment<Fragm
     }
     val parameters = session.parameters
     val html = StringBuffer("<!DOCTYPE html><html><body onload='document.frm1.submit()'>")
-      .append("<form action=" + session.sessionUrl + " method='" + session.method + "' name='frm1'>")
+      .append("<form action='" + TextUtils.htmlEncode(session.sessionUrl) + "' method='" + TextUtils.htmlEncode(session.method ?: "") + "' name='frm1'>")
       .append(addParameters(parameters))
       .append("</form></body></html>")
     return html.toString()
@@ -397,7 +405,7 @@ class SsoSessionWebViewFragment @Inject constructor() : NavigationFragment<Fragm
   private fun addParameters(parameters: Map<String, String>?): String {
     val html = StringBuffer()
     parameters?.entries?.forEach {
-      html.append("  <input type='hidden' name='" + it.key + "' value='" + it.value + "'><br>")
+      html.append("  <input type='hidden' name='" + TextUtils.htmlEncode(it.key) + "' value='" + TextUtils.htmlEncode(it.value) + "'><br>")
     }
     return html.toString()
   }
@@ -407,6 +415,7 @@ class SsoSessionWebViewFragment @Inject constructor() : NavigationFragment<Fragm
       if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED ||
         ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
         ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA), 1)
+        return false
       }
     } else {
       if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
