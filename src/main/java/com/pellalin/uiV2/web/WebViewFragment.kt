@@ -167,6 +167,7 @@ class WebViewFragment @Inject constructor(
                 context?.let {
                     if (WebViewUtility().processSslError(it, handler, error)) {
                         handler?.proceed()
+                        return
                     }
                 }
                 super.onReceivedSslError(view, handler, error)
@@ -196,11 +197,13 @@ class WebViewFragment @Inject constructor(
                 view: WebView?,
                 request: WebResourceRequest?
             ): WebResourceResponse? {
-                isPdfUrl = false
-                request?.url?.also {
-                    val urlString = it.toString()
-                    if (!isDataString(urlString)) {
-                        isPdfUrl = getPdfContentType(urlString)
+                if (request?.isForMainFrame == true) {
+                    isPdfUrl = false
+                    request.url?.also {
+                        val urlString = it.toString()
+                        if (!isDataString(urlString)) {
+                            isPdfUrl = getPdfContentType(urlString)
+                        }
                     }
                 }
                 return super.shouldInterceptRequest(view, request)
@@ -217,10 +220,10 @@ class WebViewFragment @Inject constructor(
                 if (isPlayStoreString(urlString)) {
                     appRedirect(urlString, view)
                 } else {
-                    if (!isDataString(urlString)) {
-                        loadUrl(urlString, view, true)
-                    } else if(urlString.startsWith("blob:")) {
+                    if (urlString.startsWith("blob:")) {
                         handleBlobUrl(urlString, view)
+                    } else if (!isDataString(urlString)) {
+                        loadUrl(urlString, view, true)
                     }
                 }
 
@@ -363,10 +366,11 @@ class WebViewFragment @Inject constructor(
                         .build()
 
                     try {
-                        val response: Response = client.newCall(request).execute()
-                        if (response.isSuccessful) {
-                            val contentType = response?.headers()?.values("Content-Type")?.firstOrNull()
-                            return contentType?.contains(PDF_CONTENT_TYPE, true) == true
+                        client.newCall(request).execute().use { response: Response ->
+                            if (response.isSuccessful) {
+                                val contentType = response?.headers()?.values("Content-Type")?.firstOrNull()
+                                return contentType?.contains(PDF_CONTENT_TYPE, true) == true
+                            }
                         }
                     }
                     catch (e: Exception) {
