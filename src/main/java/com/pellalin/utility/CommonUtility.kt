@@ -102,7 +102,7 @@ fun getDoubleEncodedString(url : String?) : String? {
     if(i!=null && i.size > 1) {
         val params = i[1].split("&")
         for(val_param in params) {
-            val paramValue = val_param.split("=")
+            val paramValue = val_param.split("=", limit = 2)
             // Parameters without '=' are left out of the rebuilt query.
             if(paramValue.size > 1) {
                 if(paramValue[0] != "keytkn" && paramValue[0] != "authtkn") {
@@ -244,9 +244,9 @@ fun openEncodedBase64PdfFile(
     val file = createTempPdfFile(context, fileName, isDownload)
     if (file != null) {
         try {
-            val fos = FileOutputStream(file)
-            fos.write(result)
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                fos.write(result)
+            }
 
             val openFile = Intent(Intent.ACTION_VIEW)
             // The authority must match the FileProvider declared as "<package>.provider", and the
@@ -270,6 +270,9 @@ fun openEncodedBase64PdfFile(
                 context,
                 if (isDownload) R.string.file_download_failure else R.string.can_not_open_this_file,
                 Toast.LENGTH_LONG).show()
+            e.printStackTrace()
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(context, R.string.can_not_open_this_file, Toast.LENGTH_LONG).show()
             e.printStackTrace()
         }
 

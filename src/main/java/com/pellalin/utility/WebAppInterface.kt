@@ -24,9 +24,9 @@ class WebAppInterface(private val context: Context) {
             val directory = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
             // Every download overwrites the same file in the app's external Downloads folder.
             val pdfFile = File(directory, "statement.pdf")
-            val outputStream = FileOutputStream(pdfFile)
-            outputStream.write(pdfData)
-            outputStream.close()
+            FileOutputStream(pdfFile).use { outputStream ->
+                outputStream.write(pdfData)
+            }
             openFile(pdfFile)
         } catch (e: IOException) {
             e.printStackTrace()
