@@ -88,11 +88,11 @@ class DateUtility @Inject constructor(val config: Config) {
         return requestApiUtcDateFormat.parse(value)
     }
 
-    fun formatApiDate(date: Date): String {
+    @Synchronized fun formatApiDate(date: Date): String {
         return apiDateFormat.format(date)
     }
 
-    fun formatApiDateSlash(date: Date): String {
+    @Synchronized fun formatApiDateSlash(date: Date): String {
         return apiDateSlashFormat.format(date)
     }
 
@@ -102,12 +102,12 @@ class DateUtility @Inject constructor(val config: Config) {
 
     // Shifts the date by the device time zone offset, including daylight saving when active
     private fun getLocalDate(date: Date): Date {
-        // Daylight saving is judged by the current moment, not by the given date. At UTC-5 with
-        // one hour of daylight saving active, the shift is -4h, so 14:00 UTC prints as 10:00
+        // Daylight saving is judged by the given date. At UTC-5 with one hour of daylight
+        // saving active on that date, the shift is -4h, so 14:00 UTC prints as 10:00
         // through a UTC formatter.
         val offset = TimeZone.getDefault().rawOffset
         val totalOffset =
-            if (inDaylightSavingTime()) offset + TimeZone.getDefault().dstSavings else offset
+            if (TimeZone.getDefault().inDaylightTime(date)) offset + TimeZone.getDefault().dstSavings else offset
 
         val calendar = Calendar.getInstance()
         calendar.time = date
@@ -115,13 +115,13 @@ class DateUtility @Inject constructor(val config: Config) {
         return calendar.time
     }
 
-    fun parseApiDate(dateString: String): Date {
+    @Synchronized fun parseApiDate(dateString: String): Date {
         val date = apiDateFormat.parse(dateString)
         // parse(String) throws ParseException on unparseable input instead of returning null.
         return Date(date.time)
     }
 
-    fun parseBirthDate(dateOfBirth: String): Date? {
+    @Synchronized fun parseBirthDate(dateOfBirth: String): Date? {
         return birthDateFormat.parse(dateOfBirth)
     }
 
@@ -155,11 +155,11 @@ class DateUtility @Inject constructor(val config: Config) {
         return birthDate
     }
 
-    fun formatShortDate(date: Date): String {
+    @Synchronized fun formatShortDate(date: Date): String {
         return dateShortFormat.format(date)
     }
 
-    fun formatShortLocalDate(date: Date): String {
+    @Synchronized fun formatShortLocalDate(date: Date): String {
         return dateShortFormat.format(getLocalDate(date))
     }
 
@@ -169,23 +169,23 @@ class DateUtility @Inject constructor(val config: Config) {
         return dateOnlyShortFormat(locale).format(date).capitalize()
     }
 
-    fun formatApiDateOnly(date: Date): String {
+    @Synchronized fun formatApiDateOnly(date: Date): String {
         return apiDateOnlyFormat.format(date)
     }
 
-    fun formatApiMonthDateYearOnly(date: Date): String {
+    @Synchronized fun formatApiMonthDateYearOnly(date: Date): String {
         return apiMonthDateYearFormat.format(date)
     }
 
-    fun formatApiMonthDateYearSlashOnly(date: Date): String {
+    @Synchronized fun formatApiMonthDateYearSlashOnly(date: Date): String {
         return apiMonthDateYearSlashFormat.format(date)
     }
 
-    fun formatShortDateWithoutYear(date: Date): String {
+    @Synchronized fun formatShortDateWithoutYear(date: Date): String {
         return dateShortWithoutYearFormat.format(date)
     }
 
-    fun formatMessageTime(date: Date): String {
+    @Synchronized fun formatMessageTime(date: Date): String {
         return shortMessageTime.format(getLocalDate(date))
     }
 
@@ -205,17 +205,19 @@ class DateUtility @Inject constructor(val config: Config) {
         return dateFormat(locale).format(offsetDate)
     }
 
-    fun formatDateWithTime(date: Date): String {
+    @Synchronized fun formatDateWithTime(date: Date): String {
         return dateFormatWithTime.format(date)
     }
 
-    fun formatTimeWithDate(timestamp: String): String {
+    @Synchronized fun formatTimeWithDate(timestamp: String): String {
         // Parsed as UTC and printed with a UTC formatter, so no local shift is applied.
-        val date = lastSyncFormat.parse(timestamp) ?: return "Invalid date"
+        // Fractional digits past milliseconds are dropped before parsing.
+        val millisTimestamp = timestamp.replace(Regex("(\\.\\d{3})\\d+Z$"), "\$1Z")
+        val date = lastSyncFormat.parse(millisTimestamp) ?: return "Invalid date"
         return timeFormatWithDate.format(date)
     }
 
-    fun formatYearMonth(date: Date): String {
+    @Synchronized fun formatYearMonth(date: Date): String {
         return yearMonthDateFormat.format(date)
     }
 
@@ -228,14 +230,15 @@ class DateUtility @Inject constructor(val config: Config) {
 
     fun isSameDay(first: Date, second: Date): Boolean {
         val timeZone = Calendar.getInstance().timeZone
-        // Only second is shifted back by the local offset. After truncation, any gap under 24
-        // hours either way counts as the same day.
+        // Only second is shifted back by the local offset. The two are then compared by
+        // calendar day in the device default zone.
         val secondLocalUTCDatetime = Date(second.time - timeZone.getOffset(second.time))
-        val diff = differenceInDays(
-            first,
-            secondLocalUTCDatetime
-        )
-        return diff == 0
+        val firstCalendar = Calendar.getInstance()
+        firstCalendar.time = first
+        val secondCalendar = Calendar.getInstance()
+        secondCalendar.time = secondLocalUTCDatetime
+        return firstCalendar.get(Calendar.YEAR) == secondCalendar.get(Calendar.YEAR) &&
+            firstCalendar.get(Calendar.DAY_OF_YEAR) == secondCalendar.get(Calendar.DAY_OF_YEAR)
     }
 
     fun isToday(date: Date): Boolean {
@@ -247,7 +250,7 @@ class DateUtility @Inject constructor(val config: Config) {
             inputCalendar.get(Calendar.DAY_OF_YEAR) == currentCalendar.get(Calendar.DAY_OF_YEAR)
     }
 
-    fun getTimestamp(date: Date): String {
+    @Synchronized fun getTimestamp(date: Date): String {
         return timeStamp.format(date)
     }
 
@@ -267,7 +270,7 @@ class DateUtility @Inject constructor(val config: Config) {
         }
     }
 
-    fun getCurrentMonth(date: Date): String {
+    @Synchronized fun getCurrentMonth(date: Date): String {
         return monthName.format(date)
     }
 
@@ -333,7 +336,7 @@ class DateUtility @Inject constructor(val config: Config) {
         return getMonthNameFromYearMonth(yearMonth).take(3)
     }
 
-    fun getMonthNameFromYearMonth(yearMonth: String): String {
+    @Synchronized fun getMonthNameFromYearMonth(yearMonth: String): String {
         val date = yearMonthDateFormat.parse(yearMonth)
         return monthName.format(date)
     }
