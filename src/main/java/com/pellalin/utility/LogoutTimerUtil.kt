@@ -17,24 +17,29 @@ class LogoutTimerUtil @Inject constructor(private val userSession: UserSession) 
     val BACKGROUND_TIME_OUT_MILLIS =
         TimeUnit.MINUTES.toMillis(5)
 
+    @Synchronized
     fun startTimer(logoutListener: LogoutListener) {
         // The previous timer is cancelled first, so repeated calls leave at most one pending
         // logout.
         stopTimer()
-        idleTimer = Timer()
-        idleTimer?.schedule(
+        val timer = Timer()
+        idleTimer = timer
+        timer.schedule(
             object : TimerTask() {
                 // This runs on the Timer's own thread, so onLogout is called off the main thread.
                 override fun run() {
-                    if (userSession.getAccessToken() != null) {
-                        Logcat.d("LOGOUT by timeout")
-                        userSession.timeoutUser()
-                        logoutListener.onLogout()
-                        stopTimer()
-                    } else {
-                        // Without an access token there is nothing to log out, so a fresh full
-                        // foreground timeout is scheduled instead.
-                        startTimer(logoutListener)
+                    synchronized(this@LogoutTimerUtil) {
+                        if (idleTimer !== timer) return
+                        if (userSession.getAccessToken() != null) {
+                            Logcat.d("LOGOUT by timeout")
+                            userSession.timeoutUser()
+                            logoutListener.onLogout()
+                            stopTimer()
+                        } else {
+                            // Without an access token there is nothing to log out, so a fresh full
+                            // foreground timeout is scheduled instead.
+                            startTimer(logoutListener)
+                        }
                     }
                 }
             },
@@ -42,6 +47,7 @@ class LogoutTimerUtil @Inject constructor(private val userSession: UserSession) 
         )
     }
 
+    @Synchronized
     fun stopTimer() {
         idleTimer?.cancel()
         idleTimer = null
