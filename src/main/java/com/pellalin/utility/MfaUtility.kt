@@ -63,7 +63,13 @@ class MfaUtility @Inject constructor() {
         // The first attempt carries an empty option, an empty code and a null token.
         disposables.add(executeAction(
                 action = action(MfaAuthActionResponse(ValidationOption.empty, "", null)),
-                onSuccess = onSuccess,
+                onSuccess = { t ->
+                    onSuccess(t)
+                    // No challenge was raised, so the dialog is never shown; cleanup and
+                    // completion happen here.
+                    disposables.clear()
+                    onCompleted()
+                },
                 onError = { throwable ->
                     val authErrorResponse = errorDelegate.resolveAuthError(throwable)
                     if (canHandleError(authErrorResponse)) {

@@ -75,6 +75,16 @@ class CardJobsTest {
         }
     }
 
+    @Test
+    fun fullCardNumberShowsWhenTheBankAsksForNoCode() {
+        val main = cardsTab(1)
+        tapShown(main, R.id.view_card)
+        tapText(main, "View card details")
+        App.findText(main, "Hide card details")
+        // with no challenge the flow still completes: its progress ends and the button takes taps again
+        App.waitUntil { App.findText(main, "Hide card details").isEnabled }
+    }
+
     /** Answers the one-time-code dialog with the code the bank e-mailed for [purpose]. */
     private fun passMfa(main: MainActivity, purpose: String) {
         tapShown(main, R.id.email_option_button)
