@@ -31,7 +31,7 @@ open class PellaLinWebViewUtility {
 
     fun processSslError(context: Context, handler: SslErrorHandler?, error: SslError?): Boolean {
         val url = error?.url
-        val message = StringBuilder().append(R.string.notification_error_ssl_cert_invalid_format, url)
+        val message = StringBuilder().append(PellaLinContextWrapper.getString(context, R.string.notification_error_ssl_cert_invalid_format, url))
         var doLoad = false
 
         val cancelTitle = PellaLinContextWrapper.getString(context, R.string.cancel)
@@ -54,25 +54,25 @@ open class PellaLinWebViewUtility {
 
                     SslError.SSL_UNTRUSTED -> {
                         message.append("\n\n  - ")
-                        message.append(R.string.notification_error_ssl_authority_not_trusted)
+                        message.append(PellaLinContextWrapper.getString(context, R.string.notification_error_ssl_authority_not_trusted))
                         doLoad = false
                     }
 
                     SslError.SSL_EXPIRED -> {
                         message.append("\n\n  - ")
-                        message.append(R.string.notification_error_ssl_cert_expired)
+                        message.append(PellaLinContextWrapper.getString(context, R.string.notification_error_ssl_cert_expired))
                         doLoad = false
                     }
 
                     SslError.SSL_IDMISMATCH -> {
                         message.append("\n\n  - $certIssuedToCName, ")
-                        message.append(R.string.notification_error_ssl_cert_host_name_mismatch)
+                        message.append(PellaLinContextWrapper.getString(context, R.string.notification_error_ssl_cert_host_name_mismatch))
                         doLoad = false
                     }
 
                     SslError.SSL_DATE_INVALID -> {
                         message.append("\n\n  - ")
-                        message.append(R.string.notification_error_ssl_date_invalid)
+                        message.append(PellaLinContextWrapper.getString(context, R.string.notification_error_ssl_date_invalid))
                         doLoad = false
                     }
 
