@@ -90,7 +90,7 @@ class PellalinResources: Resources {
         }
         when (type) {
             // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws on anything else.
-            InstitutionMobileCustomItemsEnum.Colors -> return Color.parseColor(value as String?)
+            InstitutionMobileCustomItemsEnum.Colors -> return try { Color.parseColor(value as String?) } catch (e: IllegalArgumentException) { null }
             InstitutionMobileCustomItemsEnum.Drawables -> {
                 return value as String?
             }
