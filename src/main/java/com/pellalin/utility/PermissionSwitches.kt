@@ -275,18 +275,18 @@ class PermissionSwitches @Inject constructor(private val preferences: Preference
     private fun hasPermissionForEntity(permissionName: PermissionName, entityType: PermissionEntityType, defaultValue: Boolean): Boolean {
         val permission = preferences.getPermission(permissionName)
         if (permission != null) {
-            // The entity flags are read but the result is always the default value
-            when (entityType) {
+            // The entity flag for the given type decides the result
+            return when (entityType) {
                 PermissionEntityType.BUSINESS -> {
-                    permission.enableForBusiness
+                    permission.enableForBusiness != false
                 }
                 PermissionEntityType.CONSUMER -> {
-                    permission.enableForConsumers
+                    permission.enableForConsumers != false
                 }
                 else -> return defaultValue
             }
         }
-        return defaultValue
+        return false
     }
 
     /**
