@@ -5,13 +5,13 @@ import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.RadioButton
 import androidx.core.view.isVisible
-import androidx.databinding.Observable
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentTransferAmountBinding
+import com.pellalin.extensions.addOnPropertyChanged
 import com.pellalin.extensions.asCurrency
 import com.pellalin.extensions.asNonUSDCurrency
 import com.pellalin.extensions.asUSDCurrency
@@ -108,7 +108,6 @@ class TransferAmountFragment @Inject constructor() :
 
   private val args: TransferAmountFragmentArgs by navArgs()
   private var textWatcher: CurrencyTextWatcher? = null
-  private var paymentTypeCallback: Observable.OnPropertyChangedCallback? = null
 
   /**
    * Unchecks every button in the flow except the given one. Ids with no matching view are skipped.
@@ -190,18 +189,17 @@ class TransferAmountFragment @Inject constructor() :
         }
       })
 
-      paymentTypeCallback = object : Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-          when (this@TransferAmountFragment.viewModel.paymentType.get()) {
-            PaymentType.PAST_DUE -> setCheckedButton(pastDueBtn)
-            PaymentType.TOTAL_DUE -> setCheckedButton(nextPaymentDueBtn)
-            PaymentType.PAY_OFF -> setCheckedButton(payOffBtn)
-            PaymentType.MONTHLY -> setCheckedButton(monthlyPaymentBtn)
-            PaymentType.PRINCIPAL_STANDALONE -> setCheckedButton(principalStandaloneBtn)
-            else -> setCheckedButton(customPaymentBtn)
-          }
+      // The view model outlives this view, so the callback is removed with the view.
+      addViewDisposable(this@TransferAmountFragment.viewModel.paymentType.addOnPropertyChanged {
+        when (it.get()) {
+          PaymentType.PAST_DUE -> setCheckedButton(pastDueBtn)
+          PaymentType.TOTAL_DUE -> setCheckedButton(nextPaymentDueBtn)
+          PaymentType.PAY_OFF -> setCheckedButton(payOffBtn)
+          PaymentType.MONTHLY -> setCheckedButton(monthlyPaymentBtn)
+          PaymentType.PRINCIPAL_STANDALONE -> setCheckedButton(principalStandaloneBtn)
+          else -> setCheckedButton(customPaymentBtn)
         }
-      }.also { this@TransferAmountFragment.viewModel.paymentType.addOnPropertyChangedCallback(it) }
+      })
     }
   }
 
@@ -280,12 +278,6 @@ class TransferAmountFragment @Inject constructor() :
         )
       }
     }
-  }
-
-  override fun onDestroyView() {
-    paymentTypeCallback?.let { viewModel.paymentType.removeOnPropertyChangedCallback(it) }
-    paymentTypeCallback = null
-    super.onDestroyView()
   }
 
   override fun onResume() {
