@@ -96,8 +96,8 @@ class DateUtility @Inject constructor(val config: Config) {
         return apiDateSlashFormat.format(date)
     }
 
-    private fun inDaylightSavingTime(): Boolean {
-        return TimeZone.getDefault().inDaylightTime(Date())
+    private fun inDaylightSavingTime(date: Date): Boolean {
+        return TimeZone.getDefault().inDaylightTime(date)
     }
 
     // Shifts the date by the device time zone offset, including daylight saving when active
@@ -107,7 +107,7 @@ class DateUtility @Inject constructor(val config: Config) {
         // through a UTC formatter.
         val offset = TimeZone.getDefault().rawOffset
         val totalOffset =
-            if (TimeZone.getDefault().inDaylightTime(date)) offset + TimeZone.getDefault().dstSavings else offset
+            if (inDaylightSavingTime(date)) offset + TimeZone.getDefault().dstSavings else offset
 
         val calendar = Calendar.getInstance()
         calendar.time = date
