@@ -606,10 +606,10 @@ class Preferences @Inject constructor(
 
     /**
      * These keys belong in encryptedSharedPreferences, and this deletes any copies found in the
-     * default file. After the fallback the two stores are the same object, so this also erases the
-     * live credentials.
+     * default file. After the fallback the two stores are the same object, so nothing is removed.
      */
     fun removeCredentialsFromDefaultSharedPrefs() {
+        if (encryptedSharedPreferences === defaultSharedPreferences) return
         defaultSharedPreferences.edit().apply {
             listOf(
                 PROP_USERNAME,
