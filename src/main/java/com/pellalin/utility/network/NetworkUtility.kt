@@ -15,7 +15,7 @@ object NetworkUtility {
 
     fun urlWithScheme(urlString: String?): String {
         return urlString?.let {
-            if (it.contains(HTTPS_SCHEME)) {
+            if (it.startsWith(HTTPS_SCHEME) || it.startsWith("http:")) {
                 it
             } else {
                 "$HTTPS_SCHEME$it"
