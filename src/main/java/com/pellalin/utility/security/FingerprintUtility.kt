@@ -148,6 +148,7 @@ class FingerprintUtility @Inject constructor(
                         val message = error.message
                         Logcat.trackError("FingerprintUtility failed to savePassword when creating prompt " + "$cause, $message")
                         callback(msg)
+                        return@createPrompt
                     }
                 }
                 // A cancel arrives as (null, null) and disables the feature just like an error.
