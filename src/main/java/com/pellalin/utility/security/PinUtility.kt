@@ -138,7 +138,11 @@ class PinUtility @Inject constructor(
                     val passwordBytes = refreshToken.toByteArray(
                             charset = Charset.defaultCharset()
                     )
+                    // The held cipher was set up to decrypt, so it is set up again to encrypt and
+                    // its new IV is stored alongside the encrypted value.
+                    actualCipher.init(Cipher.ENCRYPT_MODE, getSecretKey(PIN_KEY))
                     val encryptedPassword = actualCipher.doFinal(passwordBytes)
+                    preferences.pinEncryptionIv = Base64.encodeToString(actualCipher.iv, Base64.DEFAULT)
                     preferences.pinEncryptedPassword = Base64.encodeToString(
                             encryptedPassword,
                             Base64.DEFAULT
