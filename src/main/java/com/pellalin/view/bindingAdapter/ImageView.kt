@@ -40,6 +40,7 @@ fun ImageView.loadImageRes(resId: Int?, resBackup: Drawable?, rounded: Boolean? 
     // With neither an id nor a backup there is nothing to show or look up, so the generic image is
     // set and no remote override is checked.
     if (resId == null && resBackup == null) {
+        Glide.with(this).clear(this)
         this.setImageResource(R.drawable.ic_image)
         Log.i("ImageView", "loadImageRes resId $resId, resBackup $resBackup")
         return
@@ -80,6 +81,7 @@ fun ImageView.loadImageRes(resId: Int?, resBackup: Drawable?, rounded: Boolean? 
     val remoteImageUrl = resItemContainer?.value
 
     if (remoteImageUrl.isNullOrEmpty()) {
+        Glide.with(this).clear(this)
         this.setImageResource(localImage)
         // Tint is applied only to the bundled image, never to a remote one.
         resTint?.let(this::drawableTint)
