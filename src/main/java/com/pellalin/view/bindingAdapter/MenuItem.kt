@@ -2,6 +2,8 @@ package com.pellalin.view.bindingAdapter
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.os.Handler
+import android.os.Looper
 import android.view.MenuItem
 import com.pellalin.GlideApp
 import com.pellalin.utility.PellaLinContextWrapper
@@ -46,12 +48,12 @@ fun MenuItem.setIconRes(context: Context, resId: Int) {
             .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                     // A failed remote load falls back to the bundled icon.
-                    setIcon(resId)
+                    Handler(Looper.getMainLooper()).post { setIcon(resId) }
                     return false
                 }
 
                 override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
-                    setIcon(resource)
+                    Handler(Looper.getMainLooper()).post { setIcon(resource) }
                     return false
                 }
             }).submit()
