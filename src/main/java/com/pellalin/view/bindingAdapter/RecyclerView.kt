@@ -12,7 +12,7 @@ fun <T : Any> RecyclerView.setDataBoundAdapter(adapter: DataBoundAdapter<T>?, it
         this.adapter = adapter
     }
 
-    (this.adapter as DataBoundAdapter<T>).submitList(items)
+    (this.adapter as DataBoundAdapter<T>?)?.submitList(items)
 }
 
 @BindingAdapter("itemTouchHelper")
