@@ -90,9 +90,9 @@ fun anchorCircleToProgress(circle: View, progressFill: View?) {
 
     val listener = object : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
-            // Waits until all three views are measured. The listener stays attached through
-            // layouts until then.
-            if (progressFill.width > 0 && circle.width > 0 && parent.width > 0) {
+            // Waits until the circle and its parent are measured. The listener stays attached
+            // through layouts until then.
+            if (circle.width > 0 && parent.width > 0) {
                 if (progressFill.width <= 0) {
                     circle.visibility = View.INVISIBLE
                 } else {
