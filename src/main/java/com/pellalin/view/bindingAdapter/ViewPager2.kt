@@ -11,7 +11,7 @@ fun <T> ViewPager2.setDataBoundAdapter(adapter: DataBoundAdapter<T>?, items: Lis
     if (this.adapter == null) {
         this.adapter = adapter
     }
-    (this.adapter as DataBoundAdapter<T>).submitList(items)
+    (this.adapter as DataBoundAdapter<T>?)?.submitList(items)
 }
 
 @BindingAdapter("app:position")
