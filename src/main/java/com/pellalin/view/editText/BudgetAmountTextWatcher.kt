@@ -25,8 +25,8 @@ class BudgetAmountTextWatcher(
         val input = s.toString().replace(Regex("[^\\d]"), "")
         
         if (input.isNotEmpty()) {
-            // More digits than a Long holds make toLong throw NumberFormatException.
-            val parsed = input.toLong()
+            // Parsed as a Double so digit strings longer than a Long can hold are still accepted.
+            val parsed = input.toDouble()
             val amount = parsed / 100.0
             
             // Format with the user's locale currency symbol

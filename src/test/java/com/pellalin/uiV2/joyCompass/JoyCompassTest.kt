@@ -78,6 +78,11 @@ class JoyCompassTest {
             // the form opens on the member's budget
             await(main) { App.texts(main).contains(main.getString(R.string.joycompass_budget_edit_budget_page_title)) }
             budgetName(main).setText("Household")
+            // more digits than a Long holds: the form says the amount is too large and keeps Next off
+            App.find<EditText>(main, R.id.editTextAmount)!!.setText("99999999999999999999")
+            App.idle()
+            assertTrue(main.getString(R.string.joycompass_budget_budget_amount_limit_error) in App.texts(main))
+            assertFalse(App.find<View>(main, R.id.btn_connect)!!.isEnabled)
             App.find<EditText>(main, R.id.editTextAmount)!!.setText("250000")
             App.idle()
             App.tap(main, R.id.btn_connect)
