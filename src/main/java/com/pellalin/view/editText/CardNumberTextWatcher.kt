@@ -14,10 +14,11 @@ class CardNumberTextWatcher(private val editText: EditText) : TextWatcher {
         // Whitespace is removed before the length check, so only the 16 digits themselves count.
         val input = s?.toString()?.replace(Regex("\\s"), "") ?: ""
         if (input.length > 16) {
-            // This setText re-enters the watcher while isFormatted is still true, so the nested
-            // call returns at once.
-            editText.setText(input.substring(0, 16))
-            editText.setSelection(16)
+            // The text is cut in place, so the watchers after this one (the view model's) read the
+            // cut number too. This re-enters the watcher while isFormatted is still true, so the
+            // nested call returns at once.
+            s?.replace(0, s.length, input.substring(0, 16).chunked(4).joinToString(" "))
+            editText.setSelection(editText.length())
             isFormatted = false
             return
         }

@@ -251,6 +251,10 @@ class CardJobsTest {
         tapShown(main, R.id.activate_button)
         App.waitUntil { App.destination(main) == R.id.activate_card_fragment }
         typeInto(main, R.id.card_number_input, "4000 5678 5678 5678")
+        // a seventeenth digit is cut off, and the number stays grouped
+        App.find<EditText>(main, R.id.card_number_input)!!.append("1")
+        App.idle()
+        assertEquals("4000 5678 5678 5678", App.find<EditText>(main, R.id.card_number_input)!!.text.toString())
         typeInto(main, R.id.cvv, "645")
         tapShown(main, R.id.activate_button)
         App.findText(main, "The information does not match our records.")
