@@ -4,6 +4,7 @@ import android.graphics.Canvas
 import android.graphics.ColorFilter
 import android.graphics.Matrix
 import android.graphics.Paint
+import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.SweepGradient
@@ -104,7 +105,7 @@ class ArchProgressWidget(
 
     @Deprecated("Deprecated in Java")
     override fun getOpacity(): Int {
-        return 1 - ringPaint.alpha
+        return PixelFormat.TRANSLUCENT
     }
 
     private fun setupAllPaints() {
