@@ -32,9 +32,10 @@ public class API {
      * onError with the HTTP code, or onError(-1) on any exception.
      */
     public void _post(String surl, Map<Keyword, Object> params, ResponseHandler handler){
+        HttpURLConnection con = null;
         try {
             URL url = new URL(surl);
-            HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            con = (HttpURLConnection) url.openConnection();
             con.setRequestMethod("POST");
             con.addRequestProperty("Content-Type", "application/edn");
             con.addRequestProperty("Accept", "application/edn");
@@ -92,6 +93,10 @@ public class API {
             // -1 marks exceptions rather than HTTP codes. This includes parse errors and
             // exceptions thrown inside onSuccess, so onError may follow onSuccess.
             handler.onError(-1);
+        } finally {
+            if (con != null) {
+                con.disconnect();
+            }
         }
     }
 
