@@ -65,20 +65,25 @@ public class HtmlBannerView implements IBanner {
         String html = m_htmlContent
                 .replace("prisma.startFunnel.call(this)", "Prisma.startFunnel()")
                 .replace("prisma.dismissCampaign.call(this)", "Prisma.dismiss()");
-        webview.loadData(html, "text/html; charset=utf-8", "UTF-8");
+        webview.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         m_view = webview;
         return webview;
     }
 
     public void removeView() {
         if (m_view != null) {
-            Activity act = (Activity) m_view.getContext();
+            final WebView view = m_view;
+            Activity act = (Activity) view.getContext();
             act.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ViewManager viewManager = (ViewManager)m_view.getParent();
-                    viewManager.removeView(m_view);
-                    m_view= null;
+                    ViewManager viewManager = (ViewManager)view.getParent();
+                    if (viewManager != null) {
+                        viewManager.removeView(view);
+                    }
+                    if (m_view == view) {
+                        m_view= null;
+                    }
                 }
             });
         }
