@@ -179,9 +179,10 @@ public class Client {
             if (retries > 0) {
                 //wait a second for a trail to be available
                 final Client self = this;
-                Timer waitTimer = new Timer();
+                final Timer waitTimer = new Timer();
                 waitTimer.schedule(new TimerTask() {
                     public void run() {
+                        waitTimer.cancel();
                         self.syncView(activity, placeholders, handler, (retries - 1));
                     }
                 }, 1000);

@@ -132,9 +132,10 @@ public class Tracker {
     public void track(final String name, final String actionType, final Map<String, String> data) {
         if (!initialized()) {
             final Tracker self = this;
-            Timer waitTimer = new Timer();
+            final Timer waitTimer = new Timer();
             waitTimer.schedule(new TimerTask() {
                 public void run() {
+                    waitTimer.cancel();
                     // retry tracking
                     self.track(name, actionType, data);
                 }
