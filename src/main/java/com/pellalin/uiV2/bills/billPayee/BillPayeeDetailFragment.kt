@@ -6,7 +6,6 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -32,7 +31,7 @@ class BillPayeeDetailFragment @Inject constructor() :
     
     private var snackbar: CustomSnackbar? = null
     
-    private var editListenersOwner: LifecycleOwner? = null
+    private var editListenersView: View? = null
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -211,8 +210,9 @@ class BillPayeeDetailFragment @Inject constructor() :
     
     private fun setupEditListeners() {
         viewModel.editListenersSetUp = true
-        if (editListenersOwner === viewLifecycleOwner) return
-        editListenersOwner = viewLifecycleOwner
+        // The listeners are attached once per view; a re-created view gets them again.
+        if (editListenersView === view) return
+        editListenersView = view
         binding.payeeNameValue.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

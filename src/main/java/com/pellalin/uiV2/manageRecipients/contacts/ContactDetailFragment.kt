@@ -30,7 +30,7 @@ class ContactDetailFragment @Inject constructor() : NavigationFragment<FragmentC
     }
     override val layoutResId: Int = R.layout.fragment_contact_detail
     private var snackbar: CustomSnackbar? = null
-    private var editListenersBinding: Any? = null
+    private var editListenersView: View? = null
     private val args: ContactDetailFragmentArgs by navArgs()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -138,10 +138,9 @@ class ContactDetailFragment @Inject constructor() : NavigationFragment<FragmentC
 
     private fun setupEditListeners() {
         viewModel.editListenersSetUp = true
-        if (editListenersBinding === binding) {
-            return
-        }
-        editListenersBinding = binding
+        // The listeners are attached once per view; a re-created view gets them again.
+        if (editListenersView === view) return
+        editListenersView = view
 
         binding.nicknameValue.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {

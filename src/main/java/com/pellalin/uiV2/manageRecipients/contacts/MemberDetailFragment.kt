@@ -38,7 +38,7 @@ class MemberDetailFragment @Inject constructor() :
     private val args: MemberDetailFragmentArgs by navArgs()
     private var selectedTab = 0
     private var snackbar: CustomSnackbar? = null
-    private var listenersView: View? = null
+    private var editListenersView: View? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -87,7 +87,7 @@ class MemberDetailFragment @Inject constructor() :
         // Once listeners have been set up, they are attached again when the view has been
         // recreated, because a view recreated after returning from another destination comes back
         // with no watchers or spinner adapter.
-        if (viewModel.editListenersSetUp && listenersView !== view)
+        if (viewModel.editListenersSetUp)
             setupEditListeners()
     }
 
@@ -148,6 +148,9 @@ class MemberDetailFragment @Inject constructor() :
         // The flag is set before any listener is attached, so onResume will attach them again even
         // if setup is interrupted.
         viewModel.editListenersSetUp = true
+        // The listeners are attached once per view; a re-created view gets them again.
+        if (editListenersView === view) return
+        editListenersView = view
         setupSpinner()
         binding.recipientNameValue.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -250,7 +253,6 @@ class MemberDetailFragment @Inject constructor() :
         observe(viewModel.validateEmptyRelay) {
             updateView()
         }
-        listenersView = view
     }
 
     /**

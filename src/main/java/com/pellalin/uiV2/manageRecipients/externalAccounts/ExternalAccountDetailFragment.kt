@@ -26,7 +26,6 @@ import com.pellalin.utility.PellaLinContextWrapper
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import io.reactivex.subjects.PublishSubject
-import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -36,7 +35,7 @@ class ExternalAccountDetailFragment @Inject constructor() :
     override val layoutResId = R.layout.fragment_external_account_detail
     private val args: ExternalAccountDetailFragmentArgs by navArgs()
     private var snackbar: CustomSnackbar? = null
-    private var editListenersView: WeakReference<View>? = null
+    private var editListenersView: View? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -98,7 +97,7 @@ class ExternalAccountDetailFragment @Inject constructor() :
 
         // Once setupEditListeners has run, and set this flag, a resume attaches the listeners
         // again only when the current binding's views do not have them yet.
-        if (viewModel.editListenersSetUp && editListenersView?.get() !== binding.root) setupEditListeners()
+        if (viewModel.editListenersSetUp) setupEditListeners()
     }
 
     override fun onPause() {
@@ -176,7 +175,9 @@ class ExternalAccountDetailFragment @Inject constructor() :
 
     private fun setupEditListeners() {
         viewModel.editListenersSetUp = true
-        editListenersView = WeakReference(binding.root)
+        // The listeners are attached once per view; a re-created view gets them again.
+        if (editListenersView === view) return
+        editListenersView = view
 
         with(binding.accountTypeSpinnerValue) {
             // The type spinner is enabled only when editing is on and the routing number is
