@@ -233,21 +233,21 @@ class DateUtility @Inject constructor(val config: Config) {
         // Only second is shifted back by the local offset. The two are then compared by
         // calendar day in the device default zone.
         val secondLocalUTCDatetime = Date(second.time - timeZone.getOffset(second.time))
-        val firstCalendar = Calendar.getInstance()
-        firstCalendar.time = first
-        val secondCalendar = Calendar.getInstance()
-        secondCalendar.time = secondLocalUTCDatetime
-        return firstCalendar.get(Calendar.YEAR) == secondCalendar.get(Calendar.YEAR) &&
-            firstCalendar.get(Calendar.DAY_OF_YEAR) == secondCalendar.get(Calendar.DAY_OF_YEAR)
+        return isSameCalendarDay(first, secondLocalUTCDatetime)
     }
 
     fun isToday(date: Date): Boolean {
-        val inputCalendar = Calendar.getInstance()
-        inputCalendar.time = date
-        val currentCalendar = Calendar.getInstance()
+        return isSameCalendarDay(date, Date())
+    }
+
+    private fun isSameCalendarDay(first: Date, second: Date): Boolean {
+        val firstCalendar = Calendar.getInstance()
+        firstCalendar.time = first
+        val secondCalendar = Calendar.getInstance()
+        secondCalendar.time = second
         // Compares calendar fields in the device default zone.
-        return inputCalendar.get(Calendar.YEAR) == currentCalendar.get(Calendar.YEAR) &&
-            inputCalendar.get(Calendar.DAY_OF_YEAR) == currentCalendar.get(Calendar.DAY_OF_YEAR)
+        return firstCalendar.get(Calendar.YEAR) == secondCalendar.get(Calendar.YEAR) &&
+            firstCalendar.get(Calendar.DAY_OF_YEAR) == secondCalendar.get(Calendar.DAY_OF_YEAR)
     }
 
     @Synchronized fun getTimestamp(date: Date): String {
