@@ -60,8 +60,10 @@ class TransferWizardViewModel @Inject constructor(private val context: Context, 
                 showContent()
             }
             // A null or empty URL skips the block above; both cases are logged.
-            if (session.sessionUrl.isNullOrEmpty()) Logcat.trackError("Transfer Wizard fetchSsoSession sessionUrl is null")
-            if (session.sessionUrl.isNullOrEmpty()) showContent()
+            if (session.sessionUrl.isNullOrEmpty()) {
+                Logcat.trackError("Transfer Wizard fetchSsoSession sessionUrl is null")
+                showContent()
+            }
         },{
             publishMessage(errorDelegate.resolveErrorSnack(it, GlobalErrorMessageType.API_ERROR))
             showContent()
