@@ -566,7 +566,7 @@ final class RecipientsApi {
         String accountId = Json.str(req, "accountId", c.bank.newGuid());
         String number = String.valueOf(1000000000L + Math.abs((long) accountId.hashCode()) % 8999999999L);
         BigDecimal balance = new BigDecimal(Math.abs(accountId.hashCode()) % 500000).movePointLeft(2);
-        // the link result names the account it carries "<subtype>-<link token>" (com.pelleza.link.OpenPlaidLink)
+        // the link result names the account it carries "<subtype>-<link token>" (com.plaid.link.OpenPlaidLink)
         String subType = accountId.startsWith("savings-") ? "savings" : "checking";
         JsonObject l = Json.obj("id", c.bank.newId("LNK"), "guid", c.bank.newGuid(),
                 "name", institution + ("savings".equals(subType) ? " Savings" : " Checking"),

@@ -6,10 +6,10 @@ import com.pellalin.R
 import com.pellalin.uiV2.MainActivity
 import com.pellalin.utility.PellaLinContextWrapper
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import com.pelleza.link.OpenPlaidLink
-import com.pelleza.link.configuration.LinkTokenConfiguration
-import com.pelleza.link.result.LinkExit
-import com.pelleza.link.result.LinkSuccess
+import com.plaid.link.OpenPlaidLink
+import com.plaid.link.configuration.LinkTokenConfiguration
+import com.plaid.link.result.LinkExit
+import com.plaid.link.result.LinkSuccess
 
 abstract class PlaidFragment<B, D : Directions> : NavigationFragment<B, D>()
         where B : ViewDataBinding {

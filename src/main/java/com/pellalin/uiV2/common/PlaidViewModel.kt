@@ -14,10 +14,10 @@ import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.PermissionSwitch
 import com.pellalin.utility.Preferences
 import com.jakewharton.rxrelay2.PublishRelay
-import com.pelleza.link.result.LinkAccount
-import com.pelleza.link.result.LinkExit
-import com.pelleza.link.result.LinkExitMetadataStatus
-import com.pelleza.link.result.LinkSuccess
+import com.plaid.link.result.LinkAccount
+import com.plaid.link.result.LinkExit
+import com.plaid.link.result.LinkExitMetadataStatus
+import com.plaid.link.result.LinkSuccess
 
 abstract class PlaidViewModel(
     private val context: Context,

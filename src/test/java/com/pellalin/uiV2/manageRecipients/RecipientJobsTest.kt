@@ -10,7 +10,7 @@ import com.pellalin.R
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
 import com.pellalin.uiV2.MainActivity
-import com.pelleza.link.LinkActivity
+import com.plaid.link.LinkActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After

@@ -1,23 +1,24 @@
-// Stand-in for the account-linking SDK's OpenPlaidLink (com.pelleza.link, not served by any registry
+// Stand-in for the account-linking SDK's OpenPlaidLink (com.plaid.link; the served
+// com.plaid.link:sdk-core runs the linking flow against Plaid's servers, which can't be had
 // here): the activity-result contract uiV2/common/PlaidFragment.kt registers, taking a
 // LinkTokenConfiguration and giving back LinkSuccess or LinkExit. There is no linking service
 // behind it: it opens LinkActivity, a plain screen, and makes the result from the link token and
 // the person's choice there.
-package com.pelleza.link
+package com.plaid.link
 
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
-import com.pelleza.link.configuration.LinkTokenConfiguration
-import com.pelleza.link.result.LinkAccount
-import com.pelleza.link.result.LinkAccountSubtype
-import com.pelleza.link.result.LinkExit
-import com.pelleza.link.result.LinkExitMetadata
-import com.pelleza.link.result.LinkInstitution
-import com.pelleza.link.result.LinkResult
-import com.pelleza.link.result.LinkSuccess
-import com.pelleza.link.result.LinkSuccessMetadata
+import com.plaid.link.configuration.LinkTokenConfiguration
+import com.plaid.link.result.LinkAccount
+import com.plaid.link.result.LinkAccountSubtype
+import com.plaid.link.result.LinkExit
+import com.plaid.link.result.LinkExitMetadata
+import com.plaid.link.result.LinkInstitution
+import com.plaid.link.result.LinkResult
+import com.plaid.link.result.LinkSuccess
+import com.plaid.link.result.LinkSuccessMetadata
 
 class OpenPlaidLink : ActivityResultContract<LinkTokenConfiguration, LinkResult>() {
 

@@ -1,7 +1,7 @@
-// Stand-in for the account-linking SDK's LinkTokenConfiguration (com.pelleza.link, not served by any
-// registry here): what uiV2/common/PlaidFragment.kt builds with Builder().token(..).build() and
+// Stand-in for the account-linking SDK's LinkTokenConfiguration (com.plaid.link, see
+// OpenPlaidLink.kt): what uiV2/common/PlaidFragment.kt builds with Builder().token(..).build() and
 // launches OpenPlaidLink with.
-package com.pelleza.link.configuration
+package com.plaid.link.configuration
 
 class LinkTokenConfiguration private constructor(val token: String) {
 

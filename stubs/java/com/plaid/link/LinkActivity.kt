@@ -1,7 +1,8 @@
-// Part of the stand-in for the account-linking SDK (com.pelleza.link, not served by any registry
-// here): the screen OpenPlaidLink opens in place of the service's own. It offers to link one
-// checking or one savings account, or to exit, and hands the choice back with the link token.
-package com.pelleza.link
+// Part of the stand-in for the account-linking SDK (com.plaid.link; OpenPlaidLink.kt says why the
+// served one is not used): the screen OpenPlaidLink opens in place of the service's own. It offers
+// to link one checking or one savings account, or to exit, and hands the choice back with the link
+// token.
+package com.plaid.link
 
 import android.app.Activity
 import android.content.Intent
@@ -49,8 +50,8 @@ class LinkActivity : Activity() {
     }
 
     companion object {
-        const val EXTRA_LINK_TOKEN = "com.pelleza.link.LINK_TOKEN"
-        const val EXTRA_ACCOUNT_SUBTYPE = "com.pelleza.link.ACCOUNT_SUBTYPE"
+        const val EXTRA_LINK_TOKEN = "com.plaid.link.LINK_TOKEN"
+        const val EXTRA_ACCOUNT_SUBTYPE = "com.plaid.link.ACCOUNT_SUBTYPE"
         const val INSTITUTION_ID = "stand_in_institution"
         const val INSTITUTION_NAME = "Stand-in institution"
     }

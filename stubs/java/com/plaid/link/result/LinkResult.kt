@@ -1,7 +1,7 @@
-// Stand-in for the account-linking SDK's results (com.pelleza.link.result, not served by any
-// registry here): what OpenPlaidLink returns and uiV2/common/PlaidFragment.kt and PlaidViewModel.kt
+// Stand-in for the account-linking SDK's results (com.plaid.link.result, see
+// ../OpenPlaidLink.kt): what OpenPlaidLink returns and uiV2/common/PlaidFragment.kt and PlaidViewModel.kt
 // read: LinkSuccess (public token, accounts, institution) or LinkExit (error, status, institution).
-package com.pelleza.link.result
+package com.plaid.link.result
 
 sealed class LinkResult
 

@@ -1,7 +1,7 @@
-package com.pelleza.internal
+package com.plaid.internal
 
-import com.pelleza.internal.core.protos.link.workflow.nodes.panes.Pane.PaneRendering
-import com.pelleza.internal.workflow.persistence.database.WorkflowDatabase
+import com.plaid.internal.core.protos.link.workflow.nodes.panes.Pane.PaneRendering
+import com.plaid.internal.workflow.persistence.database.WorkflowDatabase
 
 /**
  * An [O5] implementation that caches [PaneRendering] in memory and
