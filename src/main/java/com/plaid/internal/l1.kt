@@ -10,23 +10,23 @@ import com.plaid.internal.workflow.persistence.database.WorkflowDatabase
 class l1(
     database: WorkflowDatabase
 ) : O5 {
-    private val a: U<String, PaneRendering> =
+    private val memoryCache: U<String, PaneRendering> =
         Z4()
 
-    private val b: F5 = database.b()
+    private val paneStore: F5 = database.b()
 
     /**
-     * a is consulted first. Only on a miss is b read and its bytes parsed.
+     * The memory cache is consulted first. Only on a miss is the store read and its bytes parsed.
      */
     override suspend fun a(request: Fa): PaneRendering? {
-        val pane: PaneRendering? = a.a(request.d.value)
-            ?: b.a(request.a_3, request.b)?.c?.let {
+        val pane: PaneRendering? = memoryCache.a(request.d.value)
+            ?: paneStore.a(request.a_3, request.b)?.c?.let {
                 PaneRendering.parseFrom(it)
             }
 
-        // Any hit, including one read from b, is written back to a, so the next call skips b.
+        // Any hit, including one read from the store, is written back to the memory cache, so the next call skips the store.
         pane?.let {
-            a.a(request.d.value, it)
+            memoryCache.a(request.d.value, it)
         }
 
         return pane
@@ -36,7 +36,7 @@ class l1(
      * Both are written so that later reads agree whichever one answers.
      */
     override suspend fun a(request: Fa, rendering: PaneRendering) {
-        a.a(request.d.value, rendering)
-        b.a(request.a_3, request.b, rendering.toByteArray())
+        memoryCache.a(request.d.value, rendering)
+        paneStore.a(request.a_3, request.b, rendering.toByteArray())
     }
 }
