@@ -62,12 +62,12 @@ class AccountsAdapter(
         super.onBindViewHolder(holder, position)
 
         if (getItemViewType(position) == R.layout.fragment_accounts_item_advertisement) {
-            val addverticements = holder.binding as FragmentAccountsItemAdvertisementBinding
+            val advertisementBinding = holder.binding as FragmentAccountsItemAdvertisementBinding
             // The previous mediator of this holder is detached before a new one is attached. The
             // empty configurator leaves the tabs without titles or icons.
             advertisementMediators.remove(holder)?.detach()
             advertisementMediators[holder] =
-                TabLayoutMediator(addverticements.tabLayout, addverticements.viewPager) { _, _ -> }.also { it.attach() }
+                TabLayoutMediator(advertisementBinding.tabLayout, advertisementBinding.viewPager) { _, _ -> }.also { it.attach() }
         }
     }
 
