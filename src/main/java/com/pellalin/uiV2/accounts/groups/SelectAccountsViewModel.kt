@@ -80,14 +80,14 @@ class SelectAccountsViewModel @Inject constructor(
     }
 
     private fun updateCount() {
-        val c = items.get()
+        val selectedCount = items.get()
                 ?.filterIsInstance<AccountItemViewModel>()
                 ?.count { item -> item.isSelected.get() }
                 ?: 0
 
-        this.groupButtonEnabled.set(c > 0)
+        this.groupButtonEnabled.set(selectedCount > 0)
         // With no selection the count is null rather than "0", and the group button is disabled.
-        this.count.set(if (c > 0) "$c" else null)
+        this.count.set(if (selectedCount > 0) "$selectedCount" else null)
     }
 
     /**
