@@ -66,12 +66,12 @@ data class CreditCardItemViewModel(
             val isCreditCard = parcel.readInt() != 0
             val cardTypes: ArrayList<SsoType>? = if (parcel.readInt() != 0) {
                 val size = parcel.readInt()
-                val ccs = ArrayList<SsoType>(size)
+                val types = ArrayList<SsoType>(size)
                 for (i in 0 until size) {
                     // valueOf throws IllegalArgumentException when the name matches no constant.
-                    ccs.add(SsoType.valueOf(parcel.readString()!!))
+                    types.add(SsoType.valueOf(parcel.readString()!!))
                 }
-                ccs
+                types
             } else {
                 null
             }
