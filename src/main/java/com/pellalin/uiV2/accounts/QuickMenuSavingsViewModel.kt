@@ -9,7 +9,6 @@ import com.pellalin.domain.mapper.AccountToInternalAccountMapper
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.AccountRepository
 import com.pellalin.uiV2.common.RxViewModel
-import com.pellalin.uiV2.finance.transfer.TransferAccount
 import com.pellalin.uiV2.remoteDeposit.depositCheck.ChooseAccountItemViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.FeatureSwitch
@@ -52,9 +51,7 @@ class QuickMenuSavingsViewModel @Inject constructor(
         navigate(QuickMenuSavingsDirections.RemoteDeposit(model))
     }
     val transferMoneyClicks = PublishSubject.create<Unit>().observe(250) {
-        // The cast assumes the mapper returns a TransferAccount for this account; any other result
-        // throws here.
-        val account = mapper.map(account) as TransferAccount
+        val account = mapper.map(account)
         navigate(QuickMenuSavingsDirections.TransferMoney(account))
     }
     val hideAccountResponse = BehaviorRelay.create<String>()

@@ -19,7 +19,6 @@ import com.pellalin.uiV2.common.DataBoundAdapter
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.StatefulListView
-import com.pellalin.uiV2.finance.transfer.TransferAccount
 import com.pellalin.uiV2.finance.transfer.TransferType
 import com.pellalin.utility.PellaLinContextWrapper
 import io.reactivex.subjects.PublishSubject
@@ -88,7 +87,7 @@ class SavingGoalsOverviewFragment @Inject constructor() :
             item.status.equals(GoalStatus.PAUSED.value, ignoreCase = true) ->
                 viewModel.pauseOrResumeContribution(item.id, GoalStatus.NEW_STATUS_RESUMED.value)
             else -> goalAccount(item)?.let { account ->
-                val to = AccountToInternalAccountMapper(requireContext()).map(account) as TransferAccount
+                val to = AccountToInternalAccountMapper(requireContext()).map(account)
                 navigate(SavingGoalsOverviewDirections.TransferMoney(to))
             }
         }
