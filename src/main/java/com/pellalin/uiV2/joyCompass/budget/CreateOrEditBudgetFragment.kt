@@ -31,8 +31,8 @@ class CreateOrEditBudgetFragment @Inject constructor()
     private val createOrEditBudgetView: CreateOrEditBudgetView = object : CreateOrEditBudgetView {
         override val nextClick: PublishSubject<Unit> = observe(PublishSubject.create(), 250L) {
             // A missing name or amount is sent as "" or 0.0 instead of null.
-            val budgetName = viewModel.budgetName.get() as String? ?: ""
-            val budgetAmount = viewModel.budgetAmount.get() as Double? ?: 0.0
+            val budgetName = viewModel.budgetName.get() ?: ""
+            val budgetAmount = viewModel.budgetAmount.get() ?: 0.0
             val budgetCategoryAllocations = viewModel.categoryBudgetAllocations.value ?: listOf()
 
             // With no originalBudget, copy yields null and the click does not navigate.
