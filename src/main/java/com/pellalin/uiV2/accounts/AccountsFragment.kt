@@ -283,7 +283,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
             private val customizeClicks: PS<Unit> = observe(PS.create(), 250) {
                 // A stale "hide" result is cleared before opening Groups, so only a result set
                 // during this visit reaches adapter.hideAccount.
-                clearPreviousNavigationResult<String>("hide")
+                clearPreviousNavigationResult<String>(HIDE)
                 navigate(AccountsDirections.Groups)
 
                 // The event is sent after navigation is requested.
@@ -525,12 +525,12 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
 
         // A hidden account is removed from the list locally and confirmed with a snackbar that
         // stays until dismissed.
-        getNavigationResult<String>("hide")?.observe(
+        getNavigationResult<String>(HIDE)?.observe(
             viewLifecycleOwner
         ) {
             // Each navigation result is cleared before it is acted on, so the same value is not
             // handled a second time.
-            clearPreviousNavigationResult<String>("hide")
+            clearPreviousNavigationResult<String>(HIDE)
 
             adapter.hideAccount(it)
 
@@ -543,10 +543,10 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
             ).show()
         }
 
-        getNavigationResult<Boolean>("refresh")?.observe(
+        getNavigationResult<Boolean>(REFRESH)?.observe(
             viewLifecycleOwner
         ) {
-            clearPreviousNavigationResult<Boolean>("refresh")
+            clearPreviousNavigationResult<Boolean>(REFRESH)
 
             // Only a true result triggers the refetch.
             if (it)
@@ -555,10 +555,10 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
         // This event is sent every time the view is created.
         ratingUtility.engageApptentiveEvent("account_view_android")
 
-        getNavigationResult<Boolean>("refresh_entity")?.observe(
+        getNavigationResult<Boolean>(REFRESH_ENTITY)?.observe(
             viewLifecycleOwner
         ) {
-            clearPreviousNavigationResult<Boolean>("refresh_entity")
+            clearPreviousNavigationResult<Boolean>(REFRESH_ENTITY)
             if (it) {
                 // The active entity is fetched before accounts and widgets are refetched.
                 viewModel.fetchActiveEntity()
@@ -566,10 +566,10 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
             }
         }
 
-        getNavigationResult<String>("agree_sso_terms_for_result")?.observe(
+        getNavigationResult<String>(AGREE_SSO_TERMS_FOR_RESULT)?.observe(
             viewLifecycleOwner
         ) {
-            clearPreviousNavigationResult<String>("agree_sso_terms_for_result")
+            clearPreviousNavigationResult<String>(AGREE_SSO_TERMS_FOR_RESULT)
             viewModel.showSsoView(it)
         }
     }

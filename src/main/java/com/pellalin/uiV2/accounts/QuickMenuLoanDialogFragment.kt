@@ -43,7 +43,7 @@ class QuickMenuLoanDialogFragment @Inject constructor() : NavigationBottomSheetF
         // The result goes back under the "hide" key before dismissing, so whoever reads that key
         // gets it even though this sheet closes at once.
         observe(viewModel.hideLoanResponse) { result ->
-            setNavigationResult("hide", result)
+            setNavigationResult(HIDE, result)
             dismiss()
         }
     }

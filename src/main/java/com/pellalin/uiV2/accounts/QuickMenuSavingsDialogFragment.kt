@@ -30,7 +30,7 @@ class QuickMenuSavingsDialogFragment @Inject constructor() :
         // The hide result goes back to the previous destination under the "hide" key, then the
         // sheet closes.
         observe(viewModel.hideAccountResponse) {
-            setNavigationResult("hide", it)
+            setNavigationResult(HIDE, it)
             dismiss()
         }
     }
