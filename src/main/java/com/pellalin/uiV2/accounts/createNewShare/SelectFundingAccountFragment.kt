@@ -153,10 +153,10 @@ class SelectFundingAccountFragment @Inject constructor() : TabsFragment<Fragment
      */
     private fun createTabExtraBundle(): Bundle =
         Bundle().apply {
-            putParcelable("EXTRA_SUBACCOUNT", args.subaccount)
-            putParcelable("EXTRA_MEMBERSHIP", args.membershipItemViewModel)
-            putString("EXTRA_AMOUNT", args.amount)
-            putBoolean("EXTRA_CHANGE_FUNDING_AMOUNT", args.changeFundingAccount)
+            putParcelable(EXTRA_SUBACCOUNT, args.subaccount)
+            putParcelable(EXTRA_MEMBERSHIP, args.membershipItemViewModel)
+            putString(EXTRA_AMOUNT, args.amount)
+            putBoolean(EXTRA_CHANGE_FUNDING_AMOUNT, args.changeFundingAccount)
         }
 
     /**
