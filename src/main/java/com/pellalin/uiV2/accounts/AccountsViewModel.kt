@@ -497,9 +497,9 @@ class AccountsViewModel @Inject constructor(
                     fetchSpendingTrend(isRefresh, it as SpendingTrendWidgetItemViewModel)
                 }
 
-                val spendingByCategoriesWidgetWidget =
+                val spendingByCategoriesWidget =
                     items.firstOrNull { it is SpendingByCategoriesWidgetItemViewModel }
-                spendingByCategoriesWidgetWidget?.let {
+                spendingByCategoriesWidget?.let {
                     fetchSpendingByCategories(
                         isRefresh,
                         it as SpendingByCategoriesWidgetItemViewModel
