@@ -513,9 +513,9 @@ class AccountsViewModel @Inject constructor(
 
                 // Only the existence of a linked account is checked here. One call then refreshes
                 // every linked-account tile.
-                val linkedAccounts =
+                val linkedAccount =
                     items.firstOrNull { it is AccountItemViewModel && it.isLinkedAccount }
-                linkedAccounts?.let {
+                linkedAccount?.let {
                     fetchLinkedAccountsBalances(isRefresh)
                 }
 
