@@ -65,7 +65,7 @@ class CustomPieChartRenderer(
                 val emoji = groupIcons[i]
                 drawLabel(c, labelX, labelY, emoji)
 
-                startAngle += sliceSpace.toDouble()
+                startAngle += sliceSpace
             }
 
             // Draw outer spending arcs if budgetLeftToUse is present (indicating budget data is present)
