@@ -144,11 +144,11 @@ class SpendingAnalysisFragment @Inject constructor() :
 
         when (activeFragment) {
             is TransactionsTabFragment ->
-                (activeFragment as TransactionsTabFragment).viewModel.refreshData(monthKey)
+                activeFragment.viewModel.refreshData(monthKey)
             is CategoriesTabFragment ->
-                (activeFragment as CategoriesTabFragment).viewModel.refreshData(monthKey)
+                activeFragment.viewModel.refreshData(monthKey)
             is MerchantsTabFragment ->
-                (activeFragment as MerchantsTabFragment).viewModel.refreshData(monthKey)
+                activeFragment.viewModel.refreshData(monthKey)
         }
     }
 
