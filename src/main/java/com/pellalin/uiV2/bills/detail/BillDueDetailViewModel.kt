@@ -8,7 +8,6 @@ import androidx.databinding.ObservableInt
 import com.pellalin.R
 import com.pellalin.uiV2.bills.DueBillPayItemViewModel
 import com.pellalin.uiV2.bills.payBill.SelectBillPayeeItemViewModel
-import com.pellalin.uiV2.common.Directions
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.DateUtility
@@ -42,7 +41,7 @@ class BillDueDetailViewModel @Inject constructor(
   val payNowClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), 250L) {
     val payee = SelectBillPayeeItemViewModel.from(item, context)
     // Carries the item's amount string unchanged alongside the payee built from the same item.
-    navigate(BillDueDetailDirections.PayBill(payee, item.amount) as Directions)
+    navigate(BillDueDetailDirections.PayBill(payee, item.amount))
   }
 
   fun setData(item: DueBillPayItemViewModel) {
