@@ -228,8 +228,7 @@ class ReviewBillPayViewModel @Inject constructor(
                 frequency = frequencyList.first()
             }
 
-            val f = checkNotNull(frequency)
-            chooseFrequency(f)
+            chooseFrequency(checkNotNull(frequency))
         }
         updateConfirmState()
     }
