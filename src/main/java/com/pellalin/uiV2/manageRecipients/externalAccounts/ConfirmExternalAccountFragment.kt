@@ -101,10 +101,10 @@ constructor() : NavigationFragment<FragmentConfirmExternalAccountBinding, Confir
   // True only when both amounts are non-null and non-empty; the same result drives the confirm
   // button's enabled flag.
   private fun validateEmpty(): Boolean {
-    val emty = viewModel.transactionOne.get().isNullOrEmpty() ||
+    val anyEmpty = viewModel.transactionOne.get().isNullOrEmpty() ||
         viewModel.transactionTwo.get().isNullOrEmpty()
-    viewModel.confirmExternalAccountButtonEnabled.set(!emty)
-    return !emty
+    viewModel.confirmExternalAccountButtonEnabled.set(!anyEmpty)
+    return !anyEmpty
   }
 
   override fun getNavDirection(direction: ConfirmExternalAccountDirections): NavDirections {
