@@ -252,16 +252,16 @@ class AlvetecRDCWrapper @Inject constructor(private val context: Context) {
         typedArray.recycle()
 
         //Get other misc colors here if you have them like red, green, and etc...
-        val CompError = R.color.on_surface
-        val nutColor = R.color.primary_variant
-        val peach = R.color.error
+        val onSurface = R.color.on_surface
+        val primaryVariant = R.color.primary_variant
+        val errorRed = R.color.error
         val greyText = R.color.text_dark_grey_semiopaque
         val successGreen = R.color.green
         val greyBackground = R.color.darker_edittext_background
-        uiSchema.colorTextPrimaryResourceId = CompError
+        uiSchema.colorTextPrimaryResourceId = onSurface
         // This later assignment replaces the theme-derived primary dark color set above.
-        uiSchema.colorPrimaryDarkResourceId = nutColor
-        uiSchema.colorWarningResourceId = peach
+        uiSchema.colorPrimaryDarkResourceId = primaryVariant
+        uiSchema.colorWarningResourceId = errorRed
         uiSchema.colorTextSecondaryResourceId = greyText
         uiSchema.colorSuccessResourceId = successGreen
         uiSchema.colorBackgroundSecondaryResourceId = greyBackground
