@@ -62,9 +62,9 @@ class DepositCheckViewModel @Inject constructor(
      * existing file is returned as is.
      */
     fun getImageFile(filename: String): File {
-        val prefInd = File(context.filesDir, "checkImages")
-        if (!prefInd.exists()) prefInd.mkdirs()
-        val image = File(prefInd, filename)
+        val checkImagesDir = File(context.filesDir, "checkImages")
+        if (!checkImagesDir.exists()) checkImagesDir.mkdirs()
+        val image = File(checkImagesDir, filename)
         if (!image.exists()) {
             image.createNewFile()
         }
