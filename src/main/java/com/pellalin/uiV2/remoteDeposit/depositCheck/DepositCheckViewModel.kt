@@ -62,7 +62,7 @@ class DepositCheckViewModel @Inject constructor(
      * existing file is returned as is.
      */
     fun getImageFile(filename: String): File {
-        val checkImagesDir = File(context.filesDir, "checkImages")
+        val checkImagesDir = File(context.filesDir, CHECK_IMAGES_FOLDER)
         if (!checkImagesDir.exists()) checkImagesDir.mkdirs()
         val image = File(checkImagesDir, filename)
         if (!image.exists()) {

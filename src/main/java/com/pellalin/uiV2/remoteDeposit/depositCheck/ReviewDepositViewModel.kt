@@ -139,12 +139,12 @@ class ReviewDepositViewModel @Inject constructor(
                 // MB rather than 3.7 MB.
                 inPreferredConfig = Bitmap.Config.RGB_565
                 inDither = true
-                BitmapFactory.decodeFile(File(File(context.filesDir, "checkImages"), it).absolutePath, this)
+                BitmapFactory.decodeFile(File(File(context.filesDir, CHECK_IMAGES_FOLDER), it).absolutePath, this)
                 inSampleSize = calculateInSampleSize(this, 960, 960)
                 // Only this second decode returns a bitmap. The first call just fills in the
                 // bounds used to compute the sample size.
                 inJustDecodeBounds = false
-                return@map BitmapFactory.decodeFile(File(File(context.filesDir, "checkImages"), it).absolutePath, this)
+                return@map BitmapFactory.decodeFile(File(File(context.filesDir, CHECK_IMAGES_FOLDER), it).absolutePath, this)
             }
         }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -258,7 +258,7 @@ class ReviewDepositViewModel @Inject constructor(
      * produced them.
      */
     private fun deletePhoto(fileName: String) {
-        val file = File(File(context.filesDir, "checkImages"), fileName)
+        val file = File(File(context.filesDir, CHECK_IMAGES_FOLDER), fileName)
         if (file.exists()) file.delete()
     }
 }
