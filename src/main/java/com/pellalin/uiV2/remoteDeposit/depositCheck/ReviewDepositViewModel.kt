@@ -23,6 +23,7 @@ import com.pellalin.repository.DepositRepository
 import com.pellalin.uiV2.common.Directions
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
+import com.pellalin.uiV2.remoteDeposit.CameraActivity
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.getPaymentButtonColorStateList
 import com.pellalin.utility.Preferences
@@ -172,11 +173,11 @@ class ReviewDepositViewModel @Inject constructor(
                                     repository.sendContourImage(bitmaps[1], false)
                                 }
                     } else {
-                        repository.sendImage(bitmaps[0], true, 1280, 960)
+                        repository.sendImage(bitmaps[0], true, CameraActivity.CHECK_WIDTH_PX, CameraActivity.CHECK_HEIGHT_PX)
                                 .subscribeOn(Schedulers.computation())
                                 .observeOn(Schedulers.io())
                                 .flatMap {
-                                    repository.sendImage(bitmaps[1], false, 1280, 960)
+                                    repository.sendImage(bitmaps[1], false, CameraActivity.CHECK_WIDTH_PX, CameraActivity.CHECK_HEIGHT_PX)
                                 }
                     }
                 }
