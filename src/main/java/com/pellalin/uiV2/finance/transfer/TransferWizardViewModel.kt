@@ -44,11 +44,11 @@ class TransferWizardViewModel @Inject constructor(private val context: Context, 
                     fragmentManager?.let { fm ->
                         mfaUtility.execute(fm, MFAApplication.sso, null, { option ->
                             dashboardRepository.fetchSsoOOBA(it, OOBARequest(option.option, option.code))
-                        }, { ss -> //Success
+                        }, { verifiedSession -> //Success
                             showContent()
                             // Opens the session returned by the out-of-band check, not the session
                             // that asked for it.
-                            navigateExternal(ExternalNavigation.SsoBrowser(ss, null, false, SsoSessionType.ZELLE.value))
+                            navigateExternal(ExternalNavigation.SsoBrowser(verifiedSession, null, false, SsoSessionType.ZELLE.value))
                         }, { error, _ -> //Error
                             publishMessage(errorDelegate.resolveErrorSnack(error, GlobalErrorMessageType.API_ERROR))
                         }, {})
