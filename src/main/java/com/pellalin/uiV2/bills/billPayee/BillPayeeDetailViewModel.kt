@@ -229,13 +229,13 @@ class BillPayeeDetailViewModel @Inject constructor(
         createRequestBody()?.let { bodyRequest ->
             execute(
                 repository.createBillPayee(accountNumber, bodyRequest),
-                onSuccess = { r ->
+                onSuccess = { response ->
                     showContent()
 
                     if (isForResult) {
                         // In for-result mode, no snackbar or navigation happens here; the new
                         // payeeId is emitted and the subscriber decides what to do next.
-                        billPayeeCreatedForResultRelay.accept(r.payeeId)
+                        billPayeeCreatedForResultRelay.accept(response.payeeId)
                     } else {
                         publishMessage(
                             Message.Snack.Text(PellaLinContextWrapper.getString(context, R.string.bill_payee_added_snackbar_message, payeeName.get()))
