@@ -82,40 +82,40 @@ class ManageRecipientsFragment @Inject constructor(
         adapter.bindExtra(
             25, object : ManageRecipientsTabItemView {
                 override val itemClicks: PublishSubject<SearchableItemLayoutInterface> =
-                    observe(PublishSubject.create<SearchableItemLayoutInterface>(), 250) { o ->
-                        if (o is ContactsItemViewModel) {
+                    observe(PublishSubject.create<SearchableItemLayoutInterface>(), 250) { item ->
+                        if (item is ContactsItemViewModel) {
                             navigate(
                                 ManageRecipientsDirections.ContactDetail(
-                                    o,
+                                    item,
                                     ContactDetailStatus.SHOW_CONTACT,
                                     null
                                 )
                             )
-                        } else if (o is ExternalAccountsItemViewModel) {
+                        } else if (item is ExternalAccountsItemViewModel) {
                             // Wire and wire-intermediary recipients use their own detail screen,
                             // whatever their status.
-                            if (o.externalAccountType == ExternalAccountTypeEnum.WIRE
-                                || o.externalAccountType == ExternalAccountTypeEnum.WIREINTERMEDIARY
+                            if (item.externalAccountType == ExternalAccountTypeEnum.WIRE
+                                || item.externalAccountType == ExternalAccountTypeEnum.WIREINTERMEDIARY
                             ) {
                                 navigate(
                                     ManageRecipientsDirections.WireRecipientDetail(
-                                        o,
+                                        item,
                                         ExternalAccountDetailStatus.SHOW_EXTERNAL_ACCOUNT
                                     )
                                 )
                             } else {
                                 // Non-wire accounts still pending go to the confirmation screen
                                 // instead of the detail view.
-                                if (o.status == ExternalAccountStatus.PENDING) {
+                                if (item.status == ExternalAccountStatus.PENDING) {
                                     navigate(
                                         ManageRecipientsDirections.ConfirmExternalAccount(
-                                            o
+                                            item
                                         )
                                     )
                                 } else {
                                     navigate(
                                         ManageRecipientsDirections.ExternalAccountDetail(
-                                            o,
+                                            item,
                                             ExternalAccountDetailStatus.SHOW_EXTERNAL_ACCOUNT,
                                             null
                                         )
