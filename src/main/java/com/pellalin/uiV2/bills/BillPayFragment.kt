@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentBillPayBinding
 import com.pellalin.extensions.clearPreviousNavigationResult
@@ -51,7 +52,7 @@ class BillPayFragment @Inject constructor() : TabsFragment<FragmentBillPayBindin
             navigate(BillPayDirections.SelectEligibleAccount)
         }
 
-        adapter.bindExtra(25, object : BillPayItemView {
+        adapter.bindExtra(BR.view, object : BillPayItemView {
             override val itemClicks: PublishSubject<SearchableItemLayoutInterface> =
                 observe(PublishSubject.create<SearchableItemLayoutInterface>(), 250L) {
                     // History items open without an account number; Due and Scheduled items need

@@ -1,5 +1,6 @@
 package com.pellalin.uiV2.bills
 
+import com.pellalin.BR
 import com.pellalin.uiV2.common.DataBoundAdapter
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
@@ -16,10 +17,10 @@ interface BillPayItemView {
 }
 
 /**
- * The adapter of a bill pay tab's rows (25 is the binding variable id of a row's view); a tap on
+ * The adapter of a bill pay tab's rows (BR.view is the binding variable of a row's view); a tap on
  * a row goes to [open].
  */
 fun NavigationFragment<*, *>.billPayItemsAdapter(open: (SearchableItemLayoutInterface) -> Unit) =
-    DataBoundAdapter.ofItems<ItemLayoutInterface>().bindExtra(25, object : BillPayItemView {
+    DataBoundAdapter.ofItems<ItemLayoutInterface>().bindExtra(BR.view, object : BillPayItemView {
         override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L, open)
     })

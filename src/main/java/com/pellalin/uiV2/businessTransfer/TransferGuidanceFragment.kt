@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentTransferGuidanceBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -25,7 +26,7 @@ class TransferGuidanceFragment @Inject constructor() :
     private val transferGuidanceView = object : TransferGuidanceView {
         override val adapter = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
@@ -33,7 +34,7 @@ class TransferGuidanceFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : TransferGuidanceItemView {
+        ).bindExtra(BR.view, object : TransferGuidanceItemView {
             // The guidance rows only show text.
             override val itemClicks = PublishSubject.create<TransferGuidanceItemViewModel?>()
         })

@@ -59,12 +59,12 @@ open class DataBoundAdapter<T>(
 
     companion object {
         /**
-         * An adapter of rows that pick their own layout, each set under the binding variable 11
-         * and compared by equality.
+         * An adapter of rows that pick their own layout, each set under the binding variable
+         * BR.item and compared by equality.
          */
         fun <T : ItemLayoutInterface> ofItems() = DataBoundAdapter<T>(
             { it.layoutResId },
-            11,
+            BR.item,
             object : DiffUtil.ItemCallback<T>() {
                 override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.viewpager2.widget.ViewPager2
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentMyFinanceBinding
 import com.pellalin.extensions.hideKeyboard
@@ -56,7 +57,7 @@ class MyFinanceFragment @Inject constructor(
         super.onCreate(savedInstanceState)
         // Item clicks from every tab's list share this one handler. Item types not matched below
         // are ignored.
-        adapter.bindExtra(25, object : MyFinanceItemView {
+        adapter.bindExtra(BR.view, object : MyFinanceItemView {
             override val itemClicks = observe(PublishSubject.create<SearchableItemLayoutInterface>(), 250) { item ->
                 when (item) {
                     is DueItemViewModel -> {

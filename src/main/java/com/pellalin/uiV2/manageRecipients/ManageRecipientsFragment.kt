@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentManageRecipientsBinding
 import com.pellalin.extensions.clearPreviousNavigationResult
@@ -80,7 +81,7 @@ class ManageRecipientsFragment @Inject constructor(
             }
         }
         adapter.bindExtra(
-            25, object : ManageRecipientsTabItemView {
+            BR.view, object : ManageRecipientsTabItemView {
                 override val itemClicks: PublishSubject<SearchableItemLayoutInterface> =
                     observe(PublishSubject.create<SearchableItemLayoutInterface>(), 250) { item ->
                         if (item is ContactsItemViewModel) {

@@ -6,6 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentRemoteDepositBinding
 import com.pellalin.uiV2.common.FragmentPage
@@ -27,7 +28,7 @@ class RemoteDepositFragment @Inject constructor() :
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
 
-      adapter.bindExtra(25, object : RemoteDepositTabItemView {
+      adapter.bindExtra(BR.view, object : RemoteDepositTabItemView {
          override val remoteDepositItemClicks =
             observe(PublishSubject.create<RemoteDepositItemViewModel>(), 250) {
                // The !! throws if a null item is ever emitted.

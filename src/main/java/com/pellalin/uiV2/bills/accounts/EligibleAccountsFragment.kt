@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentEligibleAccountsBinding
 import com.pellalin.extensions.clearPreviousNavigationResult
@@ -34,7 +35,7 @@ class EligibleAccountsFragment @Inject constructor() :
 
     private val eligibleAccountsAdapter = DataBoundAdapter<EligibleAccountItemViewModel>(
         { it.layoutResId },
-        11, // binding variable id for the items
+        BR.item, // binding variable id for the items
         object : DiffUtil.ItemCallback<EligibleAccountItemViewModel>() {
             override fun areItemsTheSame(oldItem: EligibleAccountItemViewModel, newItem: EligibleAccountItemViewModel): Boolean =
                 oldItem.accountNumber == newItem.accountNumber
@@ -42,7 +43,7 @@ class EligibleAccountsFragment @Inject constructor() :
             override fun areContentsTheSame(oldItem: EligibleAccountItemViewModel, newItem: EligibleAccountItemViewModel): Boolean =
                 oldItem == newItem
         }
-    ).bindExtra(25, object : EligibleAccountItemView {
+    ).bindExtra(BR.view, object : EligibleAccountItemView {
         override val itemClicks = PublishSubject.create<EligibleAccountItemViewModel>().observe(250L) { account ->
             if (account.isRegistered) {
                 setNavigationResult(ELIGIBLE_ACCOUNTS_RESULT, NavigationResult.create(account))
@@ -63,7 +64,7 @@ class EligibleAccountsFragment @Inject constructor() :
 
     private val ssoEligibleAccountsAdapter = DataBoundAdapter<SsoEligibleAccountItemViewModel>(
         { it.layoutResId },
-        11, // binding variable id for the items
+        BR.item, // binding variable id for the items
         object : DiffUtil.ItemCallback<SsoEligibleAccountItemViewModel>() {
             override fun areItemsTheSame(oldItem: SsoEligibleAccountItemViewModel, newItem: SsoEligibleAccountItemViewModel): Boolean =
                 oldItem == newItem
@@ -71,7 +72,7 @@ class EligibleAccountsFragment @Inject constructor() :
             override fun areContentsTheSame(oldItem: SsoEligibleAccountItemViewModel, newItem: SsoEligibleAccountItemViewModel): Boolean =
                 oldItem == newItem
         }
-    ).bindExtra(25, object : SsoEligibleAccountItemView {
+    ).bindExtra(BR.view, object : SsoEligibleAccountItemView {
         override fun getItemClicks(): Subject<SsoEligibleAccountItemViewModel> = ssoItemClicks
     })
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentRegisterEligibleAccountBinding
 import com.pellalin.extensions.setNavigationResult
@@ -35,7 +36,7 @@ class RegisterEligibleAccountFragment @Inject constructor() :
 
     private val registerEligibleAccountAdapter = DataBoundAdapter<RegisterEligibleAccountItemViewModel>(
         { it.layoutResId },
-        11, // binding variable id for the items
+        BR.item, // binding variable id for the items
         object : DiffUtil.ItemCallback<RegisterEligibleAccountItemViewModel>() {
             override fun areItemsTheSame(oldItem: RegisterEligibleAccountItemViewModel, newItem: RegisterEligibleAccountItemViewModel): Boolean =
                 oldItem.subAccountId == newItem.subAccountId
@@ -43,7 +44,7 @@ class RegisterEligibleAccountFragment @Inject constructor() :
             override fun areContentsTheSame(oldItem: RegisterEligibleAccountItemViewModel, newItem: RegisterEligibleAccountItemViewModel): Boolean =
                 oldItem == newItem
         }
-    ).bindExtra(25, object : RegisterEligibleAccountItemView {
+    ).bindExtra(BR.view, object : RegisterEligibleAccountItemView {
         override fun getItemClicks(): Subject<RegisterEligibleAccountItemViewModel> = itemClicks
     })
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAddBillPayeeBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -35,7 +36,7 @@ class AddBillPayeeFragment @Inject constructor() :
     private val addBillPayeeView = object : AddBillPayeeView {
         override val adapter = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
@@ -43,7 +44,7 @@ class AddBillPayeeFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : AddBillPayeeItemView {
+        ).bindExtra(BR.view, object : AddBillPayeeItemView {
             override fun getAddBillPayeeItemClicks(): Subject<AddBillPayeeItemViewModel> = addBillPayeeItemClicks
         })
 

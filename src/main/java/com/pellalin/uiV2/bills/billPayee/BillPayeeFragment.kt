@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentBillPayeeBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -39,7 +40,7 @@ class BillPayeeFragment @Inject constructor() :
 
         override val adapter = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
@@ -47,7 +48,7 @@ class BillPayeeFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : ManageRecipientsTabItemView {
+        ).bindExtra(BR.view, object : ManageRecipientsTabItemView {
             override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) {
                 if (it is BillPayeeItemViewModel) {
                     navigate(BillPayeeDirections.BillPayeeDetail(args.accountNumber, it.payeeId, BillPayeeDetailStatus.SHOW_BILL_PAYEE))

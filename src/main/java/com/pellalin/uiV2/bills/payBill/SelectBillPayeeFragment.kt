@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentPayBillSelectBillPayeeBinding
 import com.pellalin.extensions.clearPreviousNavigationResult
@@ -37,7 +38,7 @@ class SelectBillPayeeFragment @Inject constructor() :
     private val selectBillPayeeView = object : SelectBillPayeeView {
         override val adapter = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
@@ -45,7 +46,7 @@ class SelectBillPayeeFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : SelectBillPayeeItemView {
+        ).bindExtra(BR.view, object : SelectBillPayeeItemView {
             override val billPayeeClicks = PublishSubject.create<SelectBillPayeeItemViewModel>().observe(250L) { payee ->
                 if (viewModel.changeBillPayee) {
                     setNavigationResult("KEY_PAY_BILL_CHANGE_BILL_PAYEE", payee)

@@ -8,6 +8,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentPayBillSelectPayFromBinding
 import com.pellalin.extensions.setNavigationResult
@@ -32,7 +33,7 @@ class SelectPayFromFragment @Inject constructor() :
     private val selectPayFromView = object : SelectPayFromView {
         override val adapter = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
@@ -40,7 +41,7 @@ class SelectPayFromFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : SelectPayFromItemView {
+        ).bindExtra(BR.view, object : SelectPayFromItemView {
             override val accountClicks = PublishSubject.create<SelectPayFromItemViewModel>().observe(250L) { account ->
                 val amount = viewModel.amount
                 when {

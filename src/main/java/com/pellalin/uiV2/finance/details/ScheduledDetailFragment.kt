@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentScheduledDetailBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -29,7 +30,7 @@ class ScheduledDetailFragment @Inject constructor() :
     private val groupedTransferDetailView = object : GroupedTransferDetailView {
         override val adapter = DataBoundAdapter<TransferDetailsItemViewModel>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<TransferDetailsItemViewModel>() {
                 override fun areItemsTheSame(oldItem: TransferDetailsItemViewModel, newItem: TransferDetailsItemViewModel): Boolean =
                     oldItem == newItem
@@ -37,7 +38,7 @@ class ScheduledDetailFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: TransferDetailsItemViewModel, newItem: TransferDetailsItemViewModel): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : GroupedTransferDetailsItemView {
+        ).bindExtra(BR.view, object : GroupedTransferDetailsItemView {
             override val itemClicks = PublishSubject.create<TransferDetailsItemViewModel>()
         })
     }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentTransferDetailsBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -27,7 +28,7 @@ class TransferDetailsFragment @Inject constructor() :
     private val transferDetailView = object : TransferDetailView {
         override val adapter = DataBoundAdapter<FileUploadDetailsItemViewModel>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<FileUploadDetailsItemViewModel>() {
                 override fun areItemsTheSame(oldItem: FileUploadDetailsItemViewModel, newItem: FileUploadDetailsItemViewModel): Boolean =
                     oldItem.index == newItem.index
@@ -35,7 +36,7 @@ class TransferDetailsFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: FileUploadDetailsItemViewModel, newItem: FileUploadDetailsItemViewModel): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : DetailItemView {
+        ).bindExtra(BR.view, object : DetailItemView {
             override val itemClicks = PublishSubject.create<FileUploadDetailsItemViewModel>()
         })
     }

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.LayoutStatefulListBinding
 import com.pellalin.model.transfer.PendingType
@@ -36,7 +37,7 @@ class PendingApprovalTabFragment @Inject constructor() :
     private val pendingApprovalTabView = object : StatefulListView {
         override val adapter = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
@@ -44,7 +45,7 @@ class PendingApprovalTabFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : MyFinanceItemView {
+        ).bindExtra(BR.view, object : MyFinanceItemView {
             override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) {
                 if (it is PendingItemViewModel) {
                     navigate(PendingApprovalTabDirections.Detail(it, pendingType))

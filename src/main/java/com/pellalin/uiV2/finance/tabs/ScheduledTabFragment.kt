@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.LayoutStatefulListBinding
 import com.pellalin.uiV2.common.APPTENTIVE_SCHEDULED_TRANSFERS
@@ -38,7 +39,7 @@ class ScheduledTabFragment @Inject constructor(
     private val scheduledTabView = object : StatefulListView {
         override val adapter = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
@@ -46,7 +47,7 @@ class ScheduledTabFragment @Inject constructor(
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : MyFinanceItemView {
+        ).bindExtra(BR.view, object : MyFinanceItemView {
             override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) {
                 if (it is ScheduledItemViewModel) {
                     navigate(ScheduledTabDirections.Detail(it))

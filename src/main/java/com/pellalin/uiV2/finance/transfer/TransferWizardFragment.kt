@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentTransferWizardBinding
 import com.pellalin.model.transfer.TransferWizardType
@@ -32,7 +33,7 @@ class TransferWizardFragment @Inject constructor() :
     private val transferWizardView = object : StatefulListView {
         override val adapter = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
@@ -40,7 +41,7 @@ class TransferWizardFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : TransferWizardItemView {
+        ).bindExtra(BR.view, object : TransferWizardItemView {
             override val itemClicks = PublishSubject.create<TransferWizardItemViewModel>().observe(250L) { item ->
                 when (item.type) {
                     TransferWizardType.ZELLE_TRANSFER -> viewModel.fetchZelleSso()

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.viewpager2.widget.ViewPager2
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentTransfersBinding
 import com.pellalin.extensions.hideKeyboard
@@ -34,7 +35,7 @@ class TransfersFragment @Inject constructor() : IndicatorTabsFragment<FragmentTr
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        adapter.bindExtra(25, object : MyFinanceItemView {
+        adapter.bindExtra(BR.view, object : MyFinanceItemView {
             override val itemClicks = observe(PublishSubject.create<SearchableItemLayoutInterface>(), 250) {
                 // The when has no else branch, so an item of any other type is dropped without
                 // navigating.

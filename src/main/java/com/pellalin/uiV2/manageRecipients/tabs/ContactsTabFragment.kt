@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentContactsPageBinding
 import com.pellalin.model.ContactTypeEnum
@@ -53,10 +54,9 @@ class ContactsTabFragment @Inject constructor(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.view = object : ContactsTabView {
-            // 11 and 25 are the data binding variable ids for the item and its view
             override val adapter = DataBoundAdapter<ItemLayoutInterface>(
                 { it.layoutResId },
-                11,
+                BR.item,
                 object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                     override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                         (oldItem as? ContactsItemViewModel)?.contactGuid == (newItem as? ContactsItemViewModel)?.contactGuid
@@ -64,7 +64,7 @@ class ContactsTabFragment @Inject constructor(
                     override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                         oldItem == newItem
                 }
-            ).bindExtra(25, object : ManageRecipientsTabItemView {
+            ).bindExtra(BR.view, object : ManageRecipientsTabItemView {
                 override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) { item ->
                     (item as? ContactsItemViewModel)?.let { contact ->
                         if (contactType == ContactTypeEnum.BUSINESS_MEMBER) {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentExternalAccountsPageBinding
 import com.pellalin.model.ExternalAccountTypeEnum
@@ -56,10 +57,9 @@ class ExternalAccountsTabFragment @Inject constructor(
                 }
             }
 
-            // 11 and 25 are the data binding variable ids for the item and its view
             override val adapter = DataBoundAdapter<ItemLayoutInterface>(
                 { it.layoutResId },
-                11,
+                BR.item,
                 object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                     override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                         (oldItem as? ExternalAccountsItemViewModel)?.externalAccountGuid ==
@@ -68,7 +68,7 @@ class ExternalAccountsTabFragment @Inject constructor(
                     override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                         oldItem == newItem
                 }
-            ).bindExtra(25, object : ManageRecipientsTabItemView {
+            ).bindExtra(BR.view, object : ManageRecipientsTabItemView {
                 override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) { item ->
                     (item as? ExternalAccountsItemViewModel)?.let { account ->
                         when {

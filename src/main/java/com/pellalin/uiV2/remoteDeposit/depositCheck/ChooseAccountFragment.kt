@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentDepositCheckChooseAccountBinding
 import com.pellalin.extensions.changeStatusBarColor
@@ -35,10 +36,9 @@ class ChooseAccountFragment @Inject constructor() :
             navigateUp()
         }
 
-        // 11 and 25 are the data binding variable ids for the item and its view
         override val adapter = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11,
+            BR.item,
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     (oldItem as? ChooseAccountItemViewModel)?.accountId == (newItem as? ChooseAccountItemViewModel)?.accountId
@@ -46,7 +46,7 @@ class ChooseAccountFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : ChooseAccountItemView {
+        ).bindExtra(BR.view, object : ChooseAccountItemView {
             private val accountClicks = PublishSubject.create<ChooseAccountItemViewModel>().observe(250L) { account ->
                 viewModel.checkEligibility(account)
             }

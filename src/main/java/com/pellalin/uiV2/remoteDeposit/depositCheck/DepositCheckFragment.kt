@@ -13,6 +13,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.Config
 import com.pellalin.R
 import com.pellalin.databinding.FragmentDepositCheckBinding
@@ -98,8 +99,8 @@ class DepositCheckFragment @Inject constructor(
                         newItem: ItemLayoutInterface
                     ): Boolean = oldItem == newItem
                 },
-                brId = 11
-            ).bindExtra(25, depositCheckGuidanceItemView)
+                brId = BR.item
+            ).bindExtra(BR.view, depositCheckGuidanceItemView)
 
         override val startDepositClicks: PublishSubject<Unit> =
             PublishSubject.create<Unit>().observe(250) {

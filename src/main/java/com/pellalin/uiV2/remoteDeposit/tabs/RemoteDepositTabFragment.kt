@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentRemoteDepositPageBinding
 import com.pellalin.uiV2.common.APPTENTIVE_DEPOSIT_CHECK_TAPPED
@@ -41,10 +42,9 @@ class RemoteDepositTabFragment @Inject constructor(
                 navigate(RemoteDepositTabDirections.DepositCheck)
             }
 
-            // 11 and 25 are the data binding variable ids for the item and its view
             override val adapter = DataBoundAdapter<RemoteDepositItemViewModel>(
                 { it.layoutResId },
-                11,
+                BR.item,
                 object : DiffUtil.ItemCallback<RemoteDepositItemViewModel>() {
                     override fun areItemsTheSame(oldItem: RemoteDepositItemViewModel, newItem: RemoteDepositItemViewModel) =
                         oldItem.transactionId == newItem.transactionId
@@ -52,7 +52,7 @@ class RemoteDepositTabFragment @Inject constructor(
                     override fun areContentsTheSame(oldItem: RemoteDepositItemViewModel, newItem: RemoteDepositItemViewModel) =
                         oldItem == newItem
                 }
-            ).bindExtra(25, object : RemoteDepositTabItemView {
+            ).bindExtra(BR.view, object : RemoteDepositTabItemView {
                 override val remoteDepositItemClicks = PublishSubject.create<RemoteDepositItemViewModel>().observe(250L) {
                     navigate(RemoteDepositTabDirections.RemoteDepositDetail(it))
                 }

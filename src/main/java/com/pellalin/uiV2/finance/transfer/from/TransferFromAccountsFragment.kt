@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentTransferFromBinding
 import com.pellalin.extensions.changeStatusBarColor
@@ -83,7 +84,7 @@ class TransferFromAccountsFragment @Inject constructor(
             navigate(TransferFromAccountsTabDirections.TransferToAccountsPopTransferMoney(it))
         }
 
-        adapter.bindExtra(25, object : TransferAccountView {
+        adapter.bindExtra(BR.view, object : TransferAccountView {
             override val accountClicks = PublishSubject.create<TransferAccount>().observe(250) {
                 activity?.hideKeyboard()
                 // In result mode the picked account is handed back to the caller under

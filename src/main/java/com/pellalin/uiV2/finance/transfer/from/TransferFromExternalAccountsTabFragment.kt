@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentTransferFromExternalAccountsBinding
 import com.pellalin.uiV2.MainActivity
@@ -39,7 +40,7 @@ class TransferFromExternalAccountsTabFragment @Inject constructor(
 
         override val adapter = DataBoundAdapter<ExternalAccountItemViewModel>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ExternalAccountItemViewModel>() {
                 override fun areItemsTheSame(oldItem: ExternalAccountItemViewModel, newItem: ExternalAccountItemViewModel): Boolean =
                     oldItem.id == newItem.id
@@ -47,7 +48,7 @@ class TransferFromExternalAccountsTabFragment @Inject constructor(
                 override fun areContentsTheSame(oldItem: ExternalAccountItemViewModel, newItem: ExternalAccountItemViewModel): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, tabAccountView(navigationResolver))
+        ).bindExtra(BR.view, tabAccountView(navigationResolver))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

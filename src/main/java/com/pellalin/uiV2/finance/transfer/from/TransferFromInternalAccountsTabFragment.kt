@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentTransferFromInternalAccountsBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -27,7 +28,7 @@ class TransferFromInternalAccountsTabFragment @Inject constructor(
     private val transferFromInternalAccountsTabView = object : TransferFromInternalAccountsTabView {
         override val adapter = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
@@ -35,7 +36,7 @@ class TransferFromInternalAccountsTabFragment @Inject constructor(
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, tabAccountView(navigationResolver))
+        ).bindExtra(BR.view, tabAccountView(navigationResolver))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentTransferToBinding
 import com.pellalin.extensions.changeStatusBarColor
@@ -59,7 +60,7 @@ class TransferToAccountsFragment @Inject constructor(): TabsFragment<FragmentTra
         viewModel.fetchToAccount(args)
         // The click handlers are bound once per fragment instance, in onCreate rather than
         // onViewCreated, and every click subject here uses the same 250L value.
-        adapter.bindExtra(25, object : TransferAccountView {
+        adapter.bindExtra(BR.view, object : TransferAccountView {
             override val accountClicks: PublishSubject<TransferAccount> =
                 PublishSubject.create<TransferAccount>().observe(250L) { account ->
                     activity?.hideKeyboard()

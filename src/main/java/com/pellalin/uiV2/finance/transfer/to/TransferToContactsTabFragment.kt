@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentTransferToContactsBinding
 import com.pellalin.model.ExternalAccountTypeEnum
@@ -30,7 +31,7 @@ class TransferToContactsTabFragment @Inject constructor() :
     private val tabView = object : TransferToContactsTabView {
         override val adapter = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
@@ -38,7 +39,7 @@ class TransferToContactsTabFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, tabAccountView())
+        ).bindExtra(BR.view, tabAccountView())
 
         // A wire recipient is added in place; other recipients are invited from the recipients
         // screen, which opens on the tab of the transfer type.

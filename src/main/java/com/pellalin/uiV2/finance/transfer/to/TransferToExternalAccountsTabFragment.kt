@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentTransferToExternalAccountsBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -28,7 +29,7 @@ class TransferToExternalAccountsTabFragment @Inject constructor() :
     private val tabView = object : TransferToExternalAccountsTabView {
         override val adapter = DataBoundAdapter<ExternalAccountItemViewModel>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ExternalAccountItemViewModel>() {
                 override fun areItemsTheSame(oldItem: ExternalAccountItemViewModel, newItem: ExternalAccountItemViewModel): Boolean =
                     oldItem == newItem
@@ -36,7 +37,7 @@ class TransferToExternalAccountsTabFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ExternalAccountItemViewModel, newItem: ExternalAccountItemViewModel): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, tabAccountView())
+        ).bindExtra(BR.view, tabAccountView())
 
         override val manageExternalAccountsClicks = PublishSubject.create<Unit>().observe(250L) {
             navigate(TransferToAccountsTabDirections.ManageRecipients())
