@@ -576,14 +576,14 @@ class WireRecipientDetailViewModel @Inject constructor(
             val intermBankRoutingNumber =
                 if (isIntermediaryBankRoutingNumberSelected.get())
                     intermediaryBankRoutingNumber.get() else null
-            val intermBankSwitchCode =
+            val intermBankSwiftCode =
                 if (!isIntermediaryBankRoutingNumberSelected.get())
                     intermediaryBankSwiftNumber.get() else null
 
             IntermediaryInfoBody(
                 institutionName = intermediaryBankName.get() ?: "",
                 routingNumber = intermBankRoutingNumber,
-                swiftCode = intermBankSwitchCode,
+                swiftCode = intermBankSwiftCode,
                 institutionAddress = intermediaryBankAddr
             )
         } else null
