@@ -353,10 +353,10 @@ class DepositCheckViewModel @Inject constructor(
         try {
             // A malformed uri throws URISyntaxException, caught below; the uri's path is read as a
             // local file.
-            val savedCoutourSDKImage = URI(imageUri)
+            val savedContourSDKImage = URI(imageUri)
             val options = BitmapFactory.Options()
             // Read the captured image from disk
-            savedCoutourSDKImage?.let {
+            savedContourSDKImage?.let {
                 // decodeFile returns null for a missing or unreadable image; returning here leaves
                 // the target file as it was.
                 val readImage = BitmapFactory.decodeFile(it.path,options) ?: return
