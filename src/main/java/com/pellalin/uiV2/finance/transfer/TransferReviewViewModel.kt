@@ -929,9 +929,9 @@ class TransferReviewViewModel @Inject constructor(
 
             // This is true when the chosen date's day matches neither picked monthly day.
             // Date.date is the day of month, so the 15th gives "15", compared to the picker texts.
-            val isDateMatch = !(monthlyDay1.equals(selectedDate, false) || monthlyDay2.equals(selectedDate, false))
+            val isDateMismatch = !(monthlyDay1.equals(selectedDate, false) || monthlyDay2.equals(selectedDate, false))
             // A semi-monthly schedule can't start today, so today is also flagged as a date error.
-            isTransferDateErrorVisible.set(isDateMatch || isDateToday)
+            isTransferDateErrorVisible.set(isDateMismatch || isDateToday)
             if (isDateToday) {
                 transferDateError.set(PellaLinContextWrapper.getString(context, R.string.transfer_date_cannot_not_set_for_today))
             } else if (isTransferDateErrorVisible.get()) {
