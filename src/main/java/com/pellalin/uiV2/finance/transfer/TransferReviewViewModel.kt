@@ -941,15 +941,15 @@ class TransferReviewViewModel @Inject constructor(
             isTransferDateErrorVisible.set(false)
         }
 
-        val isSpecialInstructionsNotEmpty = transferUtility.requireSpecialInstructions(isWireTransfer)
-        val isPurposeOfWireTransferNotEmpty = transferUtility.requirePurposeOfWireTransferField(isWireTransfer)
-        val isMemoInstructionsNotEmpty = transferUtility.requireMemoField(isWireTransfer)
+        val isSpecialInstructionsRequired = transferUtility.requireSpecialInstructions(isWireTransfer)
+        val isPurposeOfWireTransferRequired = transferUtility.requirePurposeOfWireTransferField(isWireTransfer)
+        val isMemoInstructionsRequired = transferUtility.requireMemoField(isWireTransfer)
 
         // Special instructions, purpose and memo are required only when transferUtility says so
         // for this wire or non-wire transfer.
-        val isSpecialInstructionsValid = !isSpecialInstructionsNotEmpty || !specialInstructionsText.value.isNullOrEmpty()
-        val isMemoInstructionsValid = !isMemoInstructionsNotEmpty || !memoText.value.isNullOrEmpty()
-        val isPurposeOfWireTransferValid = !isPurposeOfWireTransferNotEmpty || !purposeOfWireTransferValue.value.isNullOrEmpty()
+        val isSpecialInstructionsValid = !isSpecialInstructionsRequired || !specialInstructionsText.value.isNullOrEmpty()
+        val isMemoInstructionsValid = !isMemoInstructionsRequired || !memoText.value.isNullOrEmpty()
+        val isPurposeOfWireTransferValid = !isPurposeOfWireTransferRequired || !purposeOfWireTransferValue.value.isNullOrEmpty()
 
         isConfirmEnabled.set(termsboxChecked &&
                 amountNotEmpty &&
