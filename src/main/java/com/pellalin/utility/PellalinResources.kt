@@ -23,9 +23,9 @@ class PellalinResources: Resources {
 
     override fun getText(id: Int): CharSequence {
         // The override is a plain String, so any styling spans in the bundled text are lost.
-        val val1 = getCustomResValue(id, null, InstitutionMobileCustomItemsEnum.Overrides) as? String
-        if (val1 != null){
-            return val1
+        val textCustom = getCustomResValue(id, null, InstitutionMobileCustomItemsEnum.Overrides) as? String
+        if (textCustom != null){
+            return textCustom
         }
         return super.getText(id)
     }
