@@ -158,18 +158,18 @@ fun SeekBar.rxProgressWithStep(subject: BehaviorSubject<Int>, min: Int, max: Int
     // Example with min 0, max 100, step 10: a value of 50 maps to progress 5.
     var progress = map((subject.value ?:0).toFloat(), min.toFloat(), max.toFloat(), 0f, step.toFloat())
     this.setOnSeekBarChangeListener(object: SeekBar.OnSeekBarChangeListener {
-        override fun onProgressChanged(seekBar: SeekBar?, p1: Int, isFromUser: Boolean) {
+        override fun onProgressChanged(seekBar: SeekBar?, seekBarProgress: Int, isFromUser: Boolean) {
             // Only user drags emit, so setting progress below does not echo back. Example with min
-            // 0, max 100, step 10: p1 = 3 emits 30.
+            // 0, max 100, step 10: a seekBarProgress of 3 emits 30.
             if(isFromUser) {
-                val newProgress = map(p1.toFloat(), 0f, step.toFloat(), min.toFloat(), max.toFloat()).toInt()
+                val newProgress = map(seekBarProgress.toFloat(), 0f, step.toFloat(), min.toFloat(), max.toFloat()).toInt()
                 subject.onNext(newProgress)
             }
         }
 
-        override fun onStartTrackingTouch(p0: SeekBar?) = Unit
+        override fun onStartTrackingTouch(seekBar: SeekBar?) = Unit
 
-        override fun onStopTrackingTouch(p0: SeekBar?) = Unit
+        override fun onStopTrackingTouch(seekBar: SeekBar?) = Unit
 
     })
     // Max is set before progress so the new progress is not clamped to the old max.
