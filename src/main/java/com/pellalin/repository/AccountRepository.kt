@@ -8,7 +8,6 @@ import com.pellalin.domain.mapper.NewSubaccountAvailableMapper
 import com.pellalin.domain.mapper.SubAccountDetailLineItemMapper
 import com.pellalin.domain.mapper.SubAccountMapper
 import com.pellalin.domain.mapper.SubAccountsWrapperMapper
-import com.pellalin.model.AccountDetail
 import com.pellalin.model.AddNewSubaccountRequestBody
 import com.pellalin.model.Balances
 import com.pellalin.model.CreateGroupRequest
@@ -92,7 +91,7 @@ class AccountRepository @Inject constructor(
     fun fetchSubAccountLineItems(id: String, isAccessKey: Boolean,
                                  cardId: String?): Single<List<AccountInfoTabItemViewModel>> {
         return service.getSubAccountDetails(id, isAccessKey, cardId).subscribeOn(Schedulers.io())
-                .map { requireNotNull((it.payload.data as AccountDetail?)?.lineItems ?: emptyLineItemsList()) }
+                .map { requireNotNull(it.payload.data?.lineItems ?: emptyLineItemsList()) }
                 .flattenAsObservable { it }
                 .map { lineItemsMapper.map(it) }
                 .toList()
@@ -100,7 +99,7 @@ class AccountRepository @Inject constructor(
 
     fun fetchLinkedAccountLineItems(id: String): Single<List<AccountInfoTabItemViewModel>> {
         return service.getLinkedAccountDetails(id).subscribeOn(Schedulers.io())
-                .map { requireNotNull((it.payload.data as AccountDetail?)?.lineItems ?: emptyLineItemsList()) }
+                .map { requireNotNull(it.payload.data?.lineItems ?: emptyLineItemsList()) }
                 .flattenAsObservable { it }
                 .map { lineItemsMapper.map(it) }
                 .toList()
