@@ -82,7 +82,7 @@ class AccountRepository @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .flattenAsObservable { it.payload.data.list }
                 .map { it.subAccounts }
-                .collect({ ArrayList<SubAccount>() }, { t1, t2 -> t1.addAll(t2) })
+                .collect({ ArrayList<SubAccount>() }, { allSubAccounts, groupSubAccounts -> allSubAccounts.addAll(groupSubAccounts) })
                 .flattenAsObservable { it }
                 .filter { it.id == id }
                 .firstOrError()
