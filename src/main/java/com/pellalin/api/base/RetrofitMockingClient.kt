@@ -31,7 +31,6 @@ class RetrofitMockingClient @Inject constructor(
                 .networkBehavior(networkBehavior)
                 .build()
 
-        val delegate = mockRetrofit.create(service)
-        return delegate
+        return mockRetrofit.create(service)
     }
 }
