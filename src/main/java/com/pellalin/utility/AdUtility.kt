@@ -107,7 +107,7 @@ class AdUtility @Inject constructor(
   }
 
   fun filteredBanners(banners: List<IBanner>, name: String) =
-    banners as List<IBanner>
+    banners
 
 
   fun dismissFunnel(banners: List<IBanner>) {
