@@ -150,7 +150,7 @@ class AdUtility @Inject constructor(
 
       // ucic is added only when a member id is known. The trailing "&" keeps the following
       // new_window parameter well formed.
-      preferences.memberId?.let { id -> webViewHtml.append("ucic=$id&") }
+      preferences.memberId?.let { memberId -> webViewHtml.append("ucic=$memberId&") }
       webViewHtml.append("new_window=true' style='height: 430px; width: 100%; background-color: transparent; border: 0px none transparent; align: center; transform: scale(1.08); overflow: hidden; display: inline-block;' frameBorder='0' seamless='seamless'></iframe></body></html>")
       return webViewHtml.toString()
     }
