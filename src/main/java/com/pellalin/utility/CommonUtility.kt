@@ -67,12 +67,12 @@ fun matchPatterns(str: String, pass: String): Boolean {
     return pattern.containsMatchIn(pass)
 }
 
-fun getPostQueryString(parameterStr: Map<String, String>?, type: String?) : String {
+fun getPostQueryString(parameters: Map<String, String>?, type: String?) : String {
     var separator = ""
     val post = StringBuffer("")
 
-    if (parameterStr != null) {
-       for ((key, value) in parameterStr) {
+    if (parameters != null) {
+       for ((key, value) in parameters) {
             // For mortgage SSO a key named "key" in any case is sent as "KEY". Keys are never
             // encoded, only values.
             val encodedKey = if (type == SsoSessionType.MORTGAGE.value && key.equals("key",true)) {
