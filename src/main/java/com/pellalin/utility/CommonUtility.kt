@@ -94,15 +94,15 @@ fun getPostQueryString(parameters: Map<String, String>?, type: String?) : String
 
 // URL-encodes the token parameters of the query a second time, leaving the others untouched
 fun getDoubleEncodedString(url : String?) : String? {
-    val i = url?.split("?")
+    val urlParts = url?.split("?")
     var separator = ""
     var postParams: StringBuffer = StringBuffer("")
 
     // A null URL or one without '?' is returned unchanged.
-    if(i!=null && i.size > 1) {
-        val params = i[1].split("&")
-        for(val_param in params) {
-            val paramValue = val_param.split("=", limit = 2)
+    if(urlParts!=null && urlParts.size > 1) {
+        val params = urlParts[1].split("&")
+        for(param in params) {
+            val paramValue = param.split("=", limit = 2)
             // Parameters without '=' are left out of the rebuilt query.
             if(paramValue.size > 1) {
                 if(paramValue[0] != "keytkn" && paramValue[0] != "authtkn") {
@@ -117,7 +117,7 @@ fun getDoubleEncodedString(url : String?) : String? {
                 }
             }
         }
-        return i[0]+"?"+postParams
+        return urlParts[0]+"?"+postParams
     }
     return url
 }
