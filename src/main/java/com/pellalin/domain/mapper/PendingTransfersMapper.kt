@@ -20,13 +20,12 @@ class PendingTransfersMapper @Inject constructor(
         // A null component or count reaches the format as the text "null", since toString is
         // called on a nullable value.
         val pendingCount = from.component
-        val item = PendingTransfersItemViewModel(
+        return PendingTransfersItemViewModel(
             name = from.name,
             titleIcon = R.drawable.ic_pending_approval,
             title = PellaLinContextWrapper.getString(context, R.string.transfers_pending_approval),
             subtitle = PellaLinContextWrapper.getString(context, R.string.transactions, pendingCount?.pendingTransferCount.toString()),
             actionButtonText = PellaLinContextWrapper.getString(context, R.string.view_transfers)
         )
-        return item
     }
 }
