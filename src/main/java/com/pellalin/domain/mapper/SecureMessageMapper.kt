@@ -142,10 +142,9 @@ class SecureMessageMapper @Inject constructor(
             .toString()
 
         // Keep the first row, then turn the cell markers into dashes
-        val firstRow = text
+        return text
             .split("***")
             .first()
             .replace("**", " - ")
-        return firstRow
     }
 }
