@@ -41,7 +41,7 @@ data class SessionResponse(
         override fun createFromParcel(parcel: Parcel): SessionResponse {
             // Reads must follow writeToParcel in the same order; one shifted read misaligns every
             // later field.
-            val response = SessionResponse(
+            return SessionResponse(
                 sessionUrl = parcel.readString(),
                 sessionResponse = parcel.readString(),
                 fullSessionUrlWithToken = parcel.readString(),
@@ -51,7 +51,6 @@ data class SessionResponse(
                 errorCode = if (parcel.readInt() == 0) null else SessionResponseErrorCode.valueOf(parcel.readString()!!),
                 pendingOOBAAuthentication = if (parcel.readInt() == 0) null else parcel.readInt() != 0
             )
-            return response
         }
 
         override fun newArray(size: Int): Array<SessionResponse?> {
