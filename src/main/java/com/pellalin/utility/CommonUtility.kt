@@ -401,11 +401,10 @@ fun getMonthName(month: Int): String {
     val months = PellaLinApplication.context.resources.getStringArray(R.array.months_array)
 
     // Month is 1-based: 1 gives the first entry, and 0 or 13 throws.
-    val monthName = when (month) {
+    return when (month) {
         in (1..12) -> months[month-1]
         else -> throw IllegalArgumentException("Unexpected Month: $month")
     }
-    return monthName
 }
 
 fun getMonthAbbreviation(monthIndex: Int): String {
