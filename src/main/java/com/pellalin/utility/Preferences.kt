@@ -254,9 +254,8 @@ class Preferences @Inject constructor(
             // Entries are kept as a string set, so order is not preserved and identical JSON
             // entries collapse. Assigning null removes the key, and the next read returns an empty
             // list.
-            val permissionsList: List<Permission>? = defaultSharedPreferences.getStringSet(PROP_PERMISSIONS, setOf())
+            return defaultSharedPreferences.getStringSet(PROP_PERMISSIONS, setOf())
                 ?.map { permission -> gson.fromJson(permission, Permission::class.java) }
-            return permissionsList
         }
         set(value) {
             with(defaultSharedPreferences.edit()) {
