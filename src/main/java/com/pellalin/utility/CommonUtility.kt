@@ -429,7 +429,7 @@ fun remoteDepositEnabledFor(account: AccountItemViewModel): Boolean =
     account.isDepositEnabled && !account.isLinkedAccount
 
 fun getFrequencyName(frequencyKey: String): String {
-    val monthsRes = when(frequencyKey) {
+    val frequencyRes = when(frequencyKey) {
         FrequencyKeys.WEEKLY.value -> R.string.jc_weekly
         FrequencyKeys.BIWEEKLY.value -> R.string.jc_biweekly
         FrequencyKeys.MONTHLY.value -> R.string.jc_monthly
@@ -437,5 +437,5 @@ fun getFrequencyName(frequencyKey: String): String {
         FrequencyKeys.ANNUALLY.value -> R.string.jc_annually
         else -> throw IllegalArgumentException("Unexpected Frequency Key: $frequencyKey")
     }
-    return PellaLinContextWrapper.getString(PellaLinApplication.context, monthsRes)
+    return PellaLinContextWrapper.getString(PellaLinApplication.context, frequencyRes)
 }
