@@ -281,11 +281,11 @@ fun openEncodedBase64PdfFile(
 
 private fun createTempPdfFile(context: Context, fileName: String, isDownload: Boolean): File? {
     return try {
-        val file = if (isDownload) Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) else context.getExternalFilesDir(
+        val directory = if (isDownload) Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) else context.getExternalFilesDir(
             Environment.DIRECTORY_DOWNLOADS)
         // createTempFile adds random digits before ".pdf", so names do not collide. The prefix
         // needs at least 3 characters or it throws IllegalArgumentException.
-        File.createTempFile(getSanitizedFileName(fileName), ".pdf", file)
+        File.createTempFile(getSanitizedFileName(fileName), ".pdf", directory)
     } catch (e: IOException) {
         e.printStackTrace()
         null
