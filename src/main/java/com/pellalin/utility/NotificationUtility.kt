@@ -49,9 +49,9 @@ class NotificationUtility @Inject constructor(
         contextUrl = config.apiEndpoint.replace("/api/", "", true)
         // An empty settings string, or a null parse result, leaves the vendor at UNKNOWN and the
         // key fields null.
-        val c = PellaLinContextWrapper.getString(context, R.string.notification_settings)
-        if (c.isNotEmpty()) {
-            Gson().fromJson(c, NotificationSettings::class.java)?.let {
+        val notificationSettingsJson = PellaLinContextWrapper.getString(context, R.string.notification_settings)
+        if (notificationSettingsJson.isNotEmpty()) {
+            Gson().fromJson(notificationSettingsJson, NotificationSettings::class.java)?.let {
                 notificationVendor = it.vendor
                 notificationAPIKeyValue = it.apiKeyValue
                 notificationAPIKeyId = it.apiKeyId
