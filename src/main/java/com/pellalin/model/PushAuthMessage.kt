@@ -18,7 +18,7 @@ data class PushAuthMessage(
 
     companion object {
         fun create(message: Map<String, String>, dateUtility: DateUtility): PushAuthMessage {
-            val s = message["sessionExpireDate"]
+            val sessionExpireDate = message["sessionExpireDate"]
 
             // A missing key becomes the text "null" through toString(), not a null value.
             return PushAuthMessage(
@@ -28,7 +28,7 @@ data class PushAuthMessage(
                 ipAddress = message["ipAddress"].toString(),
                 action = MfaActionType.fromString(message["action"].toString()),
                 type = PushNotificationType.from(message["type"]),
-                expireDate = if (s.isNullOrEmpty()) null else dateUtility.parseApiRequestUtcDate(s),
+                expireDate = if (sessionExpireDate.isNullOrEmpty()) null else dateUtility.parseApiRequestUtcDate(sessionExpireDate),
                 data = message["data"].toString()
             )
         }
