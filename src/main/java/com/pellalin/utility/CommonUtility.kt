@@ -59,7 +59,7 @@ fun runOnOreo(action: () -> Unit) {
  * True when a value appears (old empty, new non-empty) or an existing value changes, clearing
  * included. Empty to null or null to empty is false; "a" to null is true.
  */
-fun isDataUpdated(s: String?, old: String?): Boolean = (old.isNullOrEmpty() && !s.isNullOrEmpty()) || (!old.isNullOrEmpty() && (s != old))
+fun isDataUpdated(newValue: String?, old: String?): Boolean = (old.isNullOrEmpty() && !newValue.isNullOrEmpty()) || (!old.isNullOrEmpty() && (newValue != old))
 
 @Deprecated(message = "Create password validator provided by Dagger")
 fun matchPatterns(str: String, pass: String): Boolean {
