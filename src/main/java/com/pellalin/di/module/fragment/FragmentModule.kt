@@ -83,7 +83,7 @@ abstract class FragmentModule {
     @FragmentKey(MfaFragment::class)
     @Binds
     @IntoMap
-    abstract fun bindCodeFragment2t(fragment: MfaFragment): Fragment
+    abstract fun bindMfaFragment(fragment: MfaFragment): Fragment
 
     @FragmentKey(PinFragment::class)
     @Binds
