@@ -77,7 +77,7 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(MfaViewModel::class)
-    abstract fun bindCodeViewModel2(viewModel: MfaViewModel): ViewModel
+    abstract fun bindMfaViewModel(viewModel: MfaViewModel): ViewModel
 
     @Binds
     @IntoMap
