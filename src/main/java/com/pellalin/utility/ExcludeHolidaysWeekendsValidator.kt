@@ -36,21 +36,21 @@ class ExcludeHolidaysWeekendsValidator @Inject constructor(val preferences: Pref
         calendar.time = newDate
         val day = calendar.get(Calendar.DAY_OF_WEEK)
         // Holidays are only checked for weekdays, because weekends are already rejected.
-        var return_value = day != Calendar.SATURDAY && day != Calendar.SUNDAY
+        var isBusinessDay = day != Calendar.SATURDAY && day != Calendar.SUNDAY
 
-        if (return_value) {
+        if (isBusinessDay) {
 
             // A null holiday list leaves only weekends excluded.
             preferences.publicHolidays?.forEach {
 
                 if (dateUtility.isSameDay(newDate, it)) {
-                    return_value = false
+                    isBusinessDay = false
                 }
             }
 
         }
 
-        return return_value
+        return isBusinessDay
 
     }
 
