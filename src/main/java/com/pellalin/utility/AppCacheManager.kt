@@ -18,21 +18,21 @@ fun getAppCacheDirectory(
     context: Context,
     cacheSpace: String = GLOBAL_CACHE_SPACE
 ): File? {
-    val bjCacheDir: File? = context.externalCacheDir?.run {
-        val bjdir = File("$path/$APP_CACHE_DIR")
-        if (!bjdir.exists()) {
-            bjdir.mkdir()
+    val appCacheDir: File? = context.externalCacheDir?.run {
+        val cacheDir = File("$path/$APP_CACHE_DIR")
+        if (!cacheDir.exists()) {
+            cacheDir.mkdir()
         }
-        bjdir
+        cacheDir
     }
-    if (bjCacheDir != null && cacheSpace != GLOBAL_CACHE_SPACE) {
-        val spDir = File("${bjCacheDir.absolutePath}/$cacheSpace")
+    if (appCacheDir != null && cacheSpace != GLOBAL_CACHE_SPACE) {
+        val spDir = File("${appCacheDir.absolutePath}/$cacheSpace")
         if (!spDir.exists()) {
             spDir.mkdir()
         }
         return spDir
     } else {
-        return bjCacheDir
+        return appCacheDir
     }
 }
 
