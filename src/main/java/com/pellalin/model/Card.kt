@@ -59,7 +59,7 @@ data class Card(@SerializedName("id") val id: String,
                 @SerializedName("isPolicySet")val isPolicySet: Boolean?) : Parcelable {
 
     // Expiration date formatted as MM/yy, or null when unknown
-    val expirationDate_2: String?
+    val formattedExpirationDate: String?
         get() {
 
         if (expirationDate != null) {

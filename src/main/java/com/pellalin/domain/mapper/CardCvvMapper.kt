@@ -16,13 +16,13 @@ class CardCvvMapper @Inject constructor(
 
     /**
      * The view model takes its arguments by position: full card number, then cvv, then
-     * expirationDate_2.
+     * formattedExpirationDate.
      */
     override fun map(from: Card): CardCVVViewModel {
         return CardCVVViewModel(
             from.fullCardNumber,
             from.cvv,
-            from.expirationDate_2
+            from.formattedExpirationDate
         )
     }
 }

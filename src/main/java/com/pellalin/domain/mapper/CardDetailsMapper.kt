@@ -45,7 +45,7 @@ class CardDetailsMapper @Inject constructor(
             reissuedCardLastFourDigits = card.reissuedCardLastFourDigits,
             fullCardNumber = card.fullCardNumber,
             accountNumber = card.accountNumber,
-            expirationDate = card.expirationDate_2,
+            expirationDate = card.formattedExpirationDate,
             cardType = card.type,
             isCreditCard = card.isCreditCard,
             ssoUrl = card.ssoSession?.sessionUrl,

@@ -31,7 +31,7 @@ class CardMapper @Inject constructor(val context: Context) :
         reissuedCardLastFourDigits = from.reissuedCardLastFourDigits,
         fullCardNumber = from.fullCardNumber,
         accountNumber = from.accountNumber,
-        expirationDate = from.expirationDate_2,
+        expirationDate = from.formattedExpirationDate,
         cardType = from.type,
         isCreditCard = from.isCreditCard,
         ssoUrl = from.ssoSession?.sessionUrl,
