@@ -24,9 +24,9 @@ class PellaLinContextWrapper(private val base: Context) : ContextWrapper(base) {
             if (context != null) {
                 val appRes = context.resources
                 val configuration = appRes.configuration
-                val bjConfig = updateLocaleConfiguration(configuration, newLocale, context)
-                appRes.updateConfiguration(bjConfig, appRes.displayMetrics)
-                context.createConfigurationContext(bjConfig)
+                val updatedConfig = updateLocaleConfiguration(configuration, newLocale, context)
+                appRes.updateConfiguration(updatedConfig, appRes.displayMetrics)
+                context.createConfigurationContext(updatedConfig)
                 return PellaLinContextWrapper(context)
             }
             return null
