@@ -14,15 +14,15 @@ fun getPhoneNumber(
 ): String? {
     // Each lookup takes the first phone of that type; later phones of the same type are ignored.
     val phoneWork = phones.find { it.type == PhoneType.WORK }?.number
-    val cellWork = phones.find { it.type == PhoneType.CELL }?.number
-    val homeWork = phones.find { it.type == PhoneType.HOME }?.number
+    val phoneCell = phones.find { it.type == PhoneType.CELL }?.number
+    val phoneHome = phones.find { it.type == PhoneType.HOME }?.number
 
     // Returns null when none of the ranked types exist. A non-business entity never gets the work
     // number.
     return if (isBusinessEntity) {
-        phoneWork ?: cellWork ?: homeWork
+        phoneWork ?: phoneCell ?: phoneHome
     } else {
-        cellWork ?: homeWork
+        phoneCell ?: phoneHome
     }
 }
 
