@@ -99,12 +99,12 @@ fun Fragment.showDatePicker(selectedDate: Date, minimalDate: Date, customValidat
         DateValidatorPointForward.from(dateValidatorMin.timeInMillis)
     }
 
-    val constraintsBuilder: CalendarConstraints = constraintsBuilderRange
+    val constraints: CalendarConstraints = constraintsBuilderRange
         .setValidator(validator)
         .setOpenAt(dateTime)
         .build()
 
-    builder.setCalendarConstraints(constraintsBuilder)
+    builder.setCalendarConstraints(constraints)
     builder.setSelection(dateTime)
 
     val datePicker = builder.build()
