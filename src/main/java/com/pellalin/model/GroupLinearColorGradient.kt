@@ -72,10 +72,9 @@ data class GroupLinearColorGradient(
             null
         } else {
             val count = parcel.readInt()
-            val temp : MutableList<ColorStop> = MutableList(count) {
+            MutableList(count) {
                 ColorStop.CREATOR.createFromParcel(parcel)
             }
-            temp
         }
     ) {
 
