@@ -240,14 +240,14 @@ class JoyCompassRepository @Inject constructor(
     }
 
     /**
-     * The list cast is unchecked because of type erasure, so elements are not verified here. A
-     * wrong element type fails only when a caller reads that element.
+     * Because of type erasure, list elements are not verified here. A wrong element type fails
+     * only when a caller reads that element.
      */
     fun fetchFundingAccounts(): Single<List<FundingAccount>> {
         return service
             .getFundingAccounts()
             .subscribeOn(Schedulers.io())
-            .map { it.payload.dataList as List<FundingAccount> }
+            .map { it.payload.dataList }
     }
 
     fun fetchFrequencies(): Single<Frequencies> {
