@@ -445,14 +445,14 @@ class CameraActivity : AppCompatActivity(), CameraCallbacks {
             overlay.setEnableTouch()
         }
         // The viewport rectangle holds fractions of the preview size. With a 1000 × 600 preview
-        // and left .1, right .9, top .2, bottom .8: x = 100, y2 = 900, y = 120, y1 = 480, so w =
+        // and left .1, right .9, top .2, bottom .8: left = 100, right = 900, top = 120, bottom = 480, so w =
         // 800 and h = 360.
-        val x = (sizePreview.width() * rectViewportPreview.left).toInt()
-        val y2 = (sizePreview.width() * rectViewportPreview.right).toInt()
-        val y = (sizePreview.height() * rectViewportPreview.top).toInt()
-        val y1 = (sizePreview.height() * rectViewportPreview.bottom).toInt()
-        val w = y2 - x
-        val h = y1 - y
+        val left = (sizePreview.width() * rectViewportPreview.left).toInt()
+        val right = (sizePreview.width() * rectViewportPreview.right).toInt()
+        val top = (sizePreview.height() * rectViewportPreview.top).toInt()
+        val bottom = (sizePreview.height() * rectViewportPreview.bottom).toInt()
+        val w = right - left
+        val h = bottom - top
 
         val textAlign = mLayoutView.findViewById(R.id.textAlign) as TextView
         VIPViewUtils.setTypeface(textAlign, mSchema.fontBody)
