@@ -26,12 +26,12 @@ public final class ContinueCtaView {
         if (label != null) {
             Resources res = label.getResources();
             if (res != null) {
-                Object obj = res.getString(R.string.contours_continue);
+                String value = res.getString(R.string.contours_continue);
                 // A null string result counts as empty, which hides the button.
-                if (obj == null) {
-                    obj = text;
+                if (value == null) {
+                    value = text;
                 }
-                text = (String) obj;
+                text = value;
             }
             if (label != null) {
                 Resources labelres = label.getResources();

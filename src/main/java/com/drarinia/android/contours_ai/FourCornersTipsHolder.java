@@ -32,12 +32,12 @@ public final class FourCornersTipsHolder {
         if (label != null) {
             Resources res = label.getResources();
             if (res != null) {
-                Object obj = res.getString(R.string.contours_got_it);
+                String value = res.getString(R.string.contours_got_it);
                 // A null string result counts as empty, which hides the button.
-                if (obj == null) {
-                    obj = text;
+                if (value == null) {
+                    value = text;
                 }
-                text = (String) obj;
+                text = value;
             }
             if (label != null) {
                 Resources labelres = label.getResources();
@@ -63,12 +63,12 @@ public final class FourCornersTipsHolder {
         if (checkboxRow != null) {
             Resources res = checkboxRow.getResources();
             if (res != null) {
-                Object obj = res.getString(R.string.contours_don_t_show_again);
+                String value = res.getString(R.string.contours_don_t_show_again);
                 // A null string result counts as empty, which hides the checkbox.
-                if (obj == null) {
-                    obj = text;
+                if (value == null) {
+                    value = text;
                 }
-                text = (String) obj;
+                text = value;
             }
             if (checkboxRow != null) {
                 Resources checkboxres = checkboxRow.getResources();

@@ -31,12 +31,12 @@ public final class TipsIntroHolder {
         if (label != null) {
             Resources res = label.getResources();
             if (res != null) {
-                Object obj = res.getString(R.string.contours_tips_begin);
+                String value = res.getString(R.string.contours_tips_begin);
                 // A null string result counts as empty, which hides the button.
-                if (obj == null) {
-                    obj = text;
+                if (value == null) {
+                    value = text;
                 }
-                text = (String) obj;
+                text = value;
             }
             if (label != null) {
                 Resources labelres = label.getResources();
@@ -62,12 +62,12 @@ public final class TipsIntroHolder {
         if (checkboxRow != null) {
             Resources res = checkboxRow.getResources();
             if (res != null) {
-                Object obj = res.getString(R.string.contours_don_t_show_again);
+                String value = res.getString(R.string.contours_don_t_show_again);
                 // A null string result counts as empty, which hides the checkbox.
-                if (obj == null) {
-                    obj = text;
+                if (value == null) {
+                    value = text;
                 }
-                text = (String) obj;
+                text = value;
             }
             if (checkboxRow != null) {
                 Resources checkboxres = checkboxRow.getResources();
