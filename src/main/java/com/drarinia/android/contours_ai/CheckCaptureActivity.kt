@@ -1445,13 +1445,13 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
 
     var captureCount = 0
     override fun onCameraFrame(inputFrame: CameraBridgeViewBase.CvCameraViewFrame): Mat {
-        val tmp = inputFrame.rgba()
+        val rgba = inputFrame.rgba()
         // The detector reads currentFrame from another thread, so it is replaced only while no
-        // detection is in flight. clone() gives it a Mat apart from tmp, which is returned to the
+        // detection is in flight. clone() gives it a Mat apart from rgba, which is returned to the
         // camera view for display.
         if (!isProcessing) {
             currentFrame?.release()
-            currentFrame = tmp.clone()
+            currentFrame = rgba.clone()
         }
 
         // Manual capture: grab the frame and run detection on it
@@ -1459,7 +1459,7 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
             isCaptureRequested = false
             isProcessing = true
             currentFrame?.release()
-            currentFrame = tmp.clone()
+            currentFrame = rgba.clone()
             mainHandler.post { stopCameraPreview() }
             startDetectionThread()
         }
@@ -1556,7 +1556,7 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
                 }
             }.start()
         }
-        return tmp
+        return rgba
     }
 
     var leftArrowEnabled = true
