@@ -13,7 +13,7 @@ internal class DiagnosticStore {
     var message: String? = null
     var subEvents = ArrayList<String>()
 
-    fun toJsonObject2() : JSONObject {
+    fun toJsonObject() : JSONObject {
       val recordObj = JSONObject()
       // org.json omits a key whose value is null rather than writing null.
       recordObj.put("screenName", screenName)
@@ -63,7 +63,7 @@ internal class DiagnosticStore {
     postData.put("deviceId", deviceId)
     val logRecords = JSONArray()
     records.forEach {
-      logRecords.put(it.toJsonObject2())
+      logRecords.put(it.toJsonObject())
     }
     postData.put("diagnosticRecords", logRecords)
     return postData.toString()

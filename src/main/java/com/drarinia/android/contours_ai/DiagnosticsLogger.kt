@@ -41,7 +41,7 @@ internal class DiagnosticsLogger {
     // An empty subEvent yields one empty entry, which serialization drops.
     currentRecord.subEvents.addAll(subEvent.split(","))
 
-    val postData = currentRecord.toJsonObject2()
+    val postData = currentRecord.toJsonObject()
 
     // Copied because currentRecord is reused and cleared next.
     val newRecord = store.DiagnosticRecord()
