@@ -740,11 +740,11 @@ class CameraActivity : AppCompatActivity(), CameraCallbacks {
 
         mCameraPreview.onStartPreview(true)
 
-        val fadeInToolbar1 = AlphaAnimation(0f, 1f)
-        fadeInToolbar1.setDuration(600)
-        mToolbarCameraTop.startAnimation(fadeInToolbar1)
+        val fadeInToolbar = AlphaAnimation(0f, 1f)
+        fadeInToolbar.setDuration(600)
+        mToolbarCameraTop.startAnimation(fadeInToolbar)
         // One animation object drives both the toolbar and the preview, so both fade in together.
-        mCameraPreview.startAnimation(fadeInToolbar1)
+        mCameraPreview.startAnimation(fadeInToolbar)
 
         val fadeCamera = AlphaAnimation(0f, 1f)
         fadeCamera.setDuration(800)
