@@ -24,8 +24,8 @@ public class VIPQuadrilateral {
         public fun getAngle(anchor: Point, p1: Point, p2: Point): Double {
             // Cosine is the dot product over both ray lengths, so results fall in 0..180; anchor
             // (0,0), p1 (1,0), p2 (0,1) gives 90. A point equal to anchor yields NaN.
-            val angle1 = acos(((p1.x - anchor.x) * (p2.x - anchor.x) + (p1.y - anchor.y) * (p2.y - anchor.y)) / (hypot((p1.x - anchor.x).toDouble(), (p1.y - anchor.y).toDouble()) * hypot((p2.x - anchor.x).toDouble(), (p2.y - anchor.y).toDouble())))
-            return angle1 * (180 / PI)
+            val radians = acos(((p1.x - anchor.x) * (p2.x - anchor.x) + (p1.y - anchor.y) * (p2.y - anchor.y)) / (hypot((p1.x - anchor.x).toDouble(), (p1.y - anchor.y).toDouble()) * hypot((p2.x - anchor.x).toDouble(), (p2.y - anchor.y).toDouble())))
+            return radians * (180 / PI)
         }
     }
 }
