@@ -196,7 +196,7 @@ class DepositDeleteOperation(private val mDeposit: Deposit?, private val mCallba
         override fun characters(ch: CharArray, start: Int, length: Int) {
             // Text outside an element is dropped, because endElement clears the name.
             if (m_ElementName != null) {
-                m_ElementValue?.append(ch, start, start + length - start)
+                m_ElementValue?.append(ch, start, length)
             }
         }
 

@@ -232,7 +232,7 @@ class DepositItemDeleteOperation(
             // Text is collected only inside an element. The buffer is cleared at each element
             // start and end, so it holds only the current element's text.
             if (m_ElementName != null) {
-                m_ElementValue?.append(ch, offset, offset + length - offset)
+                m_ElementValue?.append(ch, offset, length)
             }
         }
 

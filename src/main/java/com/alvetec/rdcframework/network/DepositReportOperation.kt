@@ -334,10 +334,10 @@ class DepositReportOperation
             if (m_ElementName == null || m_ElementValue == null)
                 return
 
-            // The third argument is a count, not an end index, and reduces to length. For example,
+            // The third argument is a count, not an end index. For example,
             // start 10 and length 5 append ch[10] through ch[14]. SAX may split one text node
             // across several calls, so the text is appended.
-            m_ElementValue?.append(ch, start, length + start - start)
+            m_ElementValue?.append(ch, start, length)
         }
     }
 }

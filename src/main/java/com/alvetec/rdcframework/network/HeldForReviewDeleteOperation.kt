@@ -296,9 +296,9 @@ class HeldForReviewDeleteOperation
             if (m_ElementName == null || m_ElementValue == null)
                 return
 
-            // The count reduces to length. For example, start 3 and length 4 append ch[3] through
+            // The third argument is a count. For example, start 3 and length 4 append ch[3] through
             // ch[6].
-            m_ElementValue?.append(ch, start, length + start - start)
+            m_ElementValue?.append(ch, start, length)
         }
     }
 }
