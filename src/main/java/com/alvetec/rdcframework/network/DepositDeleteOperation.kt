@@ -140,12 +140,12 @@ class DepositDeleteOperation(private val mDeposit: Deposit?, private val mCallba
                     // The "\\A" delimiter makes the whole stream one token. An empty stream gives
                     // "".
                     val s: Scanner = Scanner(stream, "UTF-8").useDelimiter("\\A")
-                    val buffer: StringBuilder = StringBuilder(if (s.hasNext()) s.next() else "")
+                    val buffer: String = if (s.hasNext()) s.next() else ""
                     // The text is already buffered, so the stream can be closed before parsing.
                     // The log comes after the parse.
                     stream.close()
-                    m_XR.parse(InputSource(StringReader(buffer.toString())))
-                    Log.d("RDCFramework", buffer.toString())
+                    m_XR.parse(InputSource(StringReader(buffer)))
+                    Log.d("RDCFramework", buffer)
                 } else {
                     m_XR.parse(InputSource(stream))
                 }

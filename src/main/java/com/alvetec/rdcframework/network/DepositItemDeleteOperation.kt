@@ -176,10 +176,9 @@ class DepositItemDeleteOperation(
                     // gives "". Buffering lets the same body be both parsed and logged.
                     val scanner = Scanner(stream, "UTF-8").useDelimiter("\\A")
                     val s: String = if (scanner.hasNext()) scanner.next() else ""
-                    val sb = StringBuilder(s)
                     stream.close()
-                    m_XR.parse(InputSource(StringReader(sb.toString())))
-                    Log.d("RDCFramework", sb.toString())
+                    m_XR.parse(InputSource(StringReader(s)))
+                    Log.d("RDCFramework", s)
                 } else {
                     m_XR.parse(InputSource(stream))
                 }

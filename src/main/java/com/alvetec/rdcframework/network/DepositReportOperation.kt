@@ -248,17 +248,17 @@ class DepositReportOperation
 
                     // With debug mode on, the entire response is echoed to the log.
 
-                    // Read the stream into a string buffer.
+                    // Read the stream into a string.
                     val s = Scanner(stream, "UTF-8").useDelimiter("\\A")
                     // The "\\A" delimiter makes the whole stream a single token. An empty stream
                     // gives an empty payload, which the parse then rejects.
-                    val payload = StringBuilder(if (s.hasNext()) s.next() else "")
+                    val payload = if (s.hasNext()) s.next() else ""
                     stream.close()
 
-                    m_XR.parse(InputSource(StringReader(payload.toString())))
+                    m_XR.parse(InputSource(StringReader(payload)))
                     // Logged only after parsing succeeds, because a parse exception skips this
                     // line.
-                    Log.d("RDCFramework", payload.toString())
+                    Log.d("RDCFramework", payload)
 
                 } else {
 

@@ -214,16 +214,16 @@ class HeldForReviewDeleteOperation
 
                     // With debug mode on, the entire response is echoed to the log.
 
-                    // Read the stream into a string buffer.
+                    // Read the stream into a string.
                     val s = Scanner(stream, "UTF-8").useDelimiter("\\A")
                     // The "\\A" delimiter reads the whole stream as one token. An empty stream
                     // gives an empty payload.
-                    val payload = StringBuilder(if (s.hasNext()) s.next() else "")
+                    val payload = if (s.hasNext()) s.next() else ""
                     stream.close()
 
-                    m_XR.parse(InputSource(StringReader(payload.toString())))
+                    m_XR.parse(InputSource(StringReader(payload)))
                     // Logged only after a successful parse.
-                    Log.d("RDCFramework", payload.toString())
+                    Log.d("RDCFramework", payload)
 
                 } else {
 
