@@ -13,16 +13,16 @@ public class CapturedFrameInfo {
      * independent.
      */
     public CapturedFrameInfo copy() {
-        CapturedFrameInfo pr = new CapturedFrameInfo();
-        pr.x = this.x;
-        pr.y = this.y;
-        pr.width = this.width;
-        pr.height = this.height;
-        pr.positionalErrorCode = this.positionalErrorCode;
-        pr.checkSide = this.checkSide;
-        pr.isCheckTooClose = this.isCheckTooClose;
-        pr.confidence = this.confidence;
-        return pr;
+        CapturedFrameInfo copy = new CapturedFrameInfo();
+        copy.x = this.x;
+        copy.y = this.y;
+        copy.width = this.width;
+        copy.height = this.height;
+        copy.positionalErrorCode = this.positionalErrorCode;
+        copy.checkSide = this.checkSide;
+        copy.isCheckTooClose = this.isCheckTooClose;
+        copy.confidence = this.confidence;
+        return copy;
     }
 
 }
