@@ -293,16 +293,16 @@ open class DotImageView : AppCompatImageView, View.OnTouchListener {
                     val deltaX: Int = (movePoint.x - downPoint.x)
                     val deltaY: Int = (movePoint.y - downPoint.y)
                     //Keep the dot within the horizontal bounds of the view
-                    var temp = selectedDot!!.x + deltaX
+                    var candidate = selectedDot!!.x + deltaX
                     // The bounds are inclusive, so a dot may sit exactly on the edge, at 0 or at
                     // width.
-                    if (temp >= 0 && temp <= width) {
+                    if (candidate >= 0 && candidate <= width) {
                         selectedDot!!.x += deltaX
                         downPoint.x = movePoint.x
                     }
                     //Keep the dot within the vertical bounds of the view
-                    temp = selectedDot!!.y + deltaY
-                    if (temp >= 0 && temp <= height) {
+                    candidate = selectedDot!!.y + deltaY
+                    if (candidate >= 0 && candidate <= height) {
                         selectedDot!!.y += deltaY
                         downPoint.y = movePoint.y
                     }
