@@ -49,8 +49,8 @@ public class ContourOverlayController implements OverlayHost {
         }
 
         try {
-           int r = ContextCompat.getColor(rootView.getContext(), R.color.color_contours_overlay_box);
-            ContourUtils.setBoxColor(Color.red(r),Color.green(r),Color.blue(r),Color.alpha(r));
+           int color = ContextCompat.getColor(rootView.getContext(), R.color.color_contours_overlay_box);
+            ContourUtils.setBoxColor(Color.red(color),Color.green(color),Color.blue(color),Color.alpha(color));
         }catch (Exception e){
             ContourUtils.setBoxColor(248,240,227,80);
 
