@@ -146,6 +146,6 @@ public class ContourUtils {
      * Changes the shared boxColor in place, so it affects every overlay drawn afterwards.
      */
     public static void setBoxColor(int r,int g,int b,int a){
-        boxColor.set(new double[]{(double) r,(double) g,(double) b,(double) a});
+        boxColor.set(new double[]{r,g,b,a});
     }
 }
