@@ -2145,10 +2145,9 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
             captureMessageText?.text = getString(R.string.contours_ensure_the_four_dots_are_aligned)
             val pixelSize = 240
             val width =  Math.round(pixelSize * (Resources.getSystem().displayMetrics.densityDpi / 160f))
-            val height =  Math.round(pixelSize * (Resources.getSystem().displayMetrics.densityDpi / 160f))
 
             setViewWidth(retakeButton, width)
-            setViewWidth(confirmButton, height)
+            setViewWidth(confirmButton, width)
         }else{
             helpButton?.visibility = View.INVISIBLE
             setAdjustButtonVisibility(true)
@@ -2156,10 +2155,9 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
             // With the adjust button shown, retake and confirm shrink to 160 dp to leave room.
             val pixelSize = if(resources.getBoolean(R.bool.contours_adjust_frame_button_visibility)) 160 else 240
             val width =  Math.round(pixelSize * (Resources.getSystem().displayMetrics.densityDpi / 160f))
-            val height =  Math.round(pixelSize * (Resources.getSystem().displayMetrics.densityDpi / 160f))
 
             setViewWidth(retakeButton, width)
-            setViewWidth(confirmButton, height)
+            setViewWidth(confirmButton, width)
             setRetakeButtonVisibility(true)
             setUseButtonVisibility(true)
         }
