@@ -2143,8 +2143,8 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
             setHelpIconVisibility(true)
             setAdjustButtonVisibility(false)
             captureMessageText?.text = getString(R.string.contours_ensure_the_four_dots_are_aligned)
-            val pixelSize = 240
-            val width =  Math.round(pixelSize * (Resources.getSystem().displayMetrics.densityDpi / 160f))
+            val widthDp = 240
+            val width =  Math.round(widthDp * (Resources.getSystem().displayMetrics.densityDpi / 160f))
 
             setViewWidth(retakeButton, width)
             setViewWidth(confirmButton, width)
@@ -2153,8 +2153,8 @@ class CheckCaptureActivity : MainActivity2(), View.OnClickListener,
             setAdjustButtonVisibility(true)
             captureMessageText?.text = getString(R.string.contours_ensure_check_inside)
             // With the adjust button shown, retake and confirm shrink to 160 dp to leave room.
-            val pixelSize = if(resources.getBoolean(R.bool.contours_adjust_frame_button_visibility)) 160 else 240
-            val width =  Math.round(pixelSize * (Resources.getSystem().displayMetrics.densityDpi / 160f))
+            val widthDp = if(resources.getBoolean(R.bool.contours_adjust_frame_button_visibility)) 160 else 240
+            val width =  Math.round(widthDp * (Resources.getSystem().displayMetrics.densityDpi / 160f))
 
             setViewWidth(retakeButton, width)
             setViewWidth(confirmButton, width)
