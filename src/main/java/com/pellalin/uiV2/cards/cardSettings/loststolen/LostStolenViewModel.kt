@@ -3,7 +3,6 @@ package com.pellalin.uiV2.cards.cardSettings.loststolen
 import android.content.Context
 import androidx.databinding.ObservableField
 import com.pellalin.R
-import com.pellalin.uiV2.common.Directions
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import io.reactivex.subjects.PublishSubject
@@ -23,10 +22,10 @@ constructor(private val context: Context) : RxViewModel() {
     val lostItemSubtitle = ObservableField(PellaLinContextWrapper.getString(context, R.string.report_lost_description));
     // Each Unit pushed into this subject by a tap passes through observe with 250L. Its handler
     // then calls navigate with Lost.
-    val lostItemClicks = PublishSubject.create<Unit>().observe(250L) { navigate(LostStolenDirections.Lost as Directions) }
+    val lostItemClicks = PublishSubject.create<Unit>().observe(250L) { navigate(LostStolenDirections.Lost) }
     val stolenItemTitle = ObservableField(PellaLinContextWrapper.getString(context, R.string.report_stolen));
     val stolenItemsubtitle = ObservableField(PellaLinContextWrapper.getString(context, R.string.report_stolen_description));
-    val stolenItemClicks = PublishSubject.create<Unit>().observe(250L) { navigate(LostStolenDirections.Stolen as Directions) }
+    val stolenItemClicks = PublishSubject.create<Unit>().observe(250L) { navigate(LostStolenDirections.Stolen) }
 
     // These hold drawable resource ids, not loaded images.
     val icImage = ObservableField<Int>(R.drawable.ic_warning)
