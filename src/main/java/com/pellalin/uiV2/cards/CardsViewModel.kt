@@ -621,10 +621,10 @@ constructor(
         )
     }
 
-    fun fetchCardSsoSession(it: CardItemViewModel, type: com.pellalin.model.base.SsoType) {
+    fun fetchCardSsoSession(card: CardItemViewModel, type: com.pellalin.model.base.SsoType) {
         showProgress()
         execute(
-                repository.fetchCardSsoSession(it.id, type.name),
+                repository.fetchCardSsoSession(card.id, type.name),
                 { response ->
                     showContent()
                     response.sessionUrl?.takeIf { it.isNotEmpty() }?.let {
