@@ -175,11 +175,11 @@ class MainActivity : LogOutTimerActivity(), ApptentiveActivityInfo {
         // an untyped value that is cast, null when the extra is absent.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getSerializableExtra(
-                "appauth_request",
+                APP_AUTH_REQUEST,
                 AppAuthRequest::class.java
             )
         } else {
-            intent.getSerializableExtra("appauth_request") as AppAuthRequest?
+            intent.getSerializableExtra(APP_AUTH_REQUEST) as AppAuthRequest?
         }
     }
 
@@ -257,9 +257,9 @@ class MainActivity : LogOutTimerActivity(), ApptentiveActivityInfo {
 
         val pushMessage: PushMessage? =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                intent.getSerializableExtra("push_action", PushMessage::class.java)
+                intent.getSerializableExtra(PUSH_ACTION, PushMessage::class.java)
             } else {
-                intent.getSerializableExtra("push_action") as PushMessage?
+                intent.getSerializableExtra(PUSH_ACTION) as PushMessage?
             }
         pushMessage?.let {
             isPushNotificationReceived = true
@@ -674,8 +674,8 @@ class MainActivity : LogOutTimerActivity(), ApptentiveActivityInfo {
          */
         fun newIntent(context: Context, pushMessage: PushMessage?, appAuthRequest: AppAuthRequest?): Intent {
             return Intent(context, MainActivity::class.java).apply {
-                putExtra("push_action", pushMessage)
-                putExtra("appauth_request", appAuthRequest)
+                putExtra(PUSH_ACTION, pushMessage)
+                putExtra(APP_AUTH_REQUEST, appAuthRequest)
             }
         }
     }
