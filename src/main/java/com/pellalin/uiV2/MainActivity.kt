@@ -358,7 +358,7 @@ class MainActivity : LogOutTimerActivity(), ApptentiveActivityInfo {
 
         val intent = Intent(this, SplashScreenActivity::class.java).apply {
             putExtra(
-                "app_loading_ui_delay",
+                APP_LOADING_UI_DELAY,
                 TimeUnit.SECONDS.toMillis(2)
             )
         }
