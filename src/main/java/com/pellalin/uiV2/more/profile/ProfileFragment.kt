@@ -81,7 +81,7 @@ class ProfileFragment @Inject constructor() :
      * At most 10 items can be picked, and each one is uploaded by its own call.
      */
     private val pickMultipleVisualMedia =
-        registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(10)) { uris ->
+        registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(MAX_IMAGE_SELECTION_COUNT)) { uris ->
             if (uris != null && uris.isNotEmpty()) {
                 // Handle the selected URIs as a list
                 uris.forEach { uri ->
