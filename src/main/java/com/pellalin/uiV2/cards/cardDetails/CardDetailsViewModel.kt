@@ -156,10 +156,10 @@ class CardDetailsViewModel @Inject constructor(
                 accountRepository.fetchSubAccount(accountId)
                     .execute(
                         {
-                            mapper.map(it!!).let { itAccount ->
+                            mapper.map(it!!).let { loanAccount ->
                                 navigate(
                                     CardDetailsDirections.PayCardWithMultipleOptions(
-                                        itAccount
+                                        loanAccount
                                     )
                                 )
                             }
