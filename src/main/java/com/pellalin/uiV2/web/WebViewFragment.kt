@@ -355,7 +355,7 @@ class WebViewFragment @Inject constructor(
                 val url = URL(urlString)
                 val uri = url.toURI()
 
-                val protocol: String? = url?.protocol as? String
+                val protocol: String? = url?.protocol
                 if (protocol?.equals(INSECURE_PROTOCOL, true) == true) {
                     return false
                 } else {
