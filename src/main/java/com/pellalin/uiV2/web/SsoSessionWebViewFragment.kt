@@ -72,7 +72,7 @@ class SsoSessionWebViewFragment @Inject constructor() : NavigationFragment<Fragm
 
   override val viewModel: SsoSessionWebViewViewModel by viewModels { viewModelFactory }
   override val layoutResId = R.layout.fragment_sso_session_webview
-  private var filePath: ValueCallback<Array<Uri>>? = null
+  private var fileChooserCallback: ValueCallback<Array<Uri>>? = null
   private val fileType: String = "image/*"
   private val fileReqCode: Int = 1
   private var cameraFileData: String? = null
@@ -112,10 +112,10 @@ class SsoSessionWebViewFragment @Inject constructor() : NavigationFragment<Fragm
   }
   private val fileResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
     if (result.resultCode == Activity.RESULT_CANCELED) {
-      filePath?.onReceiveValue(null)
+      fileChooserCallback?.onReceiveValue(null)
     } else {
       var results: Array<Uri>? = null
-      if (result.resultCode == Activity.RESULT_OK && filePath != null) {
+      if (result.resultCode == Activity.RESULT_OK && fileChooserCallback != null) {
         var stringData: String? = null
         try {
           val data = result.data
@@ -139,8 +139,8 @@ class SsoSessionWebViewFragment @Inject constructor() : NavigationFragment<Fragm
           }
         }
       }
-      filePath?.onReceiveValue(results)
-      filePath = null
+      fileChooserCallback?.onReceiveValue(results)
+      fileChooserCallback = null
     }
   }
 
@@ -192,7 +192,7 @@ class SsoSessionWebViewFragment @Inject constructor() : NavigationFragment<Fragm
         fileChooserParams: FileChooserParams?
       ): Boolean {
         if (filePermission()) {
-          filePath = filePathCallback
+          fileChooserCallback = filePathCallback
           var takePictureIntent: Intent? = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
           //Ensure that there's a camera activity to handle the intent
           if (takePictureIntent?.resolveActivity(requireActivity().packageManager) != null) {
