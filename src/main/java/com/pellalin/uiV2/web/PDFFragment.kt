@@ -289,10 +289,10 @@ class PDFFragment @Inject constructor(
         var counter = 1
         var uniqueFileName = baseFileName
         while (File(directory, uniqueFileName).exists()) {
-            val extension = baseFileName.lastIndexOf('.')
-            uniqueFileName = if (extension != -1) {
-                val nameWithoutExtension = baseFileName.substring(0, extension)
-                val fileExtension = baseFileName.substring(extension)
+            val dotIndex = baseFileName.lastIndexOf('.')
+            uniqueFileName = if (dotIndex != -1) {
+                val nameWithoutExtension = baseFileName.substring(0, dotIndex)
+                val fileExtension = baseFileName.substring(dotIndex)
                 "$nameWithoutExtension ($counter)$fileExtension"
             } else {
                 "$baseFileName ($counter)"
