@@ -38,6 +38,7 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 
+import com.google.android.material.snackbar.Snackbar
 import com.pellalin.R
 import com.pellalin.databinding.FragmentSsoSessionWebviewBinding
 import com.pellalin.extensions.handlePermission
@@ -307,7 +308,7 @@ class SsoSessionWebViewFragment @Inject constructor() : NavigationFragment<Fragm
   private fun handleSessionData() {
     val ssoSession = args.ssoSession
     if (ssoSession == null) {
-      publishGlobalNonAPIErrorMessage(requireView(), viewModel.preferences, -2)
+      publishGlobalNonAPIErrorMessage(requireView(), viewModel.preferences, Snackbar.LENGTH_INDEFINITE)
       Observable.timer(5L, TimeUnit.SECONDS).execute(
         {
           activity?.finish()

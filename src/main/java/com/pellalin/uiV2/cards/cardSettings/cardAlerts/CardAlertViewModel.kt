@@ -3,6 +3,7 @@ package com.pellalin.uiV2.cards.cardSettings.cardAlerts
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.databinding.ObservableBoolean
+import com.google.android.material.snackbar.Snackbar
 import com.pellalin.R
 import com.pellalin.api.ErrorDelegate
 import com.pellalin.model.CardAlertsRequest
@@ -49,7 +50,7 @@ open class CardAlertViewModel(
                     // successful update.
                     alertsFetched()
                     if (dataUpdated) {
-                        publishMessage(Message.Snack.Res(R.string.alerts_saved_successfully, null, -2))
+                        publishMessage(Message.Snack.Res(R.string.alerts_saved_successfully, null, Snackbar.LENGTH_INDEFINITE))
                     }
                 })
         }

@@ -3,6 +3,7 @@ package com.pellalin.uiV2.cards.cardSettings.cardAlerts
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import android.content.Context
+import com.google.android.material.snackbar.Snackbar
 import com.pellalin.R
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.TabsViewModel
@@ -97,12 +98,11 @@ open class CardSpendingLimitViewModel(private val context: Context) : TabsViewMo
             SpannableStyle.WARNING
         )
 
-        // -2 keeps the snackbar shown until dismissed
         publishMessage(
             Message.Snack.SpannableText(
                 sb,
                 R.drawable.ic_warning,
-                -2,
+                Snackbar.LENGTH_INDEFINITE,
                 R.color.error
             )
         )

@@ -2,6 +2,7 @@ package com.pellalin.uiV2.cards.cardSettings.decline
 
 import android.content.Context
 import androidx.databinding.ObservableBoolean
+import com.google.android.material.snackbar.Snackbar
 import com.pellalin.R
 import com.pellalin.api.ErrorDelegate
 import com.pellalin.model.CardDeclineRequest
@@ -52,9 +53,8 @@ open class CardDeclineTransactionViewModel(
             onTerminate = {
                 typesFetched()
 
-                // -2 keeps the snackbar shown until dismissed
                 if (dataUpdated)
-                    publishMessage(Message.Snack.Res(R.string.decline_transaction_saved_successfully, null, -2))
+                    publishMessage(Message.Snack.Res(R.string.decline_transaction_saved_successfully, null, Snackbar.LENGTH_INDEFINITE))
             }
         )
     }
