@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentMoreBinding
 import com.pellalin.extensions.getNavigationResult
@@ -50,10 +51,9 @@ class MoreFragment @Inject constructor(
     private var signedOut = false
 
     private val moreView = object : StatefulListView {
-        // 11 and 25 are the data binding variable ids for the item and its view
         override val adapter: DataBoundAdapter<ItemLayoutInterface> = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11,
+            BR.item,
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     (oldItem as? MoreItemViewModel)?.type == (newItem as? MoreItemViewModel)?.type &&
@@ -62,7 +62,7 @@ class MoreFragment @Inject constructor(
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : MoreItemView {
+        ).bindExtra(BR.view, object : MoreItemView {
             override val itemClicks = PublishSubject.create<MoreItemViewModel>().observe(250L) { item ->
                 onMenuItemClick(item)
             }

@@ -1,6 +1,7 @@
 package com.pellalin.uiV2.more.eDocuments
 
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.uiV2.common.DataBoundAdapter
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.OutsideNavigation
@@ -18,14 +19,13 @@ interface EDocumentAccountItemView {
 }
 
 /**
- * The adapter of a screen's account rows (11 and 25 are the data binding variable ids for the
- * item and its view): the terms box and link and the enrollment button act on the row itself, and
- * a tap on the row goes to [open].
+ * The adapter of a screen's account rows: the terms box and link and the enrollment button act on
+ * the row itself, and a tap on the row goes to [open].
  */
 fun NavigationFragment<*, *>.accountRowsAdapter(viewModel: DocumentsViewModel, open: (EDocumentAccountItemViewModel) -> Unit) =
     DataBoundAdapter<EDocumentAccountItemViewModel>(
         { it.layoutResId },
-        11,
+        BR.item,
         object : DiffUtil.ItemCallback<EDocumentAccountItemViewModel>() {
             override fun areItemsTheSame(oldItem: EDocumentAccountItemViewModel, newItem: EDocumentAccountItemViewModel) =
                 oldItem.accountNumber == newItem.accountNumber
@@ -33,7 +33,7 @@ fun NavigationFragment<*, *>.accountRowsAdapter(viewModel: DocumentsViewModel, o
             override fun areContentsTheSame(oldItem: EDocumentAccountItemViewModel, newItem: EDocumentAccountItemViewModel) =
                 oldItem == newItem
         }
-    ).bindExtra(25, object : EDocumentAccountItemView {
+    ).bindExtra(BR.view, object : EDocumentAccountItemView {
         override val agreeTermsClicks = PublishSubject.create<EDocumentAccountItemViewModel>().observe(250L) { item ->
             item.toggleAccepted()
         }

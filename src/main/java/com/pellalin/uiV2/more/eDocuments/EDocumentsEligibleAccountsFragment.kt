@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentEdocumentsEligibleAccountsBinding
 import com.pellalin.extensions.changeStatusBarColor
@@ -26,16 +27,15 @@ class EDocumentsEligibleAccountsFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setupBackButton(R.color.on_surface)
         binding.view = object : EDocumentsEligibleAccountsView {
-            // 26 is the data binding variable id for the screen's view model, which the rows read
-            // for the progress state. Statements kept on an SSO site open there when nothing else
-            // is offered.
+            // The rows read the screen's view model for the progress state. Statements kept on an
+            // SSO site open there when nothing else is offered.
             override val adapter = accountRowsAdapter(viewModel) { item ->
                 if (item.isStatementsSSO == true) {
                     viewModel.fetchStatementSsoSession(item)
                 } else {
                     navigate(EDocumentsEligibleAccountsDirections.EDocuments(item))
                 }
-            }.bindExtra(26, viewModel)
+            }.bindExtra(BR.viewModel, viewModel)
         }
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentEdocumentsTabBinding
 import com.pellalin.model.DocumentType
@@ -46,10 +47,9 @@ class EDocumentsTabFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.view = object : EDocumentsTabView {
-            // 11 and 25 are the data binding variable ids for the item and its view
             override val adapter = DataBoundAdapter<EDocumentsItemLayoutInterface>(
                 { it.layoutResId },
-                11,
+                BR.item,
                 object : DiffUtil.ItemCallback<EDocumentsItemLayoutInterface>() {
                     override fun areItemsTheSame(oldItem: EDocumentsItemLayoutInterface, newItem: EDocumentsItemLayoutInterface) =
                         oldItem == newItem
@@ -57,7 +57,7 @@ class EDocumentsTabFragment @Inject constructor() :
                     override fun areContentsTheSame(oldItem: EDocumentsItemLayoutInterface, newItem: EDocumentsItemLayoutInterface) =
                         oldItem == newItem
                 }
-            ).bindExtra(25, object : EDocumentsItemView {
+            ).bindExtra(BR.view, object : EDocumentsItemView {
                 // A header folds or unfolds the documents under it.
                 override val headerItemClicks = PublishSubject.create<EDocumentsHeaderItemViewModel>().observe(250L) { header ->
                     if (header.isExpanded) {

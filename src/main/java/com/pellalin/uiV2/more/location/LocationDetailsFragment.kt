@@ -8,6 +8,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentLocationDetailsBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -44,10 +45,9 @@ class LocationDetailsFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.view = object : LocationDetailsView {
-            // 11 and 25 are the data binding variable ids for the item and its view
             private val adapter = DataBoundAdapter<TwoSidesItemViewModel>(
                 { it.layoutResId },
-                11,
+                BR.item,
                 object : DiffUtil.ItemCallback<TwoSidesItemViewModel>() {
                     override fun areItemsTheSame(oldItem: TwoSidesItemViewModel, newItem: TwoSidesItemViewModel) =
                         oldItem.title == newItem.title
@@ -55,7 +55,7 @@ class LocationDetailsFragment @Inject constructor() :
                     override fun areContentsTheSame(oldItem: TwoSidesItemViewModel, newItem: TwoSidesItemViewModel) =
                         oldItem == newItem
                 }
-            ).bindExtra(25, object : TwoSidesItemView {
+            ).bindExtra(BR.view, object : TwoSidesItemView {
                 // The phone row dials the location.
                 override val itemClicks = PublishSubject.create<TwoSidesItemViewModel>().observe(250L) { item ->
                     if (item.title == PellaLinContextWrapper.getString(requireContext(), R.string.phone) && item.value.isNotEmpty()) {

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentLocationBinding
 import com.pellalin.model.SsoSession
@@ -44,7 +45,7 @@ class LocationFragment @Inject constructor() : TabsFragment<FragmentLocationBind
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Every tab's item clicks are routed here and navigate to that location's details screen.
-        adapter.bindExtra(25, object : LocationTabItemView {
+        adapter.bindExtra(BR.view, object : LocationTabItemView {
             override val locationItemClicks = PublishSubject.create<LocationItemViewModel>().observe(250L) {
                 navigate(LocationDirections.LocationDetails(it))
             }

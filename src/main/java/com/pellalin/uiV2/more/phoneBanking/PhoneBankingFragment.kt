@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentPhoneBankingBinding
 import com.pellalin.extensions.changeStatusBarColor
@@ -34,10 +35,9 @@ class PhoneBankingFragment @Inject constructor() :
                 navigate(PhoneBankingDirections.AddPhoneNumber)
             }
 
-            // 11 and 25 are the data binding variable ids for the item and its view
             override val adapter = DataBoundAdapter<PhoneBankingItemViewModel>(
                 { it.layoutResId },
-                11,
+                BR.item,
                 object : DiffUtil.ItemCallback<PhoneBankingItemViewModel>() {
                     override fun areItemsTheSame(oldItem: PhoneBankingItemViewModel, newItem: PhoneBankingItemViewModel) =
                         oldItem.phoneNumber == newItem.phoneNumber
@@ -45,7 +45,7 @@ class PhoneBankingFragment @Inject constructor() :
                     override fun areContentsTheSame(oldItem: PhoneBankingItemViewModel, newItem: PhoneBankingItemViewModel) =
                         oldItem == newItem
                 }
-            ).bindExtra(25, object : PhoneBankingItemView {
+            ).bindExtra(BR.view, object : PhoneBankingItemView {
                 override val deleteClicks = PublishSubject.create<PhoneBankingItemViewModel>().observe(250L) { item ->
                     viewModel.deleteItem(item)
                 }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentSecureMessageBinding
 import com.pellalin.extensions.hideKeyboard
@@ -30,10 +31,9 @@ class SecureMessageFragment @Inject constructor(
 
     override val layoutResId: Int = R.layout.fragment_secure_message
 
-    // 11 and 25 are the data binding variable ids for the item and its view
     private val messagesAdapter = DataBoundAdapter<ItemLayoutInterface>(
         { it.layoutResId },
-        11,
+        BR.item,
         object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
             override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                 oldItem == newItem
@@ -41,7 +41,7 @@ class SecureMessageFragment @Inject constructor(
             override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                 oldItem == newItem
         }
-    ).bindExtra(25, object : SecureMessageItemView {
+    ).bindExtra(BR.view, object : SecureMessageItemView {
         // A message sent as HTML is shown whole in the web view.
         override val itemClicks = PublishSubject.create<SecureMessageItemViewModel>().observe(250L) { message ->
             val html = message.html

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentSelectLanguageBinding
 import com.pellalin.extensions.changeStatusBarColor
@@ -29,10 +30,9 @@ class SelectLanguageFragment @Inject constructor() :
     override val layoutResId: Int = R.layout.fragment_select_language
 
     private val languageView = object : StatefulListView {
-        // 11 and 25 are the data binding variable ids for the item and its view
         override val adapter: DataBoundAdapter<ItemLayoutInterface> = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11,
+            BR.item,
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     oldItem == newItem
@@ -40,7 +40,7 @@ class SelectLanguageFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : MoreItemView {
+        ).bindExtra(BR.view, object : MoreItemView {
             override val itemClicks = PublishSubject.create<MoreItemViewModel>().observe(250L) { item ->
                 viewModel.changeLanguageClicks(item)
             }

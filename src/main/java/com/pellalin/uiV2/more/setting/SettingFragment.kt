@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentSettingBinding
 import com.pellalin.extensions.changeStatusBarColor
@@ -41,10 +42,9 @@ class SettingFragment @Inject constructor() :
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
 
     private val settingView = object : StatefulListView {
-        // 11 and 25 are the data binding variable ids for the item and its view
         override val adapter: DataBoundAdapter<ItemLayoutInterface> = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11,
+            BR.item,
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     oldItem == newItem
@@ -52,7 +52,7 @@ class SettingFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : MoreItemView {
+        ).bindExtra(BR.view, object : MoreItemView {
             override val itemClicks = PublishSubject.create<MoreItemViewModel>().observe(250L) { item ->
                 when (item.type) {
                     SettingMenuType.CHANGE_LANGUAGE -> navigate(SettingDirections.ChangeLanguage)

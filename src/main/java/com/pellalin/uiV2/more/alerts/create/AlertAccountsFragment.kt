@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAlertAccountsBinding
 import com.pellalin.uiV2.accounts.AccountItemViewModel
@@ -27,10 +28,9 @@ class AlertAccountsFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.view = object : AlertAccountsView {
-            // 11 and 25 are the data binding variable ids for the item and its view
             override val adapter = DataBoundAdapter<AccountItemViewModel>(
                 { it.layoutResId },
-                11,
+                BR.item,
                 object : DiffUtil.ItemCallback<AccountItemViewModel>() {
                     override fun areItemsTheSame(oldItem: AccountItemViewModel, newItem: AccountItemViewModel) =
                         oldItem.accountId == newItem.accountId
@@ -38,7 +38,7 @@ class AlertAccountsFragment @Inject constructor() :
                     override fun areContentsTheSame(oldItem: AccountItemViewModel, newItem: AccountItemViewModel) =
                         oldItem == newItem
                 }
-            ).bindExtra(25, object : AccountsItemView {
+            ).bindExtra(BR.view, object : AccountsItemView {
                 override val accountClicks = PublishSubject.create<AccountItemViewModel>().observe(250L) { account ->
                     navigate(AlertAccountsDirections.AlertTypes(account))
                 }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAlertCardsBinding
 import com.pellalin.uiV2.cards.CardItemViewModel
@@ -27,10 +28,9 @@ class AlertCardsFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.view = object : AlertCardsView {
-            // 11 and 25 are the data binding variable ids for the item and its view
             override val adapter = DataBoundAdapter<CardItemViewModel>(
                 { it.layoutResId },
-                11,
+                BR.item,
                 object : DiffUtil.ItemCallback<CardItemViewModel>() {
                     override fun areItemsTheSame(oldItem: CardItemViewModel, newItem: CardItemViewModel) =
                         oldItem.id == newItem.id
@@ -38,7 +38,7 @@ class AlertCardsFragment @Inject constructor() :
                     override fun areContentsTheSame(oldItem: CardItemViewModel, newItem: CardItemViewModel) =
                         oldItem == newItem
                 }
-            ).bindExtra(25, object : CardView {
+            ).bindExtra(BR.view, object : CardView {
                 override val itemClicks = PublishSubject.create<CardItemViewModel>().observe(250L) { card ->
                     if (card.enableAlerts == true) {
                         navigate(AlertCardsDirections.NewAlertTypes(card))

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAlertTypesBinding
 import com.pellalin.extensions.changeStatusBarColor
@@ -40,10 +41,9 @@ class AlertTypesFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setupBackButton(R.color.on_surface)
         binding.view = object : AlertTypesView {
-            // 11 and 25 are the data binding variable ids for the item and its view
             override val adapter = DataBoundAdapter<AlertTypeItemViewModel>(
                 { it.layoutResId },
-                11,
+                BR.item,
                 object : DiffUtil.ItemCallback<AlertTypeItemViewModel>() {
                     override fun areItemsTheSame(oldItem: AlertTypeItemViewModel, newItem: AlertTypeItemViewModel) =
                         oldItem.serial == newItem.serial
@@ -51,7 +51,7 @@ class AlertTypesFragment @Inject constructor() :
                     override fun areContentsTheSame(oldItem: AlertTypeItemViewModel, newItem: AlertTypeItemViewModel) =
                         oldItem == newItem
                 }
-            ).bindExtra(25, object : AlertTypeView {
+            ).bindExtra(BR.view, object : AlertTypeView {
                 private val itemClicks = PublishSubject.create<AlertTypeItemViewModel>().observe(250L) { type ->
                     args.account?.let { navigate(AlertTypesDirections.CreateAlertAccount(it, type)) }
                     args.card?.let { navigate(AlertTypesDirections.CreateAlertCard(it, type)) }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.LayoutStatefulListBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -27,10 +28,9 @@ class AlertsTabFragment @Inject constructor(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.view = object : AlertsTabView {
-            // 11 and 25 are the data binding variable ids for the item and its view
             override val adapter = DataBoundAdapter<ItemLayoutInterface>(
                 { it.layoutResId },
-                11,
+                BR.item,
                 object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                     override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                         (oldItem as? AlertItemViewModel)?.id == (newItem as? AlertItemViewModel)?.id
@@ -38,7 +38,7 @@ class AlertsTabFragment @Inject constructor(
                     override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                         oldItem == newItem
                 }
-            ).bindExtra(25, object : AlertItemView {
+            ).bindExtra(BR.view, object : AlertItemView {
                 override val itemClicks = PublishSubject.create<AlertItemViewModel>().observe(250L) { alert ->
                     navigate(AlertsTabDirections.Alert(alert))
                 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.LayoutStatefulListBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -27,7 +28,7 @@ class SecurityAlertsTabFragment @Inject constructor(
 
             override val adapter = DataBoundAdapter<ItemLayoutInterface>(
                 itemBinding = { it.layoutResId },
-                brId = 11,
+                brId = BR.item,
                 diffCallback = object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                     // Always false, so DiffUtil treats every row of a new list as a new item and
                     // rebinds the whole list on each update.
@@ -37,7 +38,7 @@ class SecurityAlertsTabFragment @Inject constructor(
                     override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                         false
                 }
-            ).bindExtra(25, object : SecurityAlertItemView {
+            ).bindExtra(BR.view, object : SecurityAlertItemView {
                 // Clicks toggle the expanded state, debounced by 250 ms
                 override val itemClicks = observe(PublishSubject.create<SecurityAlertItemViewModel>(), 250L) { viewModel ->
                     viewModel.isExpanded.set(!viewModel.isExpanded.get())

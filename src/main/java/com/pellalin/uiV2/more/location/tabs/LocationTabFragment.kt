@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
 import androidx.viewpager2.widget.ViewPager2
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentLocationPageBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -63,10 +64,9 @@ class LocationTabFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.view = object : LocationTabView {
-            // 11 and 25 are the data binding variable ids for the item and its view
             override val adapter = DataBoundAdapter<LocationItemViewModel>(
                 { it.layoutResId },
-                11,
+                BR.item,
                 object : DiffUtil.ItemCallback<LocationItemViewModel>() {
                     override fun areItemsTheSame(oldItem: LocationItemViewModel, newItem: LocationItemViewModel) =
                         oldItem.locationName == newItem.locationName && oldItem.address == newItem.address
@@ -74,7 +74,7 @@ class LocationTabFragment @Inject constructor() :
                     override fun areContentsTheSame(oldItem: LocationItemViewModel, newItem: LocationItemViewModel) =
                         oldItem == newItem
                 }
-            ).bindExtra(25, object : LocationTabItemView {
+            ).bindExtra(BR.view, object : LocationTabItemView {
                 override val locationItemClicks = PublishSubject.create<LocationItemViewModel>().observe(250L) {
                     navigate(LocationTabDirections.LocationDetails(it))
                 }
