@@ -12,6 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentCardsBinding
 import com.pellalin.databinding.LayoutCardsPlaceholderEmptyBinding
@@ -174,7 +175,7 @@ class CardsFragment @Inject constructor(private val ratingUtility: RatingUtility
         override val adapter: DataBoundAdapter<ItemLayoutInterface> =
             DataBoundAdapter<ItemLayoutInterface>(
                 { it.layoutResId },
-                11,
+                BR.item,
                 object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                     override fun areItemsTheSame(
                         oldItem: ItemLayoutInterface,

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentChatBotBinding
 import com.pellalin.extensions.addOnPropertyChanged
@@ -39,7 +40,7 @@ class ChatBotFragment @Inject constructor(
         binding.view = object : ChatBotView {
             override val adapter = DataBoundAdapter<ChatBotItem>(
                 { it.layoutResId },
-                11, // binding variable id for the items
+                BR.item, // binding variable id for the items
                 object : DiffUtil.ItemCallback<ChatBotItem>() {
                     override fun areItemsTheSame(oldItem: ChatBotItem, newItem: ChatBotItem): Boolean =
                         oldItem === newItem

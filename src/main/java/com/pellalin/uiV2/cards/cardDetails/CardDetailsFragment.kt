@@ -7,6 +7,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentCardDetailsBinding
 import com.pellalin.extensions.clearPreviousNavigationResult
@@ -54,7 +55,7 @@ class CardDetailsFragment @Inject constructor() : TabsFragment<FragmentCardDetai
         // The card is set once per fragment instance, before the view and tabs are built.
         viewModel.setData(args.card)
 
-        adapter.bindExtra(25, object : HistoryTabItemView {
+        adapter.bindExtra(BR.view, object : HistoryTabItemView {
             override val historyItemClicks: PublishSubject<HistoryTabItemViewModel> = observe(PublishSubject.create<HistoryTabItemViewModel>(), 250L) { historyItemViewModel ->
                 val model = HistoryItemViewModel.from(historyItemViewModel)
                 navigate(CardDetailsDirections.HistoryDetail(model))

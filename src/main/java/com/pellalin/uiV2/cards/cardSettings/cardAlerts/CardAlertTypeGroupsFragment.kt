@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentCardAlertTypeGroupsBinding
 import com.pellalin.model.CardAlertTypeGroup
@@ -31,10 +32,9 @@ class CardAlertTypeGroupsFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setupBackButton()
         binding.view = object : AlertCardTypeGroupsView {
-            // 11 and 25 are the data binding variable ids for the item and its view
             override val adapter = DataBoundAdapter<CardAlertTypeGroupItemViewModel>(
                 { it.layoutResId },
-                11,
+                BR.item,
                 object : DiffUtil.ItemCallback<CardAlertTypeGroupItemViewModel>() {
                     override fun areItemsTheSame(oldItem: CardAlertTypeGroupItemViewModel, newItem: CardAlertTypeGroupItemViewModel) =
                         oldItem.type == newItem.type
@@ -42,7 +42,7 @@ class CardAlertTypeGroupsFragment @Inject constructor() :
                     override fun areContentsTheSame(oldItem: CardAlertTypeGroupItemViewModel, newItem: CardAlertTypeGroupItemViewModel) =
                         oldItem == newItem
                 }
-            ).bindExtra(25, object : CardAlertTypeGroupItemView {
+            ).bindExtra(BR.view, object : CardAlertTypeGroupItemView {
                 override val itemClicks = PublishSubject.create<CardAlertTypeGroupItemViewModel>().observe(250L) { item ->
                     when (item.type) {
                         CardAlertTypeGroup.MERCHANT -> navigate(AlertCardTypeGroupsDirections.Merchant)

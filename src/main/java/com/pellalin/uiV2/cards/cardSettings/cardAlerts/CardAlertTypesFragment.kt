@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentCardAlertTypesBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -29,10 +30,9 @@ class CardAlertTypesFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setupBackButton()
         binding.view = object : CardAlertTypesView {
-            // 11 and 25 are the data binding variable ids for the item and its view
             override val adapter = DataBoundAdapter<CardAlertTypeItemViewModel>(
                 { it.layoutResId },
-                11,
+                BR.item,
                 object : DiffUtil.ItemCallback<CardAlertTypeItemViewModel>() {
                     override fun areItemsTheSame(oldItem: CardAlertTypeItemViewModel, newItem: CardAlertTypeItemViewModel) =
                         oldItem.serial == newItem.serial
@@ -41,7 +41,7 @@ class CardAlertTypesFragment @Inject constructor() :
                     override fun areContentsTheSame(oldItem: CardAlertTypeItemViewModel, newItem: CardAlertTypeItemViewModel) =
                         false
                 }
-            ).bindExtra(25, object : CardAlertTypeItemView {
+            ).bindExtra(BR.view, object : CardAlertTypeItemView {
                 // A tap on the row toggles its switch; the view model reacts to the checked change.
                 override val itemClicks = PublishSubject.create<CardAlertTypeItemViewModel>().observe(250L) { item ->
                     item.checked.set(!item.checked.get())

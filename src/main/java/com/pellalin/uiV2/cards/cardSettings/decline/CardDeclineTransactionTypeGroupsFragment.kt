@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentCardDeclineTypeGroupsBinding
 import com.pellalin.model.CardDeclineTypeGroup
@@ -30,10 +31,9 @@ class CardDeclineTransactionTypeGroupsFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setupBackButton()
         binding.view = object : CardDeclineTransactionTypeGroupsView {
-            // 11 and 25 are the data binding variable ids for the item and its view
             override val adapter = DataBoundAdapter<CardDeclineTypeGroupItemViewModel>(
                 { it.layoutResId },
-                11,
+                BR.item,
                 object : DiffUtil.ItemCallback<CardDeclineTypeGroupItemViewModel>() {
                     override fun areItemsTheSame(oldItem: CardDeclineTypeGroupItemViewModel, newItem: CardDeclineTypeGroupItemViewModel) =
                         oldItem.type == newItem.type
@@ -41,7 +41,7 @@ class CardDeclineTransactionTypeGroupsFragment @Inject constructor() :
                     override fun areContentsTheSame(oldItem: CardDeclineTypeGroupItemViewModel, newItem: CardDeclineTypeGroupItemViewModel) =
                         oldItem == newItem
                 }
-            ).bindExtra(25, object : CardDeclineTypeGroupItemView {
+            ).bindExtra(BR.view, object : CardDeclineTypeGroupItemView {
                 override val itemClicks = PublishSubject.create<CardDeclineTypeGroupItemViewModel>().observe(250L) { item ->
                     if (item.type == CardDeclineTypeGroup.SPENDING_LIMIT) {
                         navigate(DeclineTransactionTypeGroupsDirections.SpendingLimit)

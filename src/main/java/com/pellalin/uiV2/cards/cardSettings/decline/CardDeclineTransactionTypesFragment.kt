@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentCardDeclineTypesBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -28,10 +29,9 @@ class CardDeclineTransactionTypesFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setupBackButton()
         binding.view = object : CardDeclineTransactionTypesView {
-            // 11 and 25 are the data binding variable ids for the item and its view
             override val adapter = DataBoundAdapter<CardDeclineTypeItemViewModel>(
                 { it.layoutResId },
-                11,
+                BR.item,
                 object : DiffUtil.ItemCallback<CardDeclineTypeItemViewModel>() {
                     override fun areItemsTheSame(oldItem: CardDeclineTypeItemViewModel, newItem: CardDeclineTypeItemViewModel) =
                         oldItem.serial == newItem.serial
@@ -40,7 +40,7 @@ class CardDeclineTransactionTypesFragment @Inject constructor() :
                     override fun areContentsTheSame(oldItem: CardDeclineTypeItemViewModel, newItem: CardDeclineTypeItemViewModel) =
                         false
                 }
-            ).bindExtra(25, object : CardDeclineTypeItemView {
+            ).bindExtra(BR.view, object : CardDeclineTypeItemView {
                 // A tap on the row toggles its switch; the view model saves the checked change.
                 override val itemClicks = PublishSubject.create<CardDeclineTypeItemViewModel>().observe(250L) { item ->
                     item.checked.set(!item.checked.get())

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.TravelNotificationFragmentListBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -36,10 +37,9 @@ class TravelNotificationsFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setupBackButton()
         binding.view = object : TravelNotificationsView {
-            // 11 is the data binding variable id for the item
             override val adapter = DataBoundAdapter<ItemLayoutInterface>(
                 { it.layoutResId },
-                11,
+                BR.item,
                 object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                     override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                         oldItem == newItem
