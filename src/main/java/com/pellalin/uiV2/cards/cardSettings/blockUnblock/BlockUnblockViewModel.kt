@@ -89,8 +89,7 @@ class BlockUnblockViewModel @Inject constructor(
                     showContent()
                     updateUI(this.isBlocked!!)
                 } else if (isLostStolenEnabled == true) {
-                    val data = infoDetailsViewModel
-                    navigate(BlockUnblockDirections.SuccessInfo(data))
+                    navigate(BlockUnblockDirections.SuccessInfo(infoDetailsViewModel))
                 } else {
                     showContent()
                     updateUI(this.isBlocked!!)
