@@ -138,9 +138,7 @@ class PDFFragment @Inject constructor(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val toolbar = binding.toolbar
-
-        this.setupBackButton(toolbar)
+        this.setupBackButton(binding.toolbar)
 
         binding.webView.webChromeClient = object : WebChromeClient() {
 

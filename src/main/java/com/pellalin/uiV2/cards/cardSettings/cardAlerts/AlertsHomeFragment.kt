@@ -37,8 +37,7 @@ class AlertsHomeFragment @Inject constructor() :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val toolbar = binding.toolbar
-        toolbar.setupBackButton()
+        binding.toolbar.setupBackButton()
     }
 
     /**

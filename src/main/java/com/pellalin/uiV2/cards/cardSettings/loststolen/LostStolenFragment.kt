@@ -24,8 +24,7 @@ class LostStolenFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val toolbar = binding.toolbar
-        toolbar.setupBackButton()
+        binding.toolbar.setupBackButton()
     }
 
     /**
