@@ -2,6 +2,7 @@ package com.pellalin.uiV2.accounts
 
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ItemTouchHelper
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAccountsItemAdvertisementBinding
 import com.pellalin.model.DashboardType
@@ -27,7 +28,7 @@ class AccountsAdapter(
 ) : DataBoundAdapter<DashboardItem>(
     itemBinding = { it.layoutResId },
     // Data binding variable id of the item view model
-    brId = 11,
+    brId = BR.item,
     diffCallback = object : DiffUtil.ItemCallback<DashboardItem>() {
 
         // Customize, logo and fake items each count as a single item regardless of content, so

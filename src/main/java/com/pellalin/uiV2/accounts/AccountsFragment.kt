@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAccountsBinding
 import com.pellalin.databinding.FragmentAccountsItemAdvertisementBinding
@@ -66,7 +67,6 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
 
     override val layoutResId: Int = R.layout.fragment_accounts
 
-    // Data-binding variable ids are passed as raw values to bindExtra
     val adapter: AccountsAdapter = AccountsAdapter({
         viewModel.updateDashboard(it)
     }, {
@@ -81,7 +81,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
             ).show()
         }
     }, preferences).apply {
-        bindExtra(25, object : AccountsItemView {
+        bindExtra(BR.view, object : AccountsItemView {
 
             // The order of checks decides the action. A collapsed header only expands its group,
             // and relink takes precedence over opening the account. Credit cards go to the card
@@ -147,7 +147,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
                     relinkAccount(true, vm.accountId, vm.name)
                 }
         })
-        bindExtra(7, object : GroupItemView {
+        bindExtra(BR.groupView, object : GroupItemView {
 
             // Tapping an expanded group collapses just that group. Tapping a collapsed one expands
             // it.
@@ -161,7 +161,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
 
             override fun getExpandClicks(): PS<AccountGroupItemViewModel> = expandClicks
         })
-        bindExtra(17, object : PendingTransfersItemView {
+        bindExtra(BR.pendingTransfersView, object : PendingTransfersItemView {
             private val pendingTransfersClicks: PS<PendingTransfersItemViewModel> =
                 observe(PS.create(), 250) {
                     // Pending transfers open My Finance on tab 1, while past-due notifications
@@ -176,7 +176,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
             override fun getPendingTransfersClicks(): PS<PendingTransfersItemViewModel> =
                 pendingTransfersClicks
         })
-        bindExtra(27, object : WidgetsItemView {
+        bindExtra(BR.widgetView, object : WidgetsItemView {
             private val ficoWidgetClicks: PS<FicoScoreWidgetItemViewModel> =
                 observe(PS.create(), 250) {
                     Toast.makeText(context, "Not yet implemented", Toast.LENGTH_SHORT).show()
@@ -279,7 +279,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
                 jcSavingGoalWidgetClicks
 
         })
-        bindExtra(4, object : CustomizeItemView {
+        bindExtra(BR.customizeView, object : CustomizeItemView {
             private val customizeClicks: PS<Unit> = observe(PS.create(), 250) {
                 // A stale "hide" result is cleared before opening Groups, so only a result set
                 // during this visit reaches adapter.hideAccount.
@@ -292,14 +292,14 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
 
             override fun getCustomizeClicks(): PS<Unit> = customizeClicks
         })
-        bindExtra(3, object : CreateNewShareItemView {
+        bindExtra(BR.createNewShareView, object : CreateNewShareItemView {
             private val createNewShareClicks: PS<Unit> = observe(PS.create(), 250) {
                 navigate(AccountsDirections.CreateNewShare)
             }
 
             override fun getCreateNewShareClicks(): PS<Unit> = createNewShareClicks
         })
-        bindExtra(2, object : AdvertisementAdapterItemView {
+        bindExtra(BR.advertisementView, object : AdvertisementAdapterItemView {
             override val adapter =
                 DataBoundAdapter<AdvertisementItemViewModel>(
                     { viewModel -> viewModel.layoutResId },
@@ -315,12 +315,12 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
                             newItem: AdvertisementItemViewModel
                         ): Boolean = oldItem == newItem
                     }
-                ).bindExtra(25, object : AdvertisementItemView {
+                ).bindExtra(BR.view, object : AdvertisementItemView {
                     // Read when the item binds, so the view model is only reached once attached.
                     override val advertisementClicks get() = viewModel.advertisementViewModel.advertisementClicks
                 })
         })
-        bindExtra(15, object : NotificationItemView {
+        bindExtra(BR.notificationView, object : NotificationItemView {
             private val notificationClicks: PS<NotificationItemViewModel> =
                 observe(PS.create(), 250) {
                     when (it.type) {

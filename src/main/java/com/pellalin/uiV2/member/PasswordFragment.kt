@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentPasswordBinding
 import com.pellalin.extensions.changeStatusBarColor
@@ -32,7 +33,7 @@ class PasswordFragment @Inject constructor() : NavigationFragment<FragmentPasswo
     private val passwordView = object : PasswordView {
         override val adapter = DataBoundAdapter<PasswordUsernameItemViewModel>(
             { it.layoutResId },
-            11,
+            BR.item,
             object : DiffUtil.ItemCallback<PasswordUsernameItemViewModel>() {
                 // Rows count as the same item when their isValid flags match, so the adapter
                 // tracks each row by validity rather than by a stable id.
@@ -49,7 +50,7 @@ class PasswordFragment @Inject constructor() : NavigationFragment<FragmentPasswo
     private val usernameView = object : UsernameView {
         override val adapter = DataBoundAdapter<PasswordUsernameItemViewModel>(
             { it.layoutResId },
-            11,
+            BR.item,
             object : DiffUtil.ItemCallback<PasswordUsernameItemViewModel>() {
                 override fun areItemsTheSame(oldItem: PasswordUsernameItemViewModel, newItem: PasswordUsernameItemViewModel) =
                     oldItem.isValid == newItem.isValid

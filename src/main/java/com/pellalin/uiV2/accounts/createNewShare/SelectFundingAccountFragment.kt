@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentCreateNewShareSelectFundingAccountBinding
 import com.pellalin.extensions.asCurrencyDouble
@@ -37,8 +38,7 @@ class SelectFundingAccountFragment @Inject constructor() : TabsFragment<Fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // 25 is the data binding variable id the tab item view is bound to
-        adapter.bindExtra(25, object : SelectFundingAccountTabItemView {
+        adapter.bindExtra(BR.view, object : SelectFundingAccountTabItemView {
             override val itemClicks: PublishSubject<SearchableItemLayoutInterface> = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) it@{
                 when (it) {
                     is AccountItemViewModel -> {

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentSelectMembershipBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -29,7 +30,7 @@ class SelectMembershipFragment @Inject constructor() :
     private val selectMembershipView = object : SelectMembershipView {
         override val adapter = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
@@ -37,7 +38,7 @@ class SelectMembershipFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : SelectMembershipItemView {
+        ).bindExtra(BR.view, object : SelectMembershipItemView {
             override val accountClicks = PublishSubject.create<MembershipItemViewModel>().observe(250L) {
                 navigate(SelectMembershipDirections.CreateNewShare(it))
             }

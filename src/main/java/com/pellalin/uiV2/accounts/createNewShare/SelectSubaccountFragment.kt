@@ -7,6 +7,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentCreateNewShareSelectSubaccountBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -30,7 +31,7 @@ class SelectSubaccountFragment @Inject constructor() :
     private val selectSubaccountView = object : SelectSubaccountView {
         override val adapter = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
@@ -38,7 +39,7 @@ class SelectSubaccountFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : SelectSubaccountItemView {
+        ).bindExtra(BR.view, object : SelectSubaccountItemView {
             override val accountClicks = PublishSubject.create<SelectSubaccountItemViewModel>().observe(250L) { subaccount ->
                 if (viewModel.changeSubaccount) {
                     // The review screen reads the new choice under this key when it resumes.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentSelectEntitiesBinding
 import com.pellalin.extensions.setNavigationResult
@@ -29,7 +30,7 @@ class SelectEntitiesFragment @Inject constructor() :
     private val selectEntitiesView = object : StatefulListView {
         override val adapter = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
@@ -37,7 +38,7 @@ class SelectEntitiesFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : EntityItemView {
+        ).bindExtra(BR.view, object : EntityItemView {
             override val itemClicks = PublishSubject.create<EntityItemViewModel>().observe(250L) {
                 viewModel.updateStatus(it)
             }

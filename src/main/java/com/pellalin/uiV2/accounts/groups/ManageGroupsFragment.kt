@@ -7,6 +7,7 @@ import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentManageGroupsBinding
 import com.pellalin.extensions.clearPreviousNavigationResult
@@ -44,7 +45,7 @@ class ManageGroupsFragment @Inject constructor(
 
         override val adapter = DataBoundAdapter<ManageGroupsItem>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ManageGroupsItem>() {
                 override fun areItemsTheSame(oldItem: ManageGroupsItem, newItem: ManageGroupsItem): Boolean =
                     oldItem == newItem
@@ -52,7 +53,7 @@ class ManageGroupsFragment @Inject constructor(
                 override fun areContentsTheSame(oldItem: ManageGroupsItem, newItem: ManageGroupsItem): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : AccountGroupView {
+        ).bindExtra(BR.view, object : AccountGroupView {
             override val groupClicks = PublishSubject.create<AccountGroupItemViewModel>().observe(250L) { group ->
                 navigate(ManageGroupsDirections.UpdateGroup(group, viewModel.items.get().orEmpty()))
             }

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentSelectAccountsBinding
 import com.pellalin.extensions.clearPreviousNavigationResult
@@ -31,7 +32,7 @@ class SelectAccountsFragment @Inject constructor() :
     private val selectAccountsView = object : SelectAccountsView {
         override val adapter = DataBoundAdapter<ManageGroupsItem>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ManageGroupsItem>() {
                 override fun areItemsTheSame(oldItem: ManageGroupsItem, newItem: ManageGroupsItem): Boolean =
                     oldItem == newItem
@@ -39,7 +40,7 @@ class SelectAccountsFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ManageGroupsItem, newItem: ManageGroupsItem): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : AccountGroupView {
+        ).bindExtra(BR.view, object : AccountGroupView {
             // Tapping a group selects all of its accounts.
             override val groupClicks = PublishSubject.create<AccountGroupItemViewModel>().observe(250L) {
                 viewModel.selectGroup(it)

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentWeeklySpendingBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -30,7 +31,7 @@ class WeeklySpendingFragment @Inject constructor() :
     private val weeklySpendingView = object : WeeklySpendingView {
         override val adapter = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
@@ -38,7 +39,7 @@ class WeeklySpendingFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : MyFinanceItemView {
+        ).bindExtra(BR.view, object : MyFinanceItemView {
             override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) {
                 if (it is HistoryItemViewModel) {
                     navigate(WeeklySpendingDirections.Detail(it))

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassAccountsSelectionBinding
 import com.pellalin.extensions.changeStatusBarColor
@@ -32,10 +33,9 @@ class AccountsSelectionFragment @Inject constructor() :
     private val args: AccountsSelectionFragmentArgs by navArgs()
 
     private val accountsItemView = object : StatefulListView {
-        // 11 and 25 are the data binding variable ids for the item and its view
         override val adapter: DataBoundAdapter<ItemLayoutInterface> = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11,
+            BR.item,
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     (oldItem as? PFMAccountItemViewModel)?.accountNumber == (newItem as? PFMAccountItemViewModel)?.accountNumber
@@ -43,7 +43,7 @@ class AccountsSelectionFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : PFMAccountItemView {
+        ).bindExtra(BR.view, object : PFMAccountItemView {
             // The checkbox has already flipped isConnectedForUI when the click arrives.
             override val itemClicks = PublishSubject.create<PFMAccountItemViewModel?>().observe { item ->
                 item?.let { viewModel.toggleAccountSelection(it) }

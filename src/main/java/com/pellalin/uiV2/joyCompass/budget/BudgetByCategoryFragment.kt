@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassBudgetByCategoryBinding
 import com.pellalin.extensions.changeStatusBarColor
@@ -32,9 +33,8 @@ class BudgetByCategoryFragment @Inject constructor() :
     private val args by navArgs<BudgetByCategoryFragmentArgs>()
 
     private val budgetByCategoryItemView = object : StatefulListView {
-        // 11 and 25 are the data binding variable ids for the item and its view
         override val adapter: DataBoundAdapter<ItemLayoutInterface> =
-            DataBoundAdapter<ItemLayoutInterface>({ it.layoutResId }, 11, object :
+            DataBoundAdapter<ItemLayoutInterface>({ it.layoutResId }, BR.item, object :
                 DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(
                     oldItem: ItemLayoutInterface,
@@ -53,7 +53,7 @@ class BudgetByCategoryFragment @Inject constructor() :
                     // Relies on the items' own equals, so a changed item is rebound in place.
                     return oldItem == newItem
                 }
-            }).bindExtra(25, object : BudgetByCategoryItemView {
+            }).bindExtra(BR.view, object : BudgetByCategoryItemView {
                 override val itemClicks: Subject<BudgetByCategoryItemViewModel>
                     get() = TODO("Not yet implemented")
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassAllCategoriesBinding
 import com.pellalin.extensions.changeStatusBarColor
@@ -32,10 +33,9 @@ class AllCategoriesFragment @Inject constructor() :
     private val args: AllCategoriesFragmentArgs by navArgs()
 
     private val spendingItemView = object : StatefulListView {
-        // 11 and 25 are the data binding variable ids for the item and its view
         override val adapter: DataBoundAdapter<ItemLayoutInterface> = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11,
+            BR.item,
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     oldItem == newItem
@@ -43,7 +43,7 @@ class AllCategoriesFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : SpendingByCategoriesItemView {
+        ).bindExtra(BR.view, object : SpendingByCategoriesItemView {
             override val itemClicks = PublishSubject.create<SpendingByCategoriesItemViewModel>().observe(250L) { item ->
                 navigate(AllCategoriesDirections.CategoryDetail(item.identifier))
             }

@@ -6,6 +6,7 @@ import android.widget.PopupMenu
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassBudgetingAndSpendingBinding
 import com.pellalin.extensions.changeStatusBarColor
@@ -58,10 +59,9 @@ class BudgetingAndSpendingFragment @Inject constructor() :
     }
 
     private val spendingItemView = object : StatefulListView {
-        // 11 and 25 are the data binding variable ids for the item and its view
         override val adapter: DataBoundAdapter<ItemLayoutInterface> = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11,
+            BR.item,
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     oldItem == newItem
@@ -69,7 +69,7 @@ class BudgetingAndSpendingFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : SpendingByCategoriesItemView {
+        ).bindExtra(BR.view, object : SpendingByCategoriesItemView {
             override val itemClicks = PublishSubject.create<SpendingByCategoriesItemViewModel>().observe(250L) { item ->
                 navigate(BudgetingAndSpendingDirections.CategoryDetail(item.identifier))
             }

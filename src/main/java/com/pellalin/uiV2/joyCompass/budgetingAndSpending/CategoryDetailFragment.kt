@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassCategoryDetailBinding
 import com.pellalin.extensions.changeStatusBarColor
@@ -30,10 +31,9 @@ class CategoryDetailFragment @Inject constructor() :
     private val args: CategoryDetailFragmentArgs by navArgs()
 
     private val transactionItemView = object : StatefulListView {
-        // 11 and 25 are the data binding variable ids for the item and its view
         override val adapter: DataBoundAdapter<ItemLayoutInterface> = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11,
+            BR.item,
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     oldItem == newItem
@@ -41,7 +41,7 @@ class CategoryDetailFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : CategoryTransactionDetailItemView {
+        ).bindExtra(BR.view, object : CategoryTransactionDetailItemView {
             override val itemClicks = PublishSubject.create<CategoryTransactionDetailItemViewModel>().observe(250L) { item ->
                 navigate(CategoryDetailDirections.Transaction(item.toDTO()))
             }

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassSavingGoalsOverviewBinding
 import com.pellalin.domain.mapper.AccountToInternalAccountMapper
@@ -37,10 +38,9 @@ class SavingGoalsOverviewFragment @Inject constructor() :
     override val layoutResId: Int = R.layout.fragment_joycompass_saving_goals_overview
 
     private val goalItemView = object : StatefulListView {
-        // 11 and 25 are the data binding variable ids for the item and its view
         override val adapter: DataBoundAdapter<ItemLayoutInterface> = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11,
+            BR.item,
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     (oldItem as? SavingGoalItemViewModel)?.id == (newItem as? SavingGoalItemViewModel)?.id
@@ -48,7 +48,7 @@ class SavingGoalsOverviewFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : SavingGoalItemView {
+        ).bindExtra(BR.view, object : SavingGoalItemView {
             override val itemClicks = PublishSubject.create<SavingGoalItemViewModel>().observe(250L) { item ->
                 onGoalButtonClick(item)
             }

@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
 import androidx.viewpager2.widget.ViewPager2
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassOnboardingTourBinding
 import com.pellalin.extensions.changeStatusBarColor
@@ -32,10 +33,9 @@ class OnboardingTourFragment @Inject constructor() :
 
     override val layoutResId: Int = R.layout.fragment_joycompass_onboarding_tour
 
-    // 11 is the data binding variable id for the item
     private val tourAdapter = DataBoundAdapter<TourItem>(
         { it.layoutResId },
-        11,
+        BR.item,
         object : DiffUtil.ItemCallback<TourItem>() {
             override fun areItemsTheSame(oldItem: TourItem, newItem: TourItem) = oldItem.title == newItem.title
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassSpendingAnalysisAllCategoriesTabBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -25,8 +26,7 @@ class AllCategoriesTabFragment @Inject constructor() :
     override val layoutResId: Int = R.layout.fragment_joycompass_spending_analysis_all_categories_tab
 
     private val categoryItemView = object : StatefulListView {
-        // 25 is the data binding variable id for the item's view
-        override val adapter = DataBoundAdapter.ofItems<ItemLayoutInterface>().bindExtra(25, object : SpendingAnalysisCategoriesItemView {
+        override val adapter = DataBoundAdapter.ofItems<ItemLayoutInterface>().bindExtra(BR.view, object : SpendingAnalysisCategoriesItemView {
             override val itemClicks = PublishSubject.create<SpendingAnalysisCategoriesItemViewModel>().observe(250L) { item ->
                 navigate(AllCategoriesTabDirections.CategoryDetail(item.identifier))
             }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassSpendingAnalysisAllTransactionsTabBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
@@ -25,8 +26,7 @@ class AllTransactionsTabFragment @Inject constructor() :
     override val layoutResId: Int = R.layout.fragment_joycompass_spending_analysis_all_transactions_tab
 
     private val transactionItemView = object : StatefulListView {
-        // 25 is the data binding variable id for the item's view
-        override val adapter = DataBoundAdapter.ofItems<ItemLayoutInterface>().bindExtra(25, object : SpendingAnalysisTransactionItemView {
+        override val adapter = DataBoundAdapter.ofItems<ItemLayoutInterface>().bindExtra(BR.view, object : SpendingAnalysisTransactionItemView {
             override val itemClicks = PublishSubject.create<SpendingAnalysisTransactionItemViewModel>().observe(250L) { item ->
                 navigate(AllTransactionsTabDirections.TransactionDetail(item.toDTO()))
             }

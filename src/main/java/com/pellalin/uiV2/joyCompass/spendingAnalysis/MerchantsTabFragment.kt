@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassSpendingAnalysisMerchantsTabBinding
 import com.pellalin.model.JCKeys
@@ -27,10 +28,10 @@ class MerchantsTabFragment @Inject constructor() :
     override val layoutResId: Int = R.layout.fragment_joycompass_spending_analysis_merchants_tab
 
     private val merchantItemView = object : StatefulListView {
-        // 11 is the data binding variable id for the item; merchant rows open nothing
+        // Merchant rows open nothing
         override val adapter: DataBoundAdapter<ItemLayoutInterface> = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11,
+            BR.item,
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface) =
                     oldItem == newItem

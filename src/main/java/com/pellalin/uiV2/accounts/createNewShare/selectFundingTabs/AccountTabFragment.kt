@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAddNewShareAccountPageBinding
 import com.pellalin.extensions.asCurrencyDouble
@@ -38,7 +39,7 @@ class AccountTabFragment @Inject constructor() :
 
     private val accountTabAdapter = DataBoundAdapter<ItemLayoutInterface>(
         { it.layoutResId },
-        11, // binding variable id for the items
+        BR.item, // binding variable id for the items
         object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
             override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                 oldItem == newItem
@@ -46,7 +47,7 @@ class AccountTabFragment @Inject constructor() :
             override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                 oldItem == newItem
         }
-    ).bindExtra(25, object : SelectFundingAccountTabItemView {
+    ).bindExtra(BR.view, object : SelectFundingAccountTabItemView {
         override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) {
             if (it is AccountItemViewModel) {
                 onAccountClicked(it)

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAddNewShareExternalAccountPageBinding
 import com.pellalin.uiV2.accounts.createNewShare.MembershipItemViewModel
@@ -38,7 +39,7 @@ class ExternalAccountTabFragment @Inject constructor() :
 
         override val adapter = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
@@ -46,7 +47,7 @@ class ExternalAccountTabFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : SelectFundingAccountTabItemView {
+        ).bindExtra(BR.view, object : SelectFundingAccountTabItemView {
             override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) {
                 if (it is ExternalAccountItemViewModel) {
                     onAccountClicked(it)

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentLoanAccountBinding
 import com.pellalin.extensions.clearPreviousNavigationResult
@@ -49,7 +50,7 @@ class LoanAccountFragment @Inject constructor(
 
     private val itemAdapter = DataBoundAdapter.ofItems<ItemLayoutInterface>()
 
-    private val manageCardAdapter = DataBoundAdapter.ofItems<ItemLayoutInterface>().bindExtra(25, object : CreditCardItemView {
+    private val manageCardAdapter = DataBoundAdapter.ofItems<ItemLayoutInterface>().bindExtra(BR.view, object : CreditCardItemView {
         // Each card link opens the card's SSO site of its own type.
         override val creditCardClick = PublishSubject.create<CreditCardItemViewModel>().observe(250L) { card ->
             viewModel.fetchCardSsoSession(card.id, card.cardType ?: SsoType.CARD)
@@ -70,8 +71,7 @@ class LoanAccountFragment @Inject constructor(
         super.onCreate(savedInstanceState)
         viewModel.setData(args)
 
-        // 25 is the binding variable id for the history item view of the search results.
-        adapter.bindExtra(25, object : HistoryTabItemView {
+        adapter.bindExtra(BR.view, object : HistoryTabItemView {
             override val historyItemClicks = PublishSubject.create<HistoryTabItemViewModel>().observe(250L) {
                 navigate(LoanAccountDirections.HistoryDetail(HistoryItemViewModel.from(it)))
             }

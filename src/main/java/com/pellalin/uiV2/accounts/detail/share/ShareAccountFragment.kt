@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentShareAccountBinding
 import com.pellalin.extensions.clearPreviousNavigationResult
@@ -51,7 +52,7 @@ class ShareAccountFragment @Inject constructor(
     private val shareAccountView = object : ShareAccountView {
         override val adapter = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 // Items are compared by equality for both identity and contents. A changed item is
                 // therefore treated as a removal plus an insertion, not an in-place update.
@@ -71,8 +72,7 @@ class ShareAccountFragment @Inject constructor(
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // 25 is the binding variable id for the history item view
-        adapter.bindExtra(25, object : HistoryTabItemView {
+        adapter.bindExtra(BR.view, object : HistoryTabItemView {
             override val historyItemClicks =
                 this@ShareAccountFragment.observe(PublishSubject.create<HistoryTabItemViewModel>(), 250L) {
                     navigate(ShareAccountDirections.HistoryDetail(HistoryItemViewModel.from(it)))

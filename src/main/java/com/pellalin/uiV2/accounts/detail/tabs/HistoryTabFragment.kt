@@ -7,6 +7,7 @@ import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentTabHistoryPageBinding
 import com.pellalin.model.transfer.HistoryTransferType
@@ -40,7 +41,7 @@ class HistoryTabFragment @Inject constructor() :
     private val historyTabView = object : HistoryTabView {
         override val adapter = DataBoundAdapter<HistoryItemLayoutInterface>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<HistoryItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: HistoryItemLayoutInterface, newItem: HistoryItemLayoutInterface): Boolean =
                     oldItem == newItem
@@ -48,7 +49,7 @@ class HistoryTabFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: HistoryItemLayoutInterface, newItem: HistoryItemLayoutInterface): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : HistoryTabItemView {
+        ).bindExtra(BR.view, object : HistoryTabItemView {
             override val historyItemClicks = PublishSubject.create<HistoryTabItemViewModel>().observe(250L) {
                 navigate(HistoryDirections.HistoryDetail(HistoryItemViewModel.from(it)))
             }

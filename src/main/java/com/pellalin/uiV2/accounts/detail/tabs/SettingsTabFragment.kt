@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.DiffUtil
+import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentTabSettingsPageBinding
 import com.pellalin.extensions.getNavigationResult
@@ -31,7 +32,7 @@ class SettingsTabFragment @Inject constructor() :
     private val settingsTabView = object : SettingsTabView {
         override val adapter = DataBoundAdapter<ItemLayoutInterface>(
             { it.layoutResId },
-            11, // binding variable id for the items
+            BR.item, // binding variable id for the items
             object : DiffUtil.ItemCallback<ItemLayoutInterface>() {
                 override fun areItemsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
@@ -39,7 +40,7 @@ class SettingsTabFragment @Inject constructor() :
                 override fun areContentsTheSame(oldItem: ItemLayoutInterface, newItem: ItemLayoutInterface): Boolean =
                     oldItem == newItem
             }
-        ).bindExtra(25, object : SettingsTabItemView {
+        ).bindExtra(BR.view, object : SettingsTabItemView {
             override val settingsItemClicks = PublishSubject.create<SettingsTabItemViewModel>().observe(250L) { item ->
                 // A disabled row stays on screen but does nothing.
                 if (item.enabled) {
