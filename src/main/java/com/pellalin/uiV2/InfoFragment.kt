@@ -14,6 +14,7 @@ import com.pellalin.databinding.FragmentInfoBinding
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setNavigationResult
 import com.pellalin.extensions.setNavigationResultForNavigateUpTo
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.utility.PellaLinContextWrapper
@@ -85,7 +86,7 @@ class InfoFragment @Inject constructor() : NavigationFragment<FragmentInfoBindin
     }
 
     private val infoView = object : InfoView {
-        override val confirmClicks = observe(PublishSubject.create<Unit>(), 250L) {
+        override val confirmClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
             args.infoDetails.snackbarMessage?.let { Message.Snack.Text(it) }
 
             when(args.infoDetails.type) {
@@ -151,7 +152,7 @@ class InfoFragment @Inject constructor() : NavigationFragment<FragmentInfoBindin
             }
         }
 
-        override val cancelClicks = observe(PublishSubject.create<Unit>(), 250L) {
+        override val cancelClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
             when(args.infoDetails.type) {
                 // Cancel sends the two transfer types to different MyFinance values, while confirm
                 // sends both to MyAccounts.
@@ -178,7 +179,7 @@ class InfoFragment @Inject constructor() : NavigationFragment<FragmentInfoBindin
             }
         }
 
-        override val destroyClicks = observe(PublishSubject.create<Unit>(), 250L) {
+        override val destroyClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
             args.infoDetails.snackbarMessage?.let { Message.Snack.Text(it) }
             when (args.infoDetails.type) {
                 InfoType.DELETE_RECIPIENT -> {

@@ -15,6 +15,7 @@ import com.pellalin.repository.CardsRepository
 import com.pellalin.repository.ExternalAccountsRepository
 import com.pellalin.repository.MemberRepository
 import com.pellalin.repository.TransferRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.OutsideNavigation
 import com.pellalin.uiV2.common.RxViewModel
@@ -74,7 +75,7 @@ class InfoViewModel @Inject constructor(
         // state is emitted.
         agreeTerms = BehaviorSubject.create()
         // Opens the terms URL in the browser when the terms link is clicked
-        infoTermsClicks = observe(PublishSubject.create(), 250) {
+        infoTermsClicks = observe(PublishSubject.create(), Debounce.SMALL) {
             infoDetails.get()?.let { info ->
                 val newUrl = info.termsUrl
                 // A null termsUrl makes the click do nothing. No browser navigation happens.

@@ -34,6 +34,7 @@ import com.pellalin.model.PushNotificationType
 import com.pellalin.model.RecipientPushData
 import com.pellalin.model.UserContext
 import com.pellalin.uiV2.common.CustomSnackbar
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.LogOutTimerActivity
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.FeatureSwitch
@@ -532,7 +533,7 @@ class MainActivity : LogOutTimerActivity(), ApptentiveActivityInfo {
 
         val actionsClick: PublishSubject<Unit> = PublishSubject.create()
         actionsButton?.apply {
-            rxClick(actionsClick.observe(250L) {
+            rxClick(actionsClick.observe(Debounce.SMALL) {
 
                 if (isQuickActionsDisabled) {
 

@@ -18,6 +18,7 @@ import com.pellalin.model.SsoSession
 import com.pellalin.model.base.DepositFlowType
 import com.pellalin.repository.AccountRepository
 import com.pellalin.repository.LoanPaymentRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ExternalNavigation
 import com.pellalin.uiV2.common.NavigationDialogFragment
 import com.pellalin.uiV2.more.alerts.AlertsDirections
@@ -102,41 +103,41 @@ class QuickActionsDialog @Inject constructor(
         binding!!.addNewShareTitle.loadTextRes(R.string.create_new_share_capitalized)
 
         PublishSubject.create<Unit>().apply {
-            // Each button gets its own subject, so the 250L passed to observe is applied to that
+            // Each button gets its own subject, so the Debounce.SMALL passed to observe is applied to that
             // button separately.
-            binding!!.close.rxClick(observe(this, 250L) {
+            binding!!.close.rxClick(observe(this, Debounce.SMALL) {
                 (activity as? MainActivity)?.reloadMainRes()
                 dismiss()
             })
         }
 
         PublishSubject.create<Unit>().apply {
-            binding!!.background.rxClick(observe(this, 250L) {
+            binding!!.background.rxClick(observe(this, Debounce.SMALL) {
                 dismiss()
             })
         }
 
         PublishSubject.create<Unit>().apply {
-            binding!!.loan.rxClick(observe(this, 250L) {
+            binding!!.loan.rxClick(observe(this, Debounce.SMALL) {
                 applyForLoan()
             })
         }
 
         PublishSubject.create<Unit>().apply {
-            binding!!.goal.rxClick(observe(this, 250L) {
+            binding!!.goal.rxClick(observe(this, Debounce.SMALL) {
                 navigate(QuickActionsDirections.SetGoal)
             })
         }
 
         PublishSubject.create<Unit>().apply {
-            binding!!.alert.rxClick(observe(this, 250L) {
+            binding!!.alert.rxClick(observe(this, Debounce.SMALL) {
                 navigate(QuickActionsDirections.AddAlert)
                 ratingUtility.engageApptentiveEvent("add_alert_android")
             })
         }
 
         PublishSubject.create<Unit>().apply {
-            binding!!.remoteDeposit.rxClick(observe(this, 250L) {
+            binding!!.remoteDeposit.rxClick(observe(this, Debounce.SMALL) {
                 // Only the ALVETEC flow type uses the choose-account route; every other value,
                 // including null, uses the standard remote deposit screen.
                 when (preferences.depositType) {
@@ -148,20 +149,20 @@ class QuickActionsDialog @Inject constructor(
         }
 
         PublishSubject.create<Unit>().apply {
-            binding!!.transferMoney.rxClick(observe(this, 250L) {
+            binding!!.transferMoney.rxClick(observe(this, Debounce.SMALL) {
                 navigate(QuickActionsDirections.TransferMoney)
                 ratingUtility.engageApptentiveEvent("transfer_money_tapped_android")
             })
         }
 
         PublishSubject.create<Unit>().apply {
-            binding!!.payBill.rxClick(observe(this, 250L) {
+            binding!!.payBill.rxClick(observe(this, Debounce.SMALL) {
                 navigate(QuickActionsDirections.PayBill)
             })
         }
 
         PublishSubject.create<Unit>().apply {
-            binding!!.addNewShare.rxClick(observe(this, 250L) {
+            binding!!.addNewShare.rxClick(observe(this, Debounce.SMALL) {
                 // Memberships are fetched on every tap rather than cached, and a failure shows a
                 // long toast with the resolved error text.
                 execute(repository.fetchMembershipsList(), {

@@ -31,6 +31,7 @@ import com.pellalin.uiV2.accounts.createNewShare.SelectSubaccountFragmentArgs
 import com.pellalin.uiV2.common.CustomSnackbar
 import com.pellalin.uiV2.common.DataBoundAdapter
 import com.pellalin.uiV2.common.DataBoundViewHolder
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ExternalNavigation
 import com.pellalin.uiV2.common.PlaidFragment
 import com.pellalin.utility.PellaLinContextWrapper
@@ -87,7 +88,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
             // and relink takes precedence over opening the account. Credit cards go to the card
             // dashboard when new card management is on. Otherwise only linked or accessible
             // accounts navigate, and only LOAN and SAVINGS have a destination.
-            override val accountClicks: PS<AccountItemViewModel> = observe(PS.create(), 250)
+            override val accountClicks: PS<AccountItemViewModel> = observe(PS.create(), Debounce.SMALL)
                 { vm ->
                     if (vm.collapsedAccountHeader.get()) adapter.expandGroup(vm.groupId)
                     else if (vm.relinkButtonVisible.get()) {
@@ -117,7 +118,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
 
             // A collapsed header expands instead of opening the quick menu. Only LOAN and SAVINGS
             // have a menu, and any other type is just logged.
-            override val moreClicks: PS<AccountItemViewModel> = observe(PS.create(), 250)
+            override val moreClicks: PS<AccountItemViewModel> = observe(PS.create(), Debounce.SMALL)
                 { vm ->
                     if (vm.collapsedAccountHeader.get()) adapter.expandGroup(vm.groupId)
                     else {
@@ -137,12 +138,12 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
                     }
                 }
 
-            override val mortgageInfoClicks: PS<AccountItemViewModel> = observe(PS.create(), 250)
+            override val mortgageInfoClicks: PS<AccountItemViewModel> = observe(PS.create(), Debounce.SMALL)
                 {
                     viewModel.getMortgageSso(it)
                 }
 
-            override val relinkClicks: PS<AccountItemViewModel> = observe(PS.create(), 250)
+            override val relinkClicks: PS<AccountItemViewModel> = observe(PS.create(), Debounce.SMALL)
                 { vm ->
                     relinkAccount(true, vm.accountId, vm.name)
                 }
@@ -151,7 +152,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
 
             // Tapping an expanded group collapses just that group. Tapping a collapsed one expands
             // it.
-            private val expandClicks: PS<AccountGroupItemViewModel> = observe(PS.create(), 250)
+            private val expandClicks: PS<AccountGroupItemViewModel> = observe(PS.create(), Debounce.SMALL)
                 { vm ->
                     if (vm.isExpanded) adapter.collapseGroups(listOf(vm.id))
                     else {
@@ -163,7 +164,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
         })
         bindExtra(BR.pendingTransfersView, object : PendingTransfersItemView {
             private val pendingTransfersClicks: PS<PendingTransfersItemViewModel> =
-                observe(PS.create(), 250) {
+                observe(PS.create(), Debounce.SMALL) {
                     // Pending transfers open My Finance on tab 1, while past-due notifications
                     // open tab 0.
                     navigate(
@@ -178,45 +179,45 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
         })
         bindExtra(BR.widgetView, object : WidgetsItemView {
             private val ficoWidgetClicks: PS<FicoScoreWidgetItemViewModel> =
-                observe(PS.create(), 250) {
+                observe(PS.create(), Debounce.SMALL) {
                     Toast.makeText(context, "Not yet implemented", Toast.LENGTH_SHORT).show()
                 }
 
             private val creditScoreWidgetClicks: PS<CreditCoreWidgetItemViewModel> =
-                observe(PS.create(), 250) {
+                observe(PS.create(), Debounce.SMALL) {
                     showCreditScore(it)
                 }
 
             private val creditScoreOffersWidgetClicks: PS<CreditCoreOffersWidgetItemViewModel> =
-                observe(PS.create(), 250) {
+                observe(PS.create(), Debounce.SMALL) {
                     viewModel.fetchCreditScoreOffersSsoSession()
                 }
 
             private val weeklySpendingWidgetClicks: PS<WeeklySpendingWidgetItemViewModel> =
-                observe(PS.create(), 250) {
+                observe(PS.create(), Debounce.SMALL) {
                     navigate(AccountsDirections.WeeklySpending)
                 }
 
             private val ssoIntegrationWidgetClicks: PS<SsoIntegrationWidgetItemViewModel> =
-                observe(PS.create(), 250) {
+                observe(PS.create(), Debounce.SMALL) {
                     viewModel.getSsoTileAction(it)
                 }
 
             private val billPaySsoWidgetClicks: PS<SsoIntegrationWidgetItemViewModel> =
-                observe(PS.create(), 250) {
+                observe(PS.create(), Debounce.SMALL) {
                     viewModel.getBillPaySsoTileAction(it)
                 }
 
-            private val goalWidgetClicks: PS<GoalWidgetItemViewModel> = observe(PS.create(), 250) {
+            private val goalWidgetClicks: PS<GoalWidgetItemViewModel> = observe(PS.create(), Debounce.SMALL) {
                 Toast.makeText(context, "Not yet implemented", Toast.LENGTH_SHORT).show()
             }
 
-            private val emptyWidgetClicks: PS<EmptyWidgetItemViewModel> = observe(PS.create(), 250) {
+            private val emptyWidgetClicks: PS<EmptyWidgetItemViewModel> = observe(PS.create(), Debounce.SMALL) {
                 Toast.makeText(context, "Not yet implemented", Toast.LENGTH_SHORT).show()
             }
 
             private val jcLoadingStateWidgetClicks: PS<JoyCompassBaseWidgetItemViewModel> =
-                observe(PS.create(), 250) {
+                observe(PS.create(), Debounce.SMALL) {
                     // Spending tiles route by status, EMPTY to account selection and INPROGRESS to
                     // connection progress, and any other status does nothing. The saving-goals
                     // tile always opens goal creation.
@@ -231,17 +232,17 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
                     }
                 }
             private val jcSpendingTrendWidgetClicks: PS<SpendingTrendWidgetItemViewModel> =
-                observe(PS.create(), 250) {
+                observe(PS.create(), Debounce.SMALL) {
                     navigate(AccountsDirections.JoyCompassBudgetingAndSpending)
                 }
 
             private val jcSpendingByCategoriesWidgetClicks: PS<SpendingByCategoriesWidgetItemViewModel> =
-                observe(PS.create(), 250) {
+                observe(PS.create(), Debounce.SMALL) {
                     navigate(AccountsDirections.JoyCompassBudgetingAndSpending)
                 }
 
             private val jcSavingGoalWidgetClicks: PS<SavingGoalsWidgetItemViewModel> =
-                observe(PS.create(), 250) {
+                observe(PS.create(), Debounce.SMALL) {
                     navigate(AccountsDirections.JoyCompassSavingGoalsOverview)
                 }
 
@@ -280,7 +281,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
 
         })
         bindExtra(BR.customizeView, object : CustomizeItemView {
-            private val customizeClicks: PS<Unit> = observe(PS.create(), 250) {
+            private val customizeClicks: PS<Unit> = observe(PS.create(), Debounce.SMALL) {
                 // A stale "hide" result is cleared before opening Groups, so only a result set
                 // during this visit reaches adapter.hideAccount.
                 clearPreviousNavigationResult<String>(HIDE)
@@ -293,7 +294,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
             override fun getCustomizeClicks(): PS<Unit> = customizeClicks
         })
         bindExtra(BR.createNewShareView, object : CreateNewShareItemView {
-            private val createNewShareClicks: PS<Unit> = observe(PS.create(), 250) {
+            private val createNewShareClicks: PS<Unit> = observe(PS.create(), Debounce.SMALL) {
                 navigate(AccountsDirections.CreateNewShare)
             }
 
@@ -322,7 +323,7 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
         })
         bindExtra(BR.notificationView, object : NotificationItemView {
             private val notificationClicks: PS<NotificationItemViewModel> =
-                observe(PS.create(), 250) {
+                observe(PS.create(), Debounce.SMALL) {
                     when (it.type) {
                         // Only PAST_DUE notifications navigate. Other types are just logged.
                         NotificationTileType.PAST_DUE -> navigate(AccountsDirections.MyFinance(0))
@@ -383,11 +384,11 @@ class AccountsFragment @Inject constructor(ratingUtility: RatingUtility, prefere
      * header's switch, profile and chat bot clicks.
      */
     private val dashboardView = object : DashboardView {
-        private val switchClicks = PS.create<Unit>().observe(250) { navigate(AccountsDirections.Entities) }
-        private val profileClicks = PS.create<Unit>().observe(250) {
+        private val switchClicks = PS.create<Unit>().observe(Debounce.SMALL) { navigate(AccountsDirections.Entities) }
+        private val profileClicks = PS.create<Unit>().observe(Debounce.SMALL) {
             viewModel.profile.get()?.let { navigate(AccountsDirections.Profile(it)) }
         }
-        private val chatBotClicks = PS.create<Unit>().observe(250) { navigate(AccountsDirections.ChatBot) }
+        private val chatBotClicks = PS.create<Unit>().observe(Debounce.SMALL) { navigate(AccountsDirections.ChatBot) }
 
         override fun getAdapter(): AccountsAdapter = adapter
 

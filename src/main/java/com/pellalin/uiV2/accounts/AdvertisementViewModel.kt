@@ -7,6 +7,7 @@ import com.pellalin.R
 import com.pellalin.model.AdProvider
 import com.pellalin.model.AdType
 import com.pellalin.repository.AdvertisementRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.SimpleRxViewModel
 import com.pellalin.utility.AdUtility
 import com.pellalin.utility.Logcat
@@ -40,7 +41,7 @@ class AdvertisementViewModel @Inject constructor(
      * Records the ad as seen, then advances or hides, then navigates; a seen ad is dropped on the
      * next fetch.
      */
-    val advertisementClicks: PublishSubject<AdvertisementItemViewModel> = observe(PublishSubject.create(), 250) {
+    val advertisementClicks: PublishSubject<AdvertisementItemViewModel> = observe(PublishSubject.create(), Debounce.SMALL) {
         preferences.showedAdvertisements =
                 preferences.showedAdvertisements.apply { add(adUtility.adId(it)) }
 
@@ -54,7 +55,7 @@ class AdvertisementViewModel @Inject constructor(
 
     }
 
-    val closeClicks: PublishSubject<AdvertisementItemViewModel> = observe(PublishSubject.create(), 250) {
+    val closeClicks: PublishSubject<AdvertisementItemViewModel> = observe(PublishSubject.create(), Debounce.SMALL) {
         preferences.showedAdvertisements =
                 preferences.showedAdvertisements.apply { add(adUtility.adId(it)) }
 
@@ -80,7 +81,7 @@ class AdvertisementViewModel @Inject constructor(
     /**
      * Closing depends on the provider; other providers only log.
      */
-    val closeThirdPartyAdClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), 250) {
+    val closeThirdPartyAdClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         when (adUtility.adProvider()) {
             AdProvider.PRISMA -> {
                 dismissBanner()

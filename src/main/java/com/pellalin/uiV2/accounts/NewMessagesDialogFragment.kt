@@ -14,6 +14,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAccountsNewMessagesDialogBinding
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.getPrimaryButtonColorStateList
 import com.pellalin.view.bindingAdapter.loadImageRes
@@ -78,7 +79,7 @@ class NewMessagesDialogFragment @Inject constructor() : DialogFragment() {
         // debounce, a quick double tap fires only once, 250 ms after the last tap.
         binding.view = object: NewMessagesDialogView {
             override val goToMessagesClicks = PublishSubject.create<Unit>()
-                .observe(250L) {
+                .observe(Debounce.SMALL) {
                     findNavController().navigate(
                         NewMessagesDialogFragmentDirections.newMessagesDialogFragmentToSecureMessageFragment()
                     )
@@ -86,7 +87,7 @@ class NewMessagesDialogFragment @Inject constructor() : DialogFragment() {
                 }
 
             override val cancelClicks = PublishSubject.create<Unit>()
-                .observe(250L) {
+                .observe(Debounce.SMALL) {
                     dismiss()
                 }
         }

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAccountsQuickMenuLoanBinding
 import com.pellalin.extensions.setNavigationResult
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationBottomSheetFragment
 import com.pellalin.uiV2.finance.transfer.TransferType
 import com.pellalin.uiV2.more.alerts.AlertsDirections
@@ -53,14 +54,14 @@ class QuickMenuLoanDialogFragment @Inject constructor() : NavigationBottomSheetF
 
         binding.view = object : QuickMenuLoanView {
 
-            override val showHideAccountNumberClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), 250) {
+            override val showHideAccountNumberClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
                 // Flips the flag on the args account object itself; the button-title refresh runs
                 // after the flip, then the sheet closes.
                 args.account.shouldShowAccountNumber.set(!args.account.shouldShowAccountNumber.get())
                 viewModel.setShowHideAccountNumberButtonTitle()
                 dismiss()
             }
-            override val cancelClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), 250) {
+            override val cancelClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
                 dismiss()
             }
         }

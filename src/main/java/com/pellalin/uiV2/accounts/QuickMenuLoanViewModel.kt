@@ -10,6 +10,7 @@ import com.pellalin.api.ErrorDelegate
 import com.pellalin.domain.mapper.AccountToLoanAccountMapper
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.AccountRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.PermissionSwitch
@@ -75,7 +76,7 @@ class QuickMenuLoanViewModel @Inject constructor(
         )
     }
 
-    val minimumLoanPaymentClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250L) {
+    val minimumLoanPaymentClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         navigate(
             QuickMenuLoanDirections.MinimumLoanPayment(
                 mapper.map(account)
@@ -85,7 +86,7 @@ class QuickMenuLoanViewModel @Inject constructor(
 
     val hideLoanResponse: BehaviorRelay<String> = BehaviorRelay.create()
     val hideLoanProgress = ObservableBoolean(false)
-    val hideLoanClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250L) {
+    val hideLoanClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         hideAccount()
     }
 
@@ -130,7 +131,7 @@ class QuickMenuLoanViewModel @Inject constructor(
         }
     }
 
-    val addAlertClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250L) {
+    val addAlertClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         navigate(
             QuickMenuLoanDirections.AddAlert(
                 account

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAccountsQuickMenuSavingsBinding
 import com.pellalin.extensions.setNavigationResult
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationBottomSheetFragment
 import com.pellalin.uiV2.finance.transfer.TransferType
 import com.pellalin.uiV2.more.alerts.AlertsDirections
@@ -39,7 +40,7 @@ class QuickMenuSavingsDialogFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         binding.view = object : QuickMenuSavingsView {
             override val showHideAccountNumberClicks: PublishSubject<Unit> =
-                observe(PublishSubject.create<Unit>(), 250L) {
+                observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
                     // Flips the account's show-number flag in place, then refreshes the button
                     // title so it matches the new state.
                     args.account.shouldShowAccountNumber.set(!args.account.shouldShowAccountNumber.get())
@@ -47,7 +48,7 @@ class QuickMenuSavingsDialogFragment @Inject constructor() :
                     dismiss()
                 }
             override val cancelClicks: PublishSubject<Unit> =
-                observe(PublishSubject.create<Unit>(), 250L) { dismiss() }
+                observe(PublishSubject.create<Unit>(), Debounce.SMALL) { dismiss() }
 
         }
     }

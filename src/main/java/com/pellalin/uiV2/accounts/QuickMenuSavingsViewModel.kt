@@ -8,6 +8,7 @@ import com.pellalin.api.ErrorDelegate
 import com.pellalin.domain.mapper.AccountToInternalAccountMapper
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.AccountRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.uiV2.remoteDeposit.depositCheck.ChooseAccountItemViewModel
 import com.pellalin.utility.PellaLinContextWrapper
@@ -46,20 +47,20 @@ class QuickMenuSavingsViewModel @Inject constructor(
     val showHideAccountNumberButtonTitle = ObservableField<String>()
     val isTransferVisible = ObservableBoolean(true)
     val isAddAlertVisible = ObservableBoolean(true)
-    val remoteDepositClicks = PublishSubject.create<Unit>().observe(250) {
+    val remoteDepositClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         val model = ChooseAccountItemViewModel.from(account)
         navigate(QuickMenuSavingsDirections.RemoteDeposit(model))
     }
-    val transferMoneyClicks = PublishSubject.create<Unit>().observe(250) {
+    val transferMoneyClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         val account = mapper.map(account)
         navigate(QuickMenuSavingsDirections.TransferMoney(account))
     }
     val hideAccountResponse = BehaviorRelay.create<String>()
     val hideAccountProgress = ObservableBoolean(false)
-    val hideAccountClicks = PublishSubject.create<Unit>().observe(250) {
+    val hideAccountClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         hideAccount()
     }
-    val addAlertClicks = PublishSubject.create<Unit>().observe(250) {
+    val addAlertClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         navigate(QuickMenuSavingsDirections.AddAlert(account))
     }
 

@@ -15,6 +15,7 @@ import com.pellalin.extensions.getNavigationResult
 import com.pellalin.uiV2.bills.tabs.DueBillPayTabFragment
 import com.pellalin.uiV2.bills.tabs.HistoryBillPayTabFragment
 import com.pellalin.uiV2.bills.tabs.ScheduledBillPayTabFragment
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.FragmentPage
 import com.pellalin.uiV2.common.NavigationResult
 import com.pellalin.uiV2.common.SearchableItemLayoutInterface
@@ -31,15 +32,15 @@ class BillPayFragment @Inject constructor() : TabsFragment<FragmentBillPayBindin
 
     private val billPayView = object : BillPayView {
         override val eligibleAccountClicks: PublishSubject<Unit> =
-            observe(PublishSubject.create<Unit>(), 250L) {
+            observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
                 navigate(BillPayDirections.SelectEligibleAccount)
             }
         override val billPayeeClicks: PublishSubject<Unit> =
-            observe(PublishSubject.create<Unit>(), 250L) {
+            observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
                 navigate(BillPayDirections.BillPayee(viewModel.requireAccountNumber()))
             }
         override val scheduleBillPaymentClicks: PublishSubject<Unit> =
-            observe(PublishSubject.create<Unit>(), 250L) {
+            observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
                 navigate(BillPayDirections.ScheduleBillPay(viewModel.requireAccountNumber()))
             }
     }
@@ -54,7 +55,7 @@ class BillPayFragment @Inject constructor() : TabsFragment<FragmentBillPayBindin
 
         adapter.bindExtra(BR.view, object : BillPayItemView {
             override val itemClicks: PublishSubject<SearchableItemLayoutInterface> =
-                observe(PublishSubject.create<SearchableItemLayoutInterface>(), 250L) {
+                observe(PublishSubject.create<SearchableItemLayoutInterface>(), Debounce.SMALL) {
                     // History items open without an account number; Due and Scheduled items need
                     // one. Any other item type is ignored.
                     when (val item = it) {

@@ -2,6 +2,7 @@ package com.pellalin.uiV2.bills
 
 import com.pellalin.BR
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.SearchableItemLayoutInterface
@@ -22,5 +23,5 @@ interface BillPayItemView {
  */
 fun NavigationFragment<*, *>.billPayItemsAdapter(open: (SearchableItemLayoutInterface) -> Unit) =
     DataBoundAdapter.ofItems<ItemLayoutInterface>().bindExtra(BR.view, object : BillPayItemView {
-        override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L, open)
+        override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(Debounce.SMALL, open)
     })

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 
 import com.pellalin.R
 import com.pellalin.repository.BusinessTransferRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.getPaymentButtonColorStateList
@@ -35,7 +36,7 @@ class TransferGuidanceViewModel @Inject constructor(
     }
 
     val startTransferClicks = PublishSubject.create<Unit>()
-        .observe(250) {
+        .observe(Debounce.SMALL) {
             navigate(TransferGuidanceDirections.TransferMoney)
         }
 

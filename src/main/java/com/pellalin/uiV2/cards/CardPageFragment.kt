@@ -9,6 +9,7 @@ import androidx.navigation.NavDirections
 
 import com.pellalin.R
 import com.pellalin.databinding.FragmentCardItemBinding
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 
 import io.reactivex.subjects.PublishSubject
@@ -24,7 +25,7 @@ open class CardPageFragment @Inject constructor() :
     private val sharedViewModel: CardPageSharedViewModel by activityViewModels { viewModelFactory }
 
     private val cardItemView = object : CardItemView {
-        override val activateClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250L) {
+        override val activateClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(CardPageDirections.ActivateCard)
         }
     }

@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import com.pellalin.R
 import com.pellalin.databinding.FragmentCardsContactSupportBinding
 import com.pellalin.uiV2.common.BindingBottomSheetFragment
+import com.pellalin.uiV2.common.Debounce
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import javax.inject.Inject
@@ -30,7 +31,7 @@ class CardsContactSupportDialogFragment @Inject constructor() :
         // never reuses old subscriptions.
         binding.view = object : CardsContactSupportDialogView {
             override val callClicks: Subject<Unit> =
-                PublishSubject.create<Unit>().observe(250) {
+                PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                     // ACTION_DIAL only opens the dialer with the number filled in, so no call
                     // permission is needed. Nothing starts when the fragment has no context.
                     context?.startActivity(Intent(Intent.ACTION_DIAL).apply {
@@ -39,7 +40,7 @@ class CardsContactSupportDialogFragment @Inject constructor() :
                     })
                 }
             override val emailClicks: Subject<Unit> =
-                PublishSubject.create<Unit>().observe(250) {
+                PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                     Intent(Intent.ACTION_VIEW).apply {
                         // The address goes in the "to" query field of a mailto URI.
                         data = Uri.parse("mailto:?to=${viewModel.email.get()}")
@@ -47,7 +48,7 @@ class CardsContactSupportDialogFragment @Inject constructor() :
                     }
                 }
             override val cancelClicks: Subject<Unit> =
-                PublishSubject.create<Unit>().observe(250) {
+                PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                     dismiss()
                 }
         }

@@ -21,6 +21,7 @@ import com.pellalin.model.SsoSession
 import com.pellalin.model.base.FeatureType
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.CardsRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ExternalNavigation
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
@@ -169,7 +170,7 @@ constructor(
     private val webViewUtility = WebViewUtility()
 
     val toggleTravelNotificationClicks =
-            PublishSubject.create<Unit>().observe(debounceMillis = 250) {
+            PublishSubject.create<Unit>().observe(debounceMillis = Debounce.SMALL) {
                 navigate(CardsDirections.TravelNotification(card))
             }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.pellalin.R
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import io.reactivex.subjects.PublishSubject
@@ -56,7 +57,7 @@ abstract class CommonAddressViewModel(context: Context) : RxViewModel() {
      */
     private val _submitClick = PublishSubject.create<Unit>()
 
-    val submitClick = _submitClick.observe(250L) {
+    val submitClick = _submitClick.observe(Debounce.SMALL) {
         submitData()
     }
 

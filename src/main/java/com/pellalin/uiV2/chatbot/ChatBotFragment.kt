@@ -13,6 +13,7 @@ import com.pellalin.extensions.addOnPropertyChanged
 import com.pellalin.uiV2.common.APPTENTIVE_CHATBOT_CLOSED
 import com.pellalin.uiV2.common.APPTENTIVE_CHATBOT_TAPPED
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.NoDirections
 import com.pellalin.utility.RatingUtility
@@ -52,12 +53,12 @@ class ChatBotFragment @Inject constructor(
             // The list grows from the bottom, like a conversation.
             override val layoutManager = LinearLayoutManager(requireContext()).apply { stackFromEnd = true }
 
-            override val closeClicks = PublishSubject.create<Unit>().observe(250L) {
+            override val closeClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 ratingUtility.engageApptentiveEvent(APPTENTIVE_CHATBOT_CLOSED)
                 navigateUp()
             }
 
-            override val infoClicks = PublishSubject.create<Unit>().observe(250L) {
+            override val infoClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 Toast.makeText(context, "Not yet implemented", Toast.LENGTH_SHORT).show()
             }
         }

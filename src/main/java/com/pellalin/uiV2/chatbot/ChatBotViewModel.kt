@@ -10,6 +10,7 @@ import com.pellalin.api.ErrorDelegate
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.ChatBotRepository
 import com.pellalin.uiV2.common.APPTENTIVE_CHATBOT_MESSAGE_SENT
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.RatingUtility
@@ -51,7 +52,7 @@ class ChatBotViewModel @Inject constructor(
     /**
      * Null or empty input sends nothing; the field is cleared only after a message goes out.
      */
-    val sendClicks = PublishSubject.create<Unit>().observe(250L) {
+    val sendClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         input.get()?.let { message ->
             if (message.isNotEmpty()) {
                 sendMessage(message)

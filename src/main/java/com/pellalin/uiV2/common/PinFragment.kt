@@ -32,13 +32,13 @@ class PinFragment @Inject constructor() :
     private val pinView: PinView = object : PinView {
         override val forgotPasswordClicks: PublishSubject<Unit> =
             PublishSubject.create<Unit>()
-                .observe(250) {
+                .observe(Debounce.SMALL) {
                 }
         // A confirm screen is pushed on top of another PinFragment (see getNavDirection). For
         // NEW_PIN and CONFIRM_PIN, the close button returns to card details through the view model
         // instead of stepping back one pin screen.
         override val closeClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
-            .observe(250) {
+            .observe(Debounce.SMALL) {
                 if (viewModel.pinType == PinType.NEW_PIN || viewModel.pinType == PinType.CONFIRM_PIN) {
                     viewModel.navigateBackToCardDetails(null)
                 } else {
@@ -46,7 +46,7 @@ class PinFragment @Inject constructor() :
                 }
             }
         override val numberClicks: PublishSubject<Int> = PublishSubject.create<Int>()
-            .observe(250) {
+            .observe(Debounce.SMALL) {
                 viewModel.addNumber(it)
             }
     }

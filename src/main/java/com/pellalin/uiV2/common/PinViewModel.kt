@@ -84,7 +84,7 @@ class PinViewModel @Inject constructor(
 
     // Observable Subjects
 
-    val backSpaceClicks = PublishSubject.create<Unit>().observe(250) {
+    val backSpaceClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         // Drops the last digit. A single digit becomes "". A null input stays null, which clears
         // the dots but leaves the text slots unchanged.
         pinInput?.let { current ->

@@ -45,12 +45,12 @@ abstract class TabsViewModel : RxViewModel() {
      * Searches run 500 ms after the last keystroke: typing "abc" quickly fires one search, for
      * "abc".
      */
-    val search: BehaviorSubject<String> = BehaviorSubject.create<String>().observe(500) { performSearch(it) }
+    val search: BehaviorSubject<String> = BehaviorSubject.create<String>().observe(Debounce.MEDIUM) { performSearch(it) }
     /**
      * Clicks here and below are debounced 250 ms, so a burst of taps is handled once.
      */
-    val filterClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250) { publishMessage(Message.Toast.Text("Not yet implemented")) }
-    val ssoSessionClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250) {
+    val filterClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) { publishMessage(Message.Toast.Text("Not yet implemented")) }
+    val ssoSessionClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         val session = tabSsoSession
         if (session != null) {
             val sessionUrl = session.sessionUrl

@@ -10,6 +10,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentMyFinanceBinding
 import com.pellalin.extensions.hideKeyboard
 import com.pellalin.model.transfer.HistoryTransferType
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.FragmentPage
 import com.pellalin.uiV2.common.SearchableItemLayoutInterface
 import com.pellalin.uiV2.common.TabsFragment
@@ -42,12 +43,12 @@ class MyFinanceFragment @Inject constructor(
     override val layoutResId: Int = R.layout.fragment_my_finance
 
     private val myFinanceView = object : MyFinanceView {
-        override val billPayClicks = observe(PublishSubject.create<Unit>(), 250) {
+        override val billPayClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
             navigate(MyFinanceDirections.BillPay)
             ratingUtility.engageApptentiveEvent("bill_pay_tapped_android")
         }
 
-        override val manageRecipientsClicks = observe(PublishSubject.create<Unit>(), 250) {
+        override val manageRecipientsClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
             navigate(MyFinanceDirections.ManageRecipients)
             ratingUtility.engageApptentiveEvent("recipients_my_finance_android")
         }
@@ -58,7 +59,7 @@ class MyFinanceFragment @Inject constructor(
         // Item clicks from every tab's list share this one handler. Item types not matched below
         // are ignored.
         adapter.bindExtra(BR.view, object : MyFinanceItemView {
-            override val itemClicks = observe(PublishSubject.create<SearchableItemLayoutInterface>(), 250) { item ->
+            override val itemClicks = observe(PublishSubject.create<SearchableItemLayoutInterface>(), Debounce.SMALL) { item ->
                 when (item) {
                     is DueItemViewModel -> {
                         navigate(MyFinanceDirections.DueDetail(item))

@@ -20,6 +20,7 @@ import com.pellalin.extensions.handlePermission
 import com.pellalin.extensions.handlePermissionResult
 import com.pellalin.extensions.showDatePicker
 import com.pellalin.uiV2.common.AppPermission
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.finance.transfer.TransferAccount
 import com.pellalin.uiV2.more.profile.MediaSelectionType
@@ -118,11 +119,11 @@ class GoalFragment @Inject constructor() :
         }
         binding.view = object : GoalView {
             override val coverClicks: PublishSubject<Unit> =
-                PublishSubject.create<Unit>().observe(250L) {
+                PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                     showImagePickerDialog()
                 }
             override val goalNameClicks: PublishSubject<String> =
-                PublishSubject.create<String>().observe(250L) {
+                PublishSubject.create<String>().observe(Debounce.SMALL) {
                     val title = PellaLinContextWrapper.getString(
                         requireContext(),
                         R.string.goal_name
@@ -136,7 +137,7 @@ class GoalFragment @Inject constructor() :
                     }
                 }
             override val saveAmountClicks: PublishSubject<String> =
-                PublishSubject.create<String>().observe(250L) {
+                PublishSubject.create<String>().observe(Debounce.SMALL) {
                     AmountPickerDialogFragment.show(
                         this@GoalFragment,
                         it
@@ -145,7 +146,7 @@ class GoalFragment @Inject constructor() :
                     }
                 }
             override val untilAmountClicks: PublishSubject<String> =
-                PublishSubject.create<String>().observe(250L) {
+                PublishSubject.create<String>().observe(Debounce.SMALL) {
                     AmountPickerDialogFragment.show(
                         this@GoalFragment,
                         it
@@ -154,17 +155,17 @@ class GoalFragment @Inject constructor() :
                     }
                 }
             override val dateClicks: PublishSubject<Unit> =
-                PublishSubject.create<Unit>().observe(250L) {
+                PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                     showDatePicker(viewModel.date, Date()) { date ->
                         viewModel.date = date
                     }
                 }
             override val fromAccountClicks: PublishSubject<Unit> =
-                PublishSubject.create<Unit>().observe(250L) {
+                PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                     navigate(GoalDirections.FromAccount)
                 }
             override val deleteClicks: PublishSubject<Unit> =
-                PublishSubject.create<Unit>().observe(250L) {
+                PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                     viewModel.delete()
                 }
         }

@@ -11,6 +11,7 @@ import com.pellalin.api.ErrorDelegate
 import com.pellalin.extensions.asCurrency
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.TransferRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.uiV2.finance.transfer.TransferAccount
 import com.pellalin.uiV2.picker.ListPickerDialogItem
@@ -120,7 +121,7 @@ class GoalViewModel @Inject constructor(
     val frequencyEnabled = ObservableBoolean(false)
 
     val frequencyClicks = PublishSubject.create<Unit>().let {
-        observe(it, 250) {
+        observe(it, Debounce.SMALL) {
             // If the list never loaded (for example after an error), a click retries the fetch and
             // opens the picker once it arrives.
             if (::frequencyList.isInitialized) {

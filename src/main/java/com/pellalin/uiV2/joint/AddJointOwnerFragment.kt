@@ -11,6 +11,7 @@ import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAddJointOwnerBinding
 import com.pellalin.uiV2.common.CustomSnackbar
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.getGradientBackground
@@ -58,7 +59,7 @@ class AddJointOwnerFragment @Inject constructor() : NavigationFragment<FragmentA
              * Sends the invite only when validateForm passes; otherwise validateForm shows the
              * collected errors instead.
              */
-            override val saveJointOwnerClicks = observe(PublishSubject.create<Unit>(), 250) {
+            override val saveJointOwnerClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
                 if(validateForm())
                     viewModel.sendJointOwnerInvite()
             }

@@ -12,6 +12,7 @@ import com.pellalin.extensions.setNavigationResult
 import com.pellalin.model.ContactTypeEnum
 import com.pellalin.model.ExternalAccountTypeEnum
 import com.pellalin.model.transfer.TransferWizardType
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.FragmentPage
 import com.pellalin.uiV2.common.SearchableItemLayoutInterface
 import com.pellalin.uiV2.common.TabsFragment
@@ -83,7 +84,7 @@ class ManageRecipientsFragment @Inject constructor(
         adapter.bindExtra(
             BR.view, object : ManageRecipientsTabItemView {
                 override val itemClicks: PublishSubject<SearchableItemLayoutInterface> =
-                    observe(PublishSubject.create<SearchableItemLayoutInterface>(), 250) { item ->
+                    observe(PublishSubject.create<SearchableItemLayoutInterface>(), Debounce.SMALL) { item ->
                         if (item is ContactsItemViewModel) {
                             navigate(
                                 ManageRecipientsDirections.ContactDetail(

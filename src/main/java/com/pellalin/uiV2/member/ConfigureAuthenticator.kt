@@ -12,6 +12,7 @@ import com.pellalin.api.ErrorDelegate
 import com.pellalin.model.EnableAuthenticator
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.AuthRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
@@ -57,9 +58,9 @@ class ConfigureAuthenticatorViewModel @Inject constructor(private val authReposi
     var key = ""
     var url = ""
 
-    val openAuthenticatorClick = PublishSubject.create<Unit>().observe(250L) { openAuthenticator() }
-    val configureAuthenticatorClick = PublishSubject.create<Unit>().observe(250L) { configureAuthenticator() }
-    val verifyClick = PublishSubject.create<Unit>().observe(250L) { validateCode() }
+    val openAuthenticatorClick = PublishSubject.create<Unit>().observe(Debounce.SMALL) { openAuthenticator() }
+    val configureAuthenticatorClick = PublishSubject.create<Unit>().observe(Debounce.SMALL) { configureAuthenticator() }
+    val verifyClick = PublishSubject.create<Unit>().observe(Debounce.SMALL) { validateCode() }
 
     fun setData() {
         execute(authRepository.getEnableAuthenticator(), { authenticator ->

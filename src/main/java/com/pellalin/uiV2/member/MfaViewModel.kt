@@ -17,6 +17,7 @@ import com.pellalin.model.MfaOptionStatus
 import com.pellalin.model.transfer.FraudServiceResponse
 import com.pellalin.repository.MFAApplication
 import com.pellalin.repository.ValidationOption
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
@@ -72,7 +73,7 @@ class MfaViewModel @Inject constructor(
      * The default id matches no branch, so the first emission only logs and recomputes contact
      * from the current option.
      */
-    val optionClicks = observe(BehaviorSubject.createDefault(R.id.option_toggle_button), 250L) {
+    val optionClicks = observe(BehaviorSubject.createDefault(R.id.option_toggle_button), Debounce.SMALL) {
         when (it) {
             R.id.email_option_button -> {
                 option = ValidationOption.emailMethod
@@ -92,7 +93,7 @@ class MfaViewModel @Inject constructor(
         // contact.
         contact = getContact(option)
     }
-    val validationCode = observe(BehaviorSubject.createDefault(""), 250L) {
+    val validationCode = observe(BehaviorSubject.createDefault(""), Debounce.SMALL) {
         // Submission fires once at least pinLength (6) characters are entered and passes an empty
         // message, unlike a send request. With pinLength 6, "12345" waits and "123456" submits.
         if (it.length >= pinLength) {
@@ -179,11 +180,11 @@ class MfaViewModel @Inject constructor(
             set(it)
         }
     }
-    val codeClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val codeClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         getCode()
     }
 
-    val resendClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val resendClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         getCode()
     }
 

@@ -26,6 +26,7 @@ import com.pellalin.repository.MFAApplication
 import com.pellalin.repository.MemberRepository
 import com.pellalin.repository.PasswordType
 import com.pellalin.repository.ValidationOption
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.OutsideNavigation
 import com.pellalin.uiV2.common.RxViewModel
@@ -148,30 +149,30 @@ class PasswordViewModel @Inject constructor(
      * Each text field is a BehaviorSubject, so handlers and the click path can read the latest
      * value. Every change re-runs isDataValid to refresh buttonEnabled.
      */
-    var username = BehaviorSubject.create<String>().observe(250) {
+    var username = BehaviorSubject.create<String>().observe(Debounce.SMALL) {
         if (::usernameCriteria.isInitialized) {
             checkUsernameInput(it.trim())
         }
         isDataValid()
     }
 
-    var resetCode = BehaviorSubject.create<String>().observe(250) {
+    var resetCode = BehaviorSubject.create<String>().observe(Debounce.SMALL) {
         isDataValid()
     }
 
-    var taxIdNumber = BehaviorSubject.create<String>().observe(250) {
+    var taxIdNumber = BehaviorSubject.create<String>().observe(Debounce.SMALL) {
         isDataValid()
     }
 
-    var dateOfBirth = BehaviorSubject.create<String>().observe(250) {
+    var dateOfBirth = BehaviorSubject.create<String>().observe(Debounce.SMALL) {
         isDataValid()
     }
 
-    var currentPassword = BehaviorSubject.create<String>().observe(250) {
+    var currentPassword = BehaviorSubject.create<String>().observe(Debounce.SMALL) {
         isDataValid()
     }
 
-    var newPassword = BehaviorSubject.create<String>().observe(250) {
+    var newPassword = BehaviorSubject.create<String>().observe(Debounce.SMALL) {
 
         // For enrollment, every new-password change re-runs the server username check, but only
         // when the username is non-blank and already passes the local criteria.
@@ -187,18 +188,18 @@ class PasswordViewModel @Inject constructor(
         isDataValid()
     }
 
-    var confirmedPassword = BehaviorSubject.create<String>().observe(250) {
+    var confirmedPassword = BehaviorSubject.create<String>().observe(Debounce.SMALL) {
         isDataValid()
     }
 
     /**
      * Starts at false, so isChecked sees a value even before the box is touched.
      */
-    val agreeTerms = BehaviorSubject.createDefault(false).observe(250) {
+    val agreeTerms = BehaviorSubject.createDefault(false).observe(Debounce.SMALL) {
         isDataValid()
     }
 
-    val enrollEDoc = BehaviorSubject.createDefault(false).observe(250) {
+    val enrollEDoc = BehaviorSubject.createDefault(false).observe(Debounce.SMALL) {
         isDataValid()
     }
 
@@ -231,13 +232,13 @@ class PasswordViewModel @Inject constructor(
         setEDocDeliveryAgreement()
     }
 
-    val agreementClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250) {
+    val agreementClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         this.eDocDeliveryAgreementUrl?.let { url ->
             navigateOutside(OutsideNavigation.Browser(url, eDocDeliveryAgreementTitle))
         }
     }
 
-    val passwordClick = PublishSubject.create<Unit>().observe(250) {
+    val passwordClick = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
 
         // Throws if the subject never emitted, because BehaviorSubject.value is null until the
         // first onNext.

@@ -18,6 +18,7 @@ import com.pellalin.repository.AuthRepository
 import com.pellalin.repository.MFAApplication
 import com.pellalin.repository.PasswordType
 import com.pellalin.repository.ValidationOption
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper.Companion.getString
@@ -107,18 +108,18 @@ class VerifyViewModel @Inject constructor(
      * Every input stream reruns isDataValid, which reads the lateinit passwordType, so setupView
      * must run before any input or click emits.
      */
-    val username = observe(BehaviorSubject.create<String>(), debounceMillis = 250) { isDataValid() }
-    val lastName = observe(BehaviorSubject.create<String>(), debounceMillis = 250) { isDataValid() }
+    val username = observe(BehaviorSubject.create<String>(), debounceMillis = Debounce.SMALL) { isDataValid() }
+    val lastName = observe(BehaviorSubject.create<String>(), debounceMillis = Debounce.SMALL) { isDataValid() }
     val verificationViewVisible = ObservableBoolean(false)
     val accountNumberVisible = ObservableBoolean(false)
     val emailAddressVisible = ObservableBoolean(false)
     val isForgotButtonVisible = ObservableBoolean(false)
 
-    val accountNumber = observe(BehaviorSubject.create<String>(), debounceMillis = 250) { isDataValid() }
-    val ssn = observe(BehaviorSubject.create<String>(), debounceMillis = 250) { isDataValid() }
-    val dob = observe(BehaviorSubject.create<String>(), debounceMillis = 250) { isDataValid() }
-    val emailAddress = observe(BehaviorSubject.create<String>(), debounceMillis = 250) { isDataValid() }
-    val isBusinessUser = observe(BehaviorSubject.createDefault<Boolean>(false), debounceMillis = 250) { isDataValid() }
+    val accountNumber = observe(BehaviorSubject.create<String>(), debounceMillis = Debounce.SMALL) { isDataValid() }
+    val ssn = observe(BehaviorSubject.create<String>(), debounceMillis = Debounce.SMALL) { isDataValid() }
+    val dob = observe(BehaviorSubject.create<String>(), debounceMillis = Debounce.SMALL) { isDataValid() }
+    val emailAddress = observe(BehaviorSubject.create<String>(), debounceMillis = Debounce.SMALL) { isDataValid() }
+    val isBusinessUser = observe(BehaviorSubject.createDefault<Boolean>(false), debounceMillis = Debounce.SMALL) { isDataValid() }
     val successForgotUsernameRelay: PublishRelay<String> = PublishRelay.create()
 
     init {
@@ -236,7 +237,7 @@ class VerifyViewModel @Inject constructor(
     /**
      * The flow chosen in setupView decides which request a Next click starts.
      */
-    val nextClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), debounceMillis = 250) {
+    val nextClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), debounceMillis = Debounce.SMALL) {
         when (passwordType) {
             PasswordType.forgotPassword -> forgotPasswordClicks()
             PasswordType.enrollment -> enrollmentClicks()
@@ -249,7 +250,7 @@ class VerifyViewModel @Inject constructor(
      * Switches between the forgot-password and forgot-username screens: forward to forgot
      * username, or back up the navigation stack from it.
      */
-    val forgotClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), debounceMillis = 250) {
+    val forgotClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), debounceMillis = Debounce.SMALL) {
         when (passwordType) {
             PasswordType.forgotPassword -> goToForgotUsername()
             PasswordType.forgotUsername -> backToForgetPassword()

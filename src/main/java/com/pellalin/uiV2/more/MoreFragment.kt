@@ -14,6 +14,7 @@ import com.pellalin.uiV2.common.APPTENTIVE_FAQ_TAPPED
 import com.pellalin.uiV2.common.APPTENTIVE_MORE_TAPPED
 import com.pellalin.uiV2.common.APPTENTIVE_REMOTE_DEPOSIT_TAPPED
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.LogOutTimerActivity
 import com.pellalin.uiV2.common.OutsideNavigation
@@ -63,7 +64,7 @@ class MoreFragment @Inject constructor(
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : MoreItemView {
-            override val itemClicks = PublishSubject.create<MoreItemViewModel>().observe(250L) { item ->
+            override val itemClicks = PublishSubject.create<MoreItemViewModel>().observe(Debounce.SMALL) { item ->
                 onMenuItemClick(item)
             }
         })

@@ -14,6 +14,7 @@ import com.pellalin.repository.DashboardRepository
 import com.pellalin.repository.ExternalAccountsRepository
 import com.pellalin.repository.MemberRepository
 import com.pellalin.repository.MoreRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ExternalNavigation
 import com.pellalin.uiV2.common.PinwheelViewModel
 import com.pellalin.utility.PellaLinContextWrapper
@@ -92,7 +93,7 @@ class MoreViewModel @Inject constructor(
      * Clicks are throttled, and clicks made before the profile has loaded do nothing.
      */
     val profileClick = PublishSubject.create<Unit>()
-        .observe(debounceMillis = 250) {
+        .observe(debounceMillis = Debounce.SMALL) {
             profile.get()?.let { profile ->
                 navigate(MoreDirections.Profile(profile))
             }

@@ -14,6 +14,7 @@ import com.pellalin.model.MfaTransferData
 import com.pellalin.model.PushAuthMessage
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.SessionRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.getPaymentButtonColorStateList
@@ -57,13 +58,13 @@ class PushAuthViewModel @Inject constructor(
     val body = ObservableField("")
     val device = ObservableField("")
     val ipAddress = ObservableField("")
-    val accept: PublishSubject<Unit> = observe(PublishSubject.create(), 250L) {
+    val accept: PublishSubject<Unit> = observe(PublishSubject.create(), Debounce.SMALL) {
         setSessionStatus(MfaSessionStatus.Accepted)
     }
-    val reject: PublishSubject<Unit> = observe(PublishSubject.create(), 250L) {
+    val reject: PublishSubject<Unit> = observe(PublishSubject.create(), Debounce.SMALL) {
         setSessionStatus(MfaSessionStatus.Rejected)
     }
-    val close: PublishSubject<Unit> = observe(PublishSubject.create(), 250L) {
+    val close: PublishSubject<Unit> = observe(PublishSubject.create(), Debounce.SMALL) {
         onClose.onNext(true)
     }
     /**

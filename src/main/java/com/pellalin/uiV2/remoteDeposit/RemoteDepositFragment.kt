@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentRemoteDepositBinding
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.FragmentPage
 import com.pellalin.uiV2.common.TabsFragment
 import com.pellalin.uiV2.remoteDeposit.tabs.RemoteDepositItemViewModel
@@ -30,7 +31,7 @@ class RemoteDepositFragment @Inject constructor() :
 
       adapter.bindExtra(BR.view, object : RemoteDepositTabItemView {
          override val remoteDepositItemClicks =
-            observe(PublishSubject.create<RemoteDepositItemViewModel>(), 250) {
+            observe(PublishSubject.create<RemoteDepositItemViewModel>(), Debounce.SMALL) {
                // The !! throws if a null item is ever emitted.
                navigate(RemoteDepositDirections.RemoteDepositDetail(it!!))
             }

@@ -18,6 +18,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentSignInPinBinding
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxDialogFragment
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.Logcat
@@ -51,7 +52,7 @@ class PinDialogFragment @Inject constructor(
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, com.pellalin.R.style.Theme_PellaLin_Light)
 
-        observe(viewModel.pinSubject, 1000) {
+        observe(viewModel.pinSubject, Debounce.BIG) {
             if (isCheck)
                 checkPin(it)
             else
@@ -83,7 +84,7 @@ class PinDialogFragment @Inject constructor(
             binding.viewModel = viewModel
             binding.view = object : PinDialogView {
                 override val cancelClicks: PublishSubject<Unit> =
-                    observe(PublishSubject.create(), 250) {
+                    observe(PublishSubject.create(), Debounce.SMALL) {
                         if (!isCheck) callback.invoke(false)
                         dismiss()
                     }

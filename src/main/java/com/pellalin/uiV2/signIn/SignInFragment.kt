@@ -12,6 +12,7 @@ import com.pellalin.UserSession
 import com.pellalin.databinding.FragmentSignInBinding
 import com.pellalin.repository.ValidationOption
 import com.pellalin.uiV2.MainActivity
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.LogOutTimerActivity
 import com.pellalin.uiV2.common.NavigationBottomSheetFragment
 import com.pellalin.uiV2.contactUs.ContactUsDialogFragment
@@ -70,7 +71,7 @@ class SignInFragment @Inject constructor(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.view = object : SignInView {
-            override val altSignInClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), 250) {
+            override val altSignInClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
                 requestPassword()
             }
         }

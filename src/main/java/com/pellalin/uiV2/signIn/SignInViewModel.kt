@@ -28,6 +28,7 @@ import com.pellalin.repository.MFAApplication
 import com.pellalin.repository.PasswordType
 import com.pellalin.repository.TasksRepository
 import com.pellalin.repository.ValidationOption
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.OutsideNavigation
 import com.pellalin.uiV2.common.RxViewModel
@@ -106,7 +107,7 @@ class SignInViewModel
     // Unchecking clears the stored flag at once. Checking only sets it after a validated login
     // (see the success handler).
     val rememberMe =
-        observe(BehaviorSubject.createDefault(userSession.getRememberMe()), 250) { isChecked ->
+        observe(BehaviorSubject.createDefault(userSession.getRememberMe()), Debounce.SMALL) { isChecked ->
             if (!isChecked) userSession.setRememberMe(false)
         }
 
@@ -136,18 +137,18 @@ class SignInViewModel
     val contactUsDialog = PublishSubject.create<Unit>()
 
     val continueClicks =
-        observe(PublishSubject.create<Unit>(), 250) {
+        observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
             // Relies on the button being enabled only after both subjects have emitted.
             // requireNotNull throws if a click arrives before that.
             executeLogin(requireNotNull(username.value), requireNotNull(password.value))
         }
     val forgotPasswordClicks =
-        observe(PublishSubject.create<Unit>(), 250) {
+        observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
             navigate(SignInDirections.ForgotPassword(PasswordType.forgotPassword))
         }
-    val contactClicks = observe(PublishSubject.create<Unit>(), 250) { showContactUs() }
-    val faqClicks = observe(PublishSubject.create<Unit>(), 250) { showFAQ() }
-    val locationsClicks = observe(PublishSubject.create<Unit>(), 250) { showCULocations() }
+    val contactClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) { showContactUs() }
+    val faqClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) { showFAQ() }
+    val locationsClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) { showCULocations() }
 
     // Read once. Later changes to the support feature do not reach showContactUs.
     private var showChatBotSupport: Boolean = notificationUtility.isSupportFeatureEnabled()

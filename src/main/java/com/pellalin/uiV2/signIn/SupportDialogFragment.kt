@@ -9,6 +9,7 @@ import androidx.navigation.NavDirections
 import com.pellalin.R
 import com.pellalin.databinding.FragmentSupportBinding
 import com.pellalin.model.PellalinSupportType
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationBottomSheetFragment
 import com.pellalin.utility.NotificationUtility
 import io.reactivex.subjects.PublishSubject
@@ -60,7 +61,7 @@ class SupportDialogFragment @Inject constructor(
         super.onViewCreated(view, savedInstanceState)
         binding.view = object : SupportView {
             override val videoChatClicks = PublishSubject.create<Unit>()
-                .observe(250) {
+                .observe(Debounce.SMALL) {
                     notificationUtility.startQueueForEngagement(
                         requireActivity(),
                         PellalinSupportType.VIDEO)
@@ -68,7 +69,7 @@ class SupportDialogFragment @Inject constructor(
                 }
 
             override val voiceCallClicks = PublishSubject.create<Unit>()
-                .observe(250) {
+                .observe(Debounce.SMALL) {
                     notificationUtility.startQueueForEngagement(
                         requireActivity(),
                         PellalinSupportType.AUDIO)
@@ -76,7 +77,7 @@ class SupportDialogFragment @Inject constructor(
                 }
 
             override val cancelClicks = PublishSubject.create<Unit>()
-                .observe(250) {
+                .observe(Debounce.SMALL) {
                     // Cancel clears the visitor session, cancels the engagement and only then
                     // closes the dialog.
                     dismissSupportView()
@@ -85,7 +86,7 @@ class SupportDialogFragment @Inject constructor(
                 }
 
             override val messageClicks = PublishSubject.create<Unit>()
-                .observe(250) {
+                .observe(Debounce.SMALL) {
                     notificationUtility.startQueueForEngagement(
                         requireActivity(),
                         PellalinSupportType.CHAT)
@@ -93,7 +94,7 @@ class SupportDialogFragment @Inject constructor(
                 }
 
             override val phoneCallClicks = PublishSubject.create<Unit>()
-                .observe(250) {
+                .observe(Debounce.SMALL) {
                     // The dialer opens only when the institution has a phone number; with none,
                     // the tap does nothing.
                     if (!viewModel.phoneNumber.get().isNullOrEmpty()){
@@ -105,7 +106,7 @@ class SupportDialogFragment @Inject constructor(
                 }
 
             override val emailClicks = PublishSubject.create<Unit>()
-                .observe(250) {
+                .observe(Debounce.SMALL) {
                     val intent = Intent(Intent.ACTION_SEND)
                     intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(viewModel.email.get()))
                     // The message/rfc822 type limits the chooser to apps that handle email.

@@ -21,6 +21,7 @@ import com.pellalin.model.LaunchRequest
 import com.pellalin.model.base.FeatureType
 import com.pellalin.uiV2.MainActivity
 import com.pellalin.uiV2.appAuth.AuthActivity
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.contactUs.ContactUsDialogFragment
 import com.pellalin.utility.PellaLinContextWrapper
@@ -47,7 +48,7 @@ class WelcomeFragment @Inject constructor() :
 
     private val welcomeView = object : WelcomeView {
         override val bannerCloseClicks: PublishSubject<Unit> =
-            observe(PublishSubject.create<Unit>(), 250L) { viewModel.dismissBanner() }
+            observe(PublishSubject.create<Unit>(), Debounce.SMALL) { viewModel.dismissBanner() }
     }
 
     /**

@@ -31,6 +31,7 @@ import com.pellalin.repository.PasswordType
 import com.pellalin.uiV2.accounts.AdvertisementItemViewModel
 import com.pellalin.uiV2.common.ComplianceFlow
 import com.pellalin.uiV2.common.ComplianceViewModel
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.OutsideNavigation
 import com.pellalin.uiV2.common.RxViewModel
@@ -170,7 +171,7 @@ class WelcomeViewModel @Inject constructor(
     // Global image event
     val globalImageUrl = ObservableField<String?>()
     val globalImageLink = ObservableField<String?>()
-    val globalImageClicks: PublishSubject<String> = observe(PublishSubject.create<String>(), debounceMillis = 250L) { link: String? ->
+    val globalImageClicks: PublishSubject<String> = observe(PublishSubject.create<String>(), debounceMillis = Debounce.SMALL) { link: String? ->
 
         if (openWithExternalBrowser.get()) {
             // Throws if a null link is emitted. Callers must only push non-null links.
@@ -197,7 +198,7 @@ class WelcomeViewModel @Inject constructor(
      * Storing the dismissed id makes isGlobalMessageAvailable reject the same announcement on
      * later launches. A message with a new id shows again.
      */
-    val globalCloseClicks = observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
+    val globalCloseClicks = observe(PublishSubject.create<Unit>(), debounceMillis = Debounce.SMALL) {
         isGlobalAnnouncementVisible.set(false)
         preferences.globalMessageId = globalMessageId
     }
@@ -542,7 +543,7 @@ class WelcomeViewModel @Inject constructor(
     }
 
     // click events
-    val appInfoClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val appInfoClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         // The snack appears on every seventh tap and the counter resets. Example: taps 1 to 6 do
         // nothing, tap 7 shows it, tap 14 shows it again.
         logoTapCount++
@@ -556,7 +557,7 @@ class WelcomeViewModel @Inject constructor(
         }
     }
 
-    val loginClicks = observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
+    val loginClicks = observe(PublishSubject.create<Unit>(), debounceMillis = Debounce.SMALL) {
         if (isVersionSupported()) {
             // This reads the universal login flag last stored by a successful fetch, or the stored
             // preference before any fetch completes.
@@ -568,13 +569,13 @@ class WelcomeViewModel @Inject constructor(
         }
     }
 
-    val enrollClicks = observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
+    val enrollClicks = observe(PublishSubject.create<Unit>(), debounceMillis = Debounce.SMALL) {
         if (isVersionSupported()) {
             navigate(WelcomeDirections.Enroll(PasswordType.enrollment))
         }
     }
 
-    val joinClicks = observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
+    val joinClicks = observe(PublishSubject.create<Unit>(), debounceMillis = Debounce.SMALL) {
         if (isVersionSupported()) {
             // Without a join URL the tap does nothing.
             institutionInfo?.joinURL?.let {
@@ -583,18 +584,18 @@ class WelcomeViewModel @Inject constructor(
         }
     }
 
-    val contactClicks = observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
+    val contactClicks = observe(PublishSubject.create<Unit>(), debounceMillis = Debounce.SMALL) {
         if (isVersionSupported()) {
             showContactUs()
         }
     }
 
-    val faqClicks = observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
+    val faqClicks = observe(PublishSubject.create<Unit>(), debounceMillis = Debounce.SMALL) {
         if (isVersionSupported()) {
             showFAQ()
         }
     }
-    val locationsClicks = observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
+    val locationsClicks = observe(PublishSubject.create<Unit>(), debounceMillis = Debounce.SMALL) {
         if (isVersionSupported()) {
             showCULocations()
         }

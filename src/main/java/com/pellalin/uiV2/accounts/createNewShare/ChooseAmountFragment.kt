@@ -10,6 +10,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentCreateNewShareChooseAmountBinding
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.hideKeyboard
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.view.editText.CurrencyTextWatcher
 import io.reactivex.subjects.PublishSubject
@@ -27,7 +28,7 @@ class ChooseAmountFragment @Inject constructor() :
     /** Creates our [ChooseAmountView] instance to provide 👉 `RxJava` 👈 hooks for the `ChooseAmountViewModel` */
     private val chooseAmountView = object : ChooseAmountView {
 
-        override val continueClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val continueClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             activity?.hideKeyboard()
             // In change-amount mode the amount goes back to the screen that opened this one
             // instead of moving forward. The key string must match the one that screen reads.

@@ -10,6 +10,7 @@ import androidx.navigation.NavDirections
 import com.pellalin.R
 import com.pellalin.databinding.FragmentCreateNewShareReviewBinding
 import com.pellalin.extensions.changeStatusBarColor
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.utility.PellaLinContextWrapper
 import io.reactivex.subjects.PublishSubject
@@ -109,19 +110,19 @@ class CreateNewShareReviewFragment @Inject constructor() : NavigationFragment<Fr
 
     private val createNewShareReviewView = object : CreateNewShareReviewView {
         override val confirmClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
-            .observe(250) { viewModel.createNewShare() }
+            .observe(Debounce.SMALL) { viewModel.createNewShare() }
 
         override val changeAmountClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
-            .observe(250) { navigate(CreateNewShareReviewDirections.ChangeAmount) }
+            .observe(Debounce.SMALL) { navigate(CreateNewShareReviewDirections.ChangeAmount) }
 
         override val changeSubaccountClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
-            .observe(250) { navigate(CreateNewShareReviewDirections.ChangeSubaccount) }
+            .observe(Debounce.SMALL) { navigate(CreateNewShareReviewDirections.ChangeSubaccount) }
 
         override val changeFundingAccountClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
-            .observe(250) { navigate(CreateNewShareReviewDirections.ChangeFundingAccount) }
+            .observe(Debounce.SMALL) { navigate(CreateNewShareReviewDirections.ChangeFundingAccount) }
 
         override val exitClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
-            .observe(250) { navigate(CreateNewShareReviewDirections.Exit) }
+            .observe(Debounce.SMALL) { navigate(CreateNewShareReviewDirections.Exit) }
     }
 
     override fun getNavDirection(direction: CreateNewShareReviewDirections): NavDirections {

@@ -10,6 +10,7 @@ import com.pellalin.extensions.asCurrencyDouble
 import com.pellalin.model.AddNewSubaccountRequestBody
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.AccountRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.OutsideNavigation
 import com.pellalin.uiV2.common.RxViewModel
@@ -63,7 +64,7 @@ class CreateNewShareReviewViewModel @Inject constructor(val context: Context,
      * A click that arrives before setupData fails inside onTermsClick, since subaccount is not yet
      * initialized.
      */
-    var termsClicks = PublishSubject.create<Unit>().observe(250, ::onTermsClick)
+    var termsClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL, ::onTermsClick)
 
     fun setupData(subaccount: SelectSubaccountItemViewModel, amount: String, fundingMethod: SelectedFundingMethodItem, data: MembershipItemViewModel?) {
         fundingAccount = fundingMethod

@@ -17,6 +17,7 @@ import com.pellalin.uiV2.accounts.createNewShare.selectFundingTabs.AccountTabFra
 import com.pellalin.uiV2.accounts.createNewShare.selectFundingTabs.ExternalAccountItemViewModel
 import com.pellalin.uiV2.accounts.createNewShare.selectFundingTabs.ExternalAccountTabFragment
 import com.pellalin.uiV2.common.CustomSnackbar
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.FragmentPage
 import com.pellalin.uiV2.common.SearchableItemLayoutInterface
 import com.pellalin.uiV2.common.TabsFragment
@@ -39,7 +40,7 @@ class SelectFundingAccountFragment @Inject constructor() : TabsFragment<Fragment
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         adapter.bindExtra(BR.view, object : SelectFundingAccountTabItemView {
-            override val itemClicks: PublishSubject<SearchableItemLayoutInterface> = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) it@{
+            override val itemClicks: PublishSubject<SearchableItemLayoutInterface> = PublishSubject.create<SearchableItemLayoutInterface>().observe(Debounce.SMALL) it@{
                 when (it) {
                     is AccountItemViewModel -> {
                         // Only internal accounts get the balance check. A null balance skips it

@@ -10,6 +10,7 @@ import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentSelectMembershipBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
@@ -39,12 +40,12 @@ class SelectMembershipFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : SelectMembershipItemView {
-            override val accountClicks = PublishSubject.create<MembershipItemViewModel>().observe(250L) {
+            override val accountClicks = PublishSubject.create<MembershipItemViewModel>().observe(Debounce.SMALL) {
                 navigate(SelectMembershipDirections.CreateNewShare(it))
             }
         })
 
-        override val cancelClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val cancelClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigateUp()
         }
     }

@@ -11,6 +11,7 @@ import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentCreateNewShareSelectSubaccountBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
@@ -40,7 +41,7 @@ class SelectSubaccountFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : SelectSubaccountItemView {
-            override val accountClicks = PublishSubject.create<SelectSubaccountItemViewModel>().observe(250L) { subaccount ->
+            override val accountClicks = PublishSubject.create<SelectSubaccountItemViewModel>().observe(Debounce.SMALL) { subaccount ->
                 if (viewModel.changeSubaccount) {
                     // The review screen reads the new choice under this key when it resumes.
                     findNavController().previousBackStackEntry?.savedStateHandle?.set("KEY_ADD_SHARE_CHANGE_SUBACCOUNT", subaccount)
@@ -51,7 +52,7 @@ class SelectSubaccountFragment @Inject constructor() :
             }
         })
 
-        override val cancelClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val cancelClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigateUp()
         }
     }

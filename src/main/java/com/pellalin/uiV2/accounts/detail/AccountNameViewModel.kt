@@ -9,6 +9,7 @@ import com.pellalin.api.ErrorDelegate
 import com.pellalin.model.SaveAccountNicknameRequest
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.AccountRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
@@ -54,7 +55,7 @@ class AccountNameViewModel @Inject constructor(
   val nickname: BehaviorSubject<String> by lazy {
     observe(
       subject = BehaviorSubject.createDefault(accountNameArg ?: ""),
-      debounceMillis = 250
+      debounceMillis = Debounce.SMALL
     ) {
       isSaveEnabled.set(it?.isNotEmpty() ?: false)
     }
@@ -63,7 +64,7 @@ class AccountNameViewModel @Inject constructor(
   val saveClicks: PublishSubject<Unit> =
     observe(
       subject = PublishSubject.create(),
-      debounceMillis = 250
+      debounceMillis = Debounce.SMALL
     ) {
       // The subject is created with a default, so a value is present once nickname is initialised.
       val nickname = requireNotNull(nickname.value)

@@ -11,6 +11,7 @@ import com.pellalin.extensions.setNavigationResult
 import com.pellalin.uiV2.MainActivity
 import com.pellalin.uiV2.accounts.REFRESH_ENTITY
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.StatefulListView
@@ -39,7 +40,7 @@ class SelectEntitiesFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : EntityItemView {
-            override val itemClicks = PublishSubject.create<EntityItemViewModel>().observe(250L) {
+            override val itemClicks = PublishSubject.create<EntityItemViewModel>().observe(Debounce.SMALL) {
                 viewModel.updateStatus(it)
             }
         })

@@ -11,6 +11,7 @@ import com.pellalin.api.ErrorDelegate
 import com.pellalin.domain.mapper.EntityItemMapper
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.SessionRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.PermissionSwitches
@@ -64,7 +65,7 @@ class SelectEntitiesViewModel @Inject constructor(
         }
 
         PublishSubject.create<Unit>().run {
-            switchClicks = observe(this, 250) {
+            switchClicks = observe(this, Debounce.SMALL) {
                 // Does nothing when no entity is selected.
                 this@SelectEntitiesViewModel.selectedItem.get()?.run {
                     progress.set(true)

@@ -8,6 +8,7 @@ import com.pellalin.R
 import com.pellalin.api.ErrorDelegate
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.AccountRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Directions
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
@@ -54,7 +55,7 @@ class GroupNameViewModel @Inject constructor(
    * calls do not change it.
    */
   val groupName: BehaviorSubject<String> by lazy {
-    BehaviorSubject.createDefault(groupNameArg.orEmpty()).observe(250) {
+    BehaviorSubject.createDefault(groupNameArg.orEmpty()).observe(Debounce.SMALL) {
       // Submit stays disabled while the name is empty.
       isSubmitEnabled.set(!it.isNullOrEmpty())
     }
@@ -64,7 +65,7 @@ class GroupNameViewModel @Inject constructor(
   val isSubmitEnabled = ObservableBoolean()
   val submitText = ObservableField<String>()
 
-  val submitClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250) {
+  val submitClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
     val group = args.group
     // The subject is created with a default value, so a value is always present here.
     val groupName = requireNotNull(groupName.value)

@@ -16,6 +16,7 @@ import com.pellalin.extensions.setNavigationResult
 import com.pellalin.uiV2.accounts.REFRESH
 import com.pellalin.uiV2.common.APPTENTIVE_CUSTOMIZE_DASHBOARD_DONE
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.utility.RatingUtility
 import io.reactivex.subjects.PublishSubject
@@ -33,13 +34,13 @@ class ManageGroupsFragment @Inject constructor(
     override val layoutResId: Int = R.layout.fragment_manage_groups
 
     private val manageGroupsView = object : ManageGroupsView {
-        override val doneClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val doneClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             setNavigationResult(REFRESH, true)
             navigateUp()
             ratingUtility.engageApptentiveEvent(APPTENTIVE_CUSTOMIZE_DASHBOARD_DONE)
         }
 
-        override val createNewGroupClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val createNewGroupClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(ManageGroupsDirections.CreateNewGroup(viewModel.items.get().orEmpty()))
         }
 
@@ -54,7 +55,7 @@ class ManageGroupsFragment @Inject constructor(
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : AccountGroupView {
-            override val groupClicks = PublishSubject.create<AccountGroupItemViewModel>().observe(250L) { group ->
+            override val groupClicks = PublishSubject.create<AccountGroupItemViewModel>().observe(Debounce.SMALL) { group ->
                 navigate(ManageGroupsDirections.UpdateGroup(group, viewModel.items.get().orEmpty()))
             }
         })

@@ -13,6 +13,7 @@ import com.pellalin.extensions.clearPreviousNavigationResult
 import com.pellalin.extensions.getNavigationResult
 import com.pellalin.extensions.setNavigationResult
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -42,7 +43,7 @@ class SelectAccountsFragment @Inject constructor() :
             }
         ).bindExtra(BR.view, object : AccountGroupView {
             // Tapping a group selects all of its accounts.
-            override val groupClicks = PublishSubject.create<AccountGroupItemViewModel>().observe(250L) {
+            override val groupClicks = PublishSubject.create<AccountGroupItemViewModel>().observe(Debounce.SMALL) {
                 viewModel.selectGroup(it)
             }
         })

@@ -10,6 +10,7 @@ import com.pellalin.api.ErrorDelegate
 import com.pellalin.extensions.addOnPropertyChanged
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.AccountRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 
@@ -31,7 +32,7 @@ class SelectAccountsViewModel @Inject constructor(
      * Requires setArgs first, since args is lateinit. Editing an existing group submits the
      * selection straight away, while a new group goes on to the naming step with the selected ids.
      */
-    val groupClicks: PublishSubject<Unit> = observe(subject, 250L) {
+    val groupClicks: PublishSubject<Unit> = observe(subject, Debounce.SMALL) {
         args.group
                 ?.let { submitGroup(it, getSelectedSubAccountIds()) }
                 ?: navigate(SelectAccountsDirections.GroupName(getSelectedSubAccountIds()))

@@ -9,6 +9,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentTaskBinding
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.LogOutTimerActivity
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
@@ -51,12 +52,12 @@ class TaskFragment @Inject constructor() : NavigationFragment<FragmentTaskBindin
         super.onViewCreated(view, savedInstanceState)
         binding.view = object : TaskView {
             override val confirmClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
-                .observe(250) {
+                .observe(Debounce.SMALL) {
                     // Confirm hands the view model its own current notifications back.
                     viewModel.confirmAction(viewModel.taskNotifications)
                 }
             override val cancelClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
-                .observe(250) {
+                .observe(Debounce.SMALL) {
                     viewModel.logoutUser()
                 }
 

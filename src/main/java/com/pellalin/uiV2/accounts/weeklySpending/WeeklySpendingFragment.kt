@@ -9,6 +9,7 @@ import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentWeeklySpendingBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.SearchableItemLayoutInterface
@@ -40,7 +41,7 @@ class WeeklySpendingFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : MyFinanceItemView {
-            override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) {
+            override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(Debounce.SMALL) {
                 if (it is HistoryItemViewModel) {
                     navigate(WeeklySpendingDirections.Detail(it))
                 }

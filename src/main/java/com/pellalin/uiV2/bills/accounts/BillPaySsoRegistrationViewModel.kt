@@ -11,6 +11,7 @@ import com.pellalin.domain.mapper.BillSubAccountMapper
 import com.pellalin.extensions.asterisk
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.BillRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.OutsideNavigation
 import com.pellalin.uiV2.common.RxViewModel
@@ -49,11 +50,11 @@ class BillPaySsoRegistrationViewModel @Inject constructor(
     /**
      * Starts false, so the register button stays disabled until the user agrees to the terms.
      */
-    val agreeTerms: BehaviorSubject<Boolean> = observe(BehaviorSubject.createDefault(false), 250L) {
+    val agreeTerms: BehaviorSubject<Boolean> = observe(BehaviorSubject.createDefault(false), Debounce.SMALL) {
         enableRegisterButton()
     }
 
-    val termsClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), 500L) {
+    val termsClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), Debounce.MEDIUM) {
         // Bill pay specific terms take precedence over the general terms link
         val billPayTermsAndConditionsLink = preferences.institutionInfo?.billPayTermsAndConditionsLink
             ?: preferences.institutionInfo?.termsAndCondsURL
@@ -69,11 +70,11 @@ class BillPaySsoRegistrationViewModel @Inject constructor(
         }
     }
 
-    val cancelClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), 500L) {
+    val cancelClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), Debounce.MEDIUM) {
         navigateUp()
     }
 
-    val registerClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), 500L) {
+    val registerClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), Debounce.MEDIUM) {
         // Without an account number from setData the click is dropped.
         accountNumber.get()?.let {
             registerAccount(it)

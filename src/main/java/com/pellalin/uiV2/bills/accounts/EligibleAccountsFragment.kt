@@ -15,6 +15,7 @@ import com.pellalin.extensions.setNavigationResult
 import com.pellalin.uiV2.bills.EligibleAccountItemViewModel
 import com.pellalin.uiV2.bills.SsoEligibleAccountItemViewModel
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.NavigationResult
 import io.reactivex.subjects.PublishSubject
@@ -44,7 +45,7 @@ class EligibleAccountsFragment @Inject constructor() :
                 oldItem == newItem
         }
     ).bindExtra(BR.view, object : EligibleAccountItemView {
-        override val itemClicks = PublishSubject.create<EligibleAccountItemViewModel>().observe(250L) { account ->
+        override val itemClicks = PublishSubject.create<EligibleAccountItemViewModel>().observe(Debounce.SMALL) { account ->
             if (account.isRegistered) {
                 setNavigationResult(ELIGIBLE_ACCOUNTS_RESULT, NavigationResult.create(account))
                 navigateUp()
@@ -55,7 +56,7 @@ class EligibleAccountsFragment @Inject constructor() :
     })
 
     private val ssoItemClicks: Subject<SsoEligibleAccountItemViewModel> =
-        PublishSubject.create<SsoEligibleAccountItemViewModel>().observe(250L) { account ->
+        PublishSubject.create<SsoEligibleAccountItemViewModel>().observe(Debounce.SMALL) { account ->
             // The screen that asked for an account leaves bill pay when this one is shown again,
             // since bill pay goes on in the SSO site.
             setNavigationResult(SSO_ELIGIBLE_ACCOUNTS_RESULT, true)

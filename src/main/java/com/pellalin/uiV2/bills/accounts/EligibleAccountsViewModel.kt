@@ -21,6 +21,7 @@ import com.pellalin.repository.BillRepository
 import com.pellalin.repository.MFAApplication
 import com.pellalin.uiV2.bills.EligibleAccountItemViewModel
 import com.pellalin.uiV2.bills.SsoEligibleAccountItemViewModel
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ExternalNavigation
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
@@ -68,10 +69,10 @@ class EligibleAccountsViewModel @Inject constructor(
     val ssoItems = ObservableField<List<SsoEligibleAccountItemViewModel>>()
 
     /**
-     * Each search string passes through observe with a 500L window before it reaches
+     * Each search string passes through observe with a Debounce.MEDIUM window before it reaches
      * performSearch.
      */
-    val search = observe(BehaviorSubject.create<String>(),500L) { performSearch(it) }
+    val search = observe(BehaviorSubject.create<String>(),Debounce.MEDIUM) { performSearch(it) }
 
     fun fetchEligibleAccounts(ssoUrl: String?) {
         // The mode is read again on every fetch, and performSearch filters whichever list this
@@ -304,9 +305,9 @@ class EligibleAccountsViewModel @Inject constructor(
     private val showAccountNumber = ObservableBoolean(false)
     /**
      * Each click flips the state and swaps the button title. Clicks pass through observe with a
-     * 250L window.
+     * Debounce.SMALL window.
      */
-    val showHideAccountNumberClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val showHideAccountNumberClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         showAccountNumber.set(!showAccountNumber.get())
         if (showAccountNumber.get()) {
             showHideAccountNumberButtonTitle.set(PellaLinContextWrapper.getString(context, R.string.hide_account_numbers))

@@ -11,6 +11,7 @@ import com.pellalin.databinding.FragmentRegisterEligibleAccountBinding
 import com.pellalin.extensions.setNavigationResult
 import com.pellalin.uiV2.bills.RegisterEligibleAccountItemViewModel
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.NoDirections
 import io.reactivex.subjects.PublishSubject
@@ -30,7 +31,7 @@ class RegisterEligibleAccountFragment @Inject constructor() :
     private val args: RegisterEligibleAccountFragmentArgs by navArgs()
 
     private val itemClicks: Subject<RegisterEligibleAccountItemViewModel> =
-        PublishSubject.create<RegisterEligibleAccountItemViewModel>().observe(250L) {
+        PublishSubject.create<RegisterEligibleAccountItemViewModel>().observe(Debounce.SMALL) {
             viewModel.registerAccount(args.accountNumber, it.subAccountId)
         }
 

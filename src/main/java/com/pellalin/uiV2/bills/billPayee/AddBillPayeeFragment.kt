@@ -10,6 +10,7 @@ import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAddBillPayeeBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
@@ -29,7 +30,7 @@ class AddBillPayeeFragment @Inject constructor() :
     private val args: AddBillPayeeFragmentArgs by navArgs()
 
     private val addBillPayeeItemClicks: Subject<AddBillPayeeItemViewModel> =
-        PublishSubject.create<AddBillPayeeItemViewModel>().observe(250L) {
+        PublishSubject.create<AddBillPayeeItemViewModel>().observe(Debounce.SMALL) {
             navigate(AddBillPayeeDirections.BillPayeeDetail(args.accountNumber, it.payeeId, BillPayeeDetailStatus.ADD_BILL_PAYEE))
         }
 
@@ -48,12 +49,12 @@ class AddBillPayeeFragment @Inject constructor() :
             override fun getAddBillPayeeItemClicks(): Subject<AddBillPayeeItemViewModel> = addBillPayeeItemClicks
         })
 
-        override val addNewBillPayeeClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val addNewBillPayeeClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(AddBillPayeeDirections.BillPayeeDetail(args.accountNumber, null, BillPayeeDetailStatus.ADD_BILL_PAYEE))
         }
 
         // Clearing the field also clears the search, which follows the field's text.
-        override val clearTextClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val clearTextClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             binding.searchInput.setText("")
         }
     }

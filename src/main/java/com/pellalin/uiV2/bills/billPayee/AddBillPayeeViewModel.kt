@@ -11,6 +11,7 @@ import com.pellalin.api.ErrorDelegate
 import com.pellalin.domain.mapper.BillPayeeMapper
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.BillRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 
@@ -52,7 +53,7 @@ class AddBillPayeeViewModel @Inject constructor(
      * Filters allItems, not the last filtered result, so clearing the query brings every payee
      * back.
      */
-    val search = observe(BehaviorSubject.create<String>(), 500) { query -> items.set(requireNotNull(allItems).filter { it.searchFor(query) }) }
+    val search = observe(BehaviorSubject.create<String>(), Debounce.MEDIUM) { query -> items.set(requireNotNull(allItems).filter { it.searchFor(query) }) }
 
     /**
      * Loading starts as soon as the view model is built, with the full progress state.

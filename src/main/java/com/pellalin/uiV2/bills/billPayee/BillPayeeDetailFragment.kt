@@ -15,6 +15,7 @@ import com.pellalin.extensions.hideKeyboard
 import com.pellalin.extensions.setNavigationResult
 import com.pellalin.uiV2.bills.payBill.SelectBillPayeeDirections
 import com.pellalin.uiV2.common.CustomSnackbar
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.utility.getGradientBackground
 import com.google.android.material.snackbar.Snackbar
@@ -175,7 +176,7 @@ class BillPayeeDetailFragment @Inject constructor() :
     
     private fun createBillPayeeDetailView() =
         object : BillPayeeDetailView {
-            override val billPayeePaymentAddressEditClicks = PublishSubject.create<Unit>().observe(250) {
+            override val billPayeePaymentAddressEditClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 navigate(
                     BillPayeeDetailDirections.BillPayeeEditInfo(
                         editFields = arrayOf(
@@ -196,7 +197,7 @@ class BillPayeeDetailFragment @Inject constructor() :
             
             // In both add modes a new payee is created. Every other status, including
             // EDIT_BILL_PAYEE, updates the existing one.
-            override val saveBillPayeeClicks = PublishSubject.create<Unit>().observe(250) {
+            override val saveBillPayeeClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 if (validateForm()) {
                     activity?.hideKeyboard()
                     when (viewModel.billPayeeScreenStatus.get()) {

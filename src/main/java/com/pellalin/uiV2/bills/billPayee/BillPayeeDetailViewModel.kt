@@ -14,6 +14,7 @@ import com.pellalin.model.base.RestrictionType
 import com.pellalin.model.bill.BillPayeeRequestBody
 import com.pellalin.repository.BillRepository
 import com.pellalin.uiV2.bills.payBill.SelectBillPayeeItemViewModel
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
@@ -87,7 +88,7 @@ class BillPayeeDetailViewModel @Inject constructor(
     // endregion
 
     val sendMoneyClicks: PublishSubject<Unit> =
-        observe(PublishSubject.create(), 250L) {
+        observe(PublishSubject.create(), Debounce.SMALL) {
             // Clicks before setupBillPayeeInfoList has run are ignored because there is no item to
             // send to.
             billPayeeInfo?.let { billPayeeInfo ->
@@ -96,7 +97,7 @@ class BillPayeeDetailViewModel @Inject constructor(
         }
 
     val deleteBillPayeeClicks: PublishSubject<Unit> =
-        observe(PublishSubject.create(), 250L) { deleteBillPayee() }
+        observe(PublishSubject.create(), Debounce.SMALL) { deleteBillPayee() }
 
     /**
      * The screen starts in the progress state and stays there until a load, a setup call or a

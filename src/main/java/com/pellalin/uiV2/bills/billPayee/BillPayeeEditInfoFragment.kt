@@ -9,6 +9,7 @@ import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentBillPayeeEditInfoBinding
 import com.pellalin.extensions.dpToPx
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.NoDirections
 import com.google.android.material.textfield.TextInputEditText
@@ -27,7 +28,7 @@ class BillPayeeEditInfoFragment @Inject constructor() : NavigationFragment<Fragm
     private val billPayeeEditInfoView = object : BillPayeeEditInfoView {
 
         override val saveBillPayeeClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
-                .observe(250L) {
+                .observe(Debounce.SMALL) {
 
                     textFields.forEach {
                         // Fields are matched by title against the input hint, so with duplicate

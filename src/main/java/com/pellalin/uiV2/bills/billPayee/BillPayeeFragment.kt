@@ -10,6 +10,7 @@ import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentBillPayeeBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.SearchableItemLayoutInterface
@@ -30,11 +31,11 @@ class BillPayeeFragment @Inject constructor() :
     private val args: BillPayeeFragmentArgs by navArgs()
 
     private val billPayeeView = object : BillPayeeView {
-        override val addBillPayeeClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val addBillPayeeClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(BillPayeeDirections.AddBillPayee(args.accountNumber))
         }
 
-        override val scheduleBillPaymentClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val scheduleBillPaymentClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(BillPayeeDirections.ScheduleBillPayment(args.accountNumber))
         }
 
@@ -49,7 +50,7 @@ class BillPayeeFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : ManageRecipientsTabItemView {
-            override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) {
+            override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(Debounce.SMALL) {
                 if (it is BillPayeeItemViewModel) {
                     navigate(BillPayeeDirections.BillPayeeDetail(args.accountNumber, it.payeeId, BillPayeeDetailStatus.SHOW_BILL_PAYEE))
                 }

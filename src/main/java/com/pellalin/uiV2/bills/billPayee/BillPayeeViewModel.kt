@@ -9,6 +9,7 @@ import com.pellalin.api.ErrorDelegate
 import com.pellalin.domain.mapper.BillPayeeMapper
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.BillRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.getPrimaryButtonColorStateList
@@ -42,7 +43,7 @@ class BillPayeeViewModel @Inject constructor(
 
     val items = ObservableField<List<BillPayeeItemViewModel>>()
 
-    val search: BehaviorSubject<String> = observe(BehaviorSubject.create<String>(), 500) {
+    val search: BehaviorSubject<String> = observe(BehaviorSubject.create<String>(), Debounce.MEDIUM) {
         performSearch(it)
     }
 

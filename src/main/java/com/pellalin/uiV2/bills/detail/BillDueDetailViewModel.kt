@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt
 import com.pellalin.R
 import com.pellalin.uiV2.bills.DueBillPayItemViewModel
 import com.pellalin.uiV2.bills.payBill.SelectBillPayeeItemViewModel
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.DateUtility
@@ -38,7 +39,7 @@ class BillDueDetailViewModel @Inject constructor(
   val dateAlpha = ObservableFloat(0.7f)
   val amount = ObservableField<String>()
 
-  val payNowClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), 250L) {
+  val payNowClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
     val payee = SelectBillPayeeItemViewModel.from(item, context)
     // Carries the item's amount string unchanged alongside the payee built from the same item.
     navigate(BillDueDetailDirections.PayBill(payee, item.amount))

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt
 import com.pellalin.R
 import com.pellalin.api.ErrorDelegate
 import com.pellalin.uiV2.bills.HistoryBillPayItemViewModel
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
@@ -40,7 +41,7 @@ class BillHistoryDetailViewModel @Inject constructor(
     val balance = ObservableField<String>()
     val isBalanceVisible = ObservableBoolean(false)
 
-    val repeatClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250) {
+    val repeatClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         publishMessage(Message.Toast.Text("Not yet implemented"))
     }
 

@@ -13,6 +13,7 @@ import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.model.bill.Payment
 import com.pellalin.repository.BillRepository
 import com.pellalin.uiV2.bills.ScheduledBillPayItemViewModel
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.DateUtility
@@ -71,7 +72,7 @@ class BillScheduledDetailViewModel @Inject constructor(
   private lateinit var payment: Payment
 
   val editClicks = observe<Unit>(PublishSubject.create<Unit>(),
-      250) { _ ->
+      Debounce.SMALL) { _ ->
     navigate(BillScheduledDetailDirections.EditPayBillPayment(this.payment))
   }
 

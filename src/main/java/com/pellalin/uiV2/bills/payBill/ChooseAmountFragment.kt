@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentPayBillChooseAmountBinding
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.view.editText.CurrencyTextWatcher
 import io.reactivex.subjects.PublishSubject
@@ -22,7 +23,7 @@ class ChooseAmountFragment @Inject constructor() :
 
     private val chooseAmountView = object : ChooseAmountView {
         override val continueClicks =
-            observe(PublishSubject.create<Unit>(), 250) {
+            observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
                 // changeAmount comes from the nav args through setupData. It decides whether
                 // Continue returns to the previous screen or moves forward.
                 if (viewModel.changeAmount) {

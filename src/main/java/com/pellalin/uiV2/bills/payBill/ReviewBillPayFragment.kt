@@ -12,6 +12,7 @@ import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.clearPreviousNavigationResult
 import com.pellalin.extensions.getNavigationResult
 import com.pellalin.extensions.showDatePicker
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.picker.ListPickerDialogItem
 import com.pellalin.utility.PellaLinContextWrapper
@@ -37,7 +38,7 @@ class ReviewBillPayFragment @Inject constructor(
 
     private val reviewBillPayView: ReviewBillPayView = object : ReviewBillPayView {
         override val confirmClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
-                .observe(250) {
+                .observe(Debounce.SMALL) {
                     when (viewModel.reviewBillPayScreenStatus.get()) {
                         // A missing status is confirmed as a new payment here, while the back
                         // handlers treat it separately with navigateUp.
@@ -51,16 +52,16 @@ class ReviewBillPayFragment @Inject constructor(
                 }
 
         override val changeAmountClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
-                .observe(250) { navigate(ReviewBillPayDirections.ChangePayAmount(args.accountNumber)) }
+                .observe(Debounce.SMALL) { navigate(ReviewBillPayDirections.ChangePayAmount(args.accountNumber)) }
 
         override val changeBillPayeeClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
-                .observe(250) { navigate(ReviewBillPayDirections.ChangeBillPayee) }
+                .observe(Debounce.SMALL) { navigate(ReviewBillPayDirections.ChangeBillPayee) }
 
         override val changePayFromAccountClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
-                .observe(250) { navigate(ReviewBillPayDirections.ChangePayFromAccount(args.accountNumber)) }
+                .observe(Debounce.SMALL) { navigate(ReviewBillPayDirections.ChangePayFromAccount(args.accountNumber)) }
 
         override val dateClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
-                .observe(250) {
+                .observe(Debounce.SMALL) {
 
                     // DateValidatorPointForward accepts dates on or after its point. Stepping back
                     // one day keeps the starting day itself selectable even when startingDate has
@@ -87,7 +88,7 @@ class ReviewBillPayFragment @Inject constructor(
                 }
 
         override val endDateClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
-            .observe(250) {
+            .observe(Debounce.SMALL) {
                 // With no end date chosen yet, the picker opens one year from today.
                 val endDate = viewModel.endDate ?: Calendar.getInstance().apply {
                     this.add(Calendar.YEAR, 1)
@@ -103,10 +104,10 @@ class ReviewBillPayFragment @Inject constructor(
             }
 
         override val exitClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
-                .observe(250) { navigate(ReviewBillPayDirections.BillsScheduled) }
+                .observe(Debounce.SMALL) { navigate(ReviewBillPayDirections.BillsScheduled) }
 
         override val deletePayBillTransferClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
-                .observe(250) { viewModel.deleteBillPayment(args.accountNumber) }
+                .observe(Debounce.SMALL) { viewModel.deleteBillPayment(args.accountNumber) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

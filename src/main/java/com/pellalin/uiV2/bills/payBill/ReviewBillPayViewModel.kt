@@ -18,6 +18,7 @@ import com.pellalin.model.bill.BillPaymentsFrequency
 import com.pellalin.model.bill.Payment
 import com.pellalin.model.finance.PaymentFrequency
 import com.pellalin.repository.BillRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.uiV2.picker.ListPickerDialogItem
@@ -121,7 +122,7 @@ class ReviewBillPayViewModel @Inject constructor(
      * Before frequencies have loaded, or after a failed load shows the click-to-load text, a click
      * retries the fetch instead of opening an empty picker.
      */
-    val frequencyClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val frequencyClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         if (frequencyList.isNotEmpty()) {
             navigate(ReviewBillPayDirections.FrequencyPicker(frequencyList))
         } else {
@@ -149,7 +150,7 @@ class ReviewBillPayViewModel @Inject constructor(
             value?.let { endDateText.set(dateUtility.formatPresentDate(it, locale)) }
             updateConfirmState()
         }
-    val anotherPaymentDayMonth1Clicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val anotherPaymentDayMonth1Clicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         val listDays = createMonthDaysList()
         navigate(
             ReviewBillPayDirections.PaymentDayPicker(
@@ -159,7 +160,7 @@ class ReviewBillPayViewModel @Inject constructor(
         )
     }
 
-    val anotherPaymentDayMonth2Clicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val anotherPaymentDayMonth2Clicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         val listDays = createMonthDaysList()
         navigate(
             ReviewBillPayDirections.PaymentDayPicker(

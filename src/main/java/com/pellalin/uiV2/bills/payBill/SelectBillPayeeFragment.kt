@@ -16,6 +16,7 @@ import com.pellalin.uiV2.bills.EligibleAccountItemViewModel
 import com.pellalin.uiV2.bills.accounts.ELIGIBLE_ACCOUNTS_RESULT
 import com.pellalin.uiV2.bills.billPayee.BillPayeeDetailStatus
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.NavigationResult
@@ -47,7 +48,7 @@ class SelectBillPayeeFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : SelectBillPayeeItemView {
-            override val billPayeeClicks = PublishSubject.create<SelectBillPayeeItemViewModel>().observe(250L) { payee ->
+            override val billPayeeClicks = PublishSubject.create<SelectBillPayeeItemViewModel>().observe(Debounce.SMALL) { payee ->
                 if (viewModel.changeBillPayee) {
                     setNavigationResult("KEY_PAY_BILL_CHANGE_BILL_PAYEE", payee)
                     navigateUp()
@@ -58,11 +59,11 @@ class SelectBillPayeeFragment @Inject constructor() :
         })
 
         // Clearing the field also clears the search, which follows the field's text.
-        override val clearTextClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val clearTextClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             binding.searchInput.setText("")
         }
 
-        override val addNewCustomBillClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val addNewCustomBillClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(SelectBillPayeeDirections.AddBillPayee(viewModel.accountNumber))
         }
     }

@@ -10,6 +10,7 @@ import com.pellalin.domain.mapper.BillPayeeMapper
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.BillRepository
 import com.pellalin.uiV2.bills.EligibleAccountItemViewModel
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
@@ -59,7 +60,7 @@ class SelectBillPayeeViewModel @Inject constructor(
     /**
      * Until the list has loaded, searches are ignored and items keeps its current value.
      */
-    val search = BehaviorSubject.create<String>().observe(500L) { searchString ->
+    val search = BehaviorSubject.create<String>().observe(Debounce.MEDIUM) { searchString ->
             if (allItems.any()) {
                 items.set(allItems
                     .filter { model -> model.searchFor(searchString) }

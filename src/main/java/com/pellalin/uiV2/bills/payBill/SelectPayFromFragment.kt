@@ -13,6 +13,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentPayBillSelectPayFromBinding
 import com.pellalin.extensions.setNavigationResult
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
@@ -42,7 +43,7 @@ class SelectPayFromFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : SelectPayFromItemView {
-            override val accountClicks = PublishSubject.create<SelectPayFromItemViewModel>().observe(250L) { account ->
+            override val accountClicks = PublishSubject.create<SelectPayFromItemViewModel>().observe(Debounce.SMALL) { account ->
                 val amount = viewModel.amount
                 when {
                     viewModel.changePayFromAccount -> {

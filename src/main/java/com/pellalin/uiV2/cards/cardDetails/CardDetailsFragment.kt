@@ -25,6 +25,7 @@ import com.pellalin.uiV2.accounts.detail.tabs.HistoryTabItemView
 import com.pellalin.uiV2.accounts.detail.tabs.HistoryTabItemViewModel
 import com.pellalin.uiV2.accounts.detail.tabs.SettingsTabFragment
 import com.pellalin.uiV2.accounts.detail.tabs.SettingsTabFragmentDirections
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.FragmentPage
 import com.pellalin.uiV2.common.TabsFragment
 import com.pellalin.uiV2.finance.tabs.HistoryItemViewModel
@@ -40,11 +41,11 @@ class CardDetailsFragment @Inject constructor() : TabsFragment<FragmentCardDetai
     private val args: CardDetailsFragmentArgs by navArgs()
 
     private val cardDetailsView: CardDetailsView = object : CardDetailsView {
-        override val payCardClicks = observe(PublishSubject.create<Unit>(), 250L) {
+        override val payCardClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
             viewModel.fetchSubAccount()
         }
 
-        override val viewCardClicks = observe(PublishSubject.create<Unit>(), 250L) {
+        override val viewCardClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
             viewModel.showHideFullCardInfo(args.card.id)
         }
     }
@@ -56,7 +57,7 @@ class CardDetailsFragment @Inject constructor() : TabsFragment<FragmentCardDetai
         viewModel.setData(args.card)
 
         adapter.bindExtra(BR.view, object : HistoryTabItemView {
-            override val historyItemClicks: PublishSubject<HistoryTabItemViewModel> = observe(PublishSubject.create<HistoryTabItemViewModel>(), 250L) { historyItemViewModel ->
+            override val historyItemClicks: PublishSubject<HistoryTabItemViewModel> = observe(PublishSubject.create<HistoryTabItemViewModel>(), Debounce.SMALL) { historyItemViewModel ->
                 val model = HistoryItemViewModel.from(historyItemViewModel)
                 navigate(CardDetailsDirections.HistoryDetail(model))
             }

@@ -19,6 +19,7 @@ import com.pellalin.model.finance.PaymentAccountType
 import com.pellalin.model.finance.PaymentCategory
 import com.pellalin.repository.AccountRepository
 import com.pellalin.uiV2.accounts.AccountItemViewModel
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.uiV2.finance.tabs.DueItemViewModel
 import com.pellalin.uiV2.finance.transfer.SimpleTransferAccount
@@ -71,7 +72,7 @@ class DueDetailViewModel @Inject constructor(
     /**
      * Picks the pay route each time a click is handled, using the permission flag computed below.
      */
-    val payNowClicks = PublishSubject.create<Unit>().observe(250) {
+    val payNowClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         if (payLoanWithExternalEnabled && item.category != PaymentCategory.BILL_PAY) {
             payLoanWithMultipleOptions()
         } else {

@@ -11,6 +11,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentHistoryDetailBinding
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.Logcat
@@ -28,10 +29,10 @@ class HistoryDetailFragment @Inject constructor() :
     private val args by navArgs<HistoryDetailFragmentArgs>()
 
     private val historyDetailView = object : HistoryDetailView {
-        override val frontCheckImageClick = observe(PublishSubject.create<Unit>(), 250L) {
+        override val frontCheckImageClick = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
             showPdfCheckImage(false)
         }
-        override val backCheckImageClick = observe(PublishSubject.create<Unit>(), 250L) {
+        override val backCheckImageClick = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
             showPdfCheckImage(true)
         }
     }

@@ -14,6 +14,7 @@ import com.pellalin.model.base.FeatureType
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.model.transfer.HistoryTransferType
 import com.pellalin.repository.FinanceRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.uiV2.finance.tabs.HistoryItemViewModel
@@ -374,16 +375,16 @@ class HistoryDetailViewModel @Inject constructor(
         }
     }
 
-    val checkImageClick = observe(PublishSubject.create<GlideUrl>(), 250) {
+    val checkImageClick = observe(PublishSubject.create<GlideUrl>(), Debounce.SMALL) {
         val url = it.toStringUrl()
         navigate(HistoryDetailDirections.CheckImageDetail(url!!))
     }
 
-    val repeatClicks = observe(PublishSubject.create<Unit>(), 250) {
+    val repeatClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         publishMessage(Message.Toast.Text("Not yet implemented"))
     }
 
-    val effectiveDateClicks = observe(PublishSubject.create<Unit>(), 250) {
+    val effectiveDateClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         publishMessage(
             Message.Snack.Text(
                 getString(context, R.string.effective_date_snack),

@@ -29,6 +29,7 @@ import com.pellalin.repository.GroupedTransferRepository
 import com.pellalin.repository.MFAApplication
 import com.pellalin.repository.TransferRepository
 import com.pellalin.repository.ValidationOption
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.uiV2.finance.tabs.PendingItemViewModel
@@ -436,12 +437,12 @@ class PendingApprovalDetailViewModel @Inject constructor(
     }
 
     val rejectClicks = PublishSubject.create<Unit>()
-        .observe(250) {
+        .observe(Debounce.SMALL) {
             navigate(PendingApprovalDetailDirections.Reject(item,RejectType.REJECT_FROM_APPROVER))
         }
 
     val approveClicks = PublishSubject.create<Unit>()
-        .observe(250) {
+        .observe(Debounce.SMALL) {
             // Without a fragment manager, no MFA prompt or request is made. Otherwise onCompleted
             // clears progress and restores content whether the call succeeds or fails.
             progress.set(true)
@@ -488,7 +489,7 @@ class PendingApprovalDetailViewModel @Inject constructor(
         }
 
     val deleteClicks = PublishSubject.create<Unit>()
-        .observe(250) {
+        .observe(Debounce.SMALL) {
             // Bulk items ignore the delete click entirely: no progress, no prompt, no request.
             if (!item.isBulkTransfer) {
                 progress.set(true)
@@ -522,7 +523,7 @@ class PendingApprovalDetailViewModel @Inject constructor(
         }
 
     val viewDetailsClicks = PublishSubject.create<Unit>()
-        .observe(250) {
+        .observe(Debounce.SMALL) {
             // Transfer at list index 0 is mapped with number 1, so three transfers become items 1,
             // 2 and 3.
             bulkUploadTransferDetails?.let { details ->
@@ -549,12 +550,12 @@ class PendingApprovalDetailViewModel @Inject constructor(
         }
 
     val initiatorCancelClicks = PublishSubject.create<Unit>()
-        .observe(250) {
+        .observe(Debounce.SMALL) {
             navigate(PendingApprovalDetailDirections.Reject(item, RejectType.CANCEL_FROM_INITIATOR))
         }
 
     val effectiveDateClicks = PublishSubject.create<Unit>()
-        .observe(250) {
+        .observe(Debounce.SMALL) {
             val text = PellaLinContextWrapper.getString(context, R.string.effective_date_snack)
             publishMessage(
                 Message.Snack.Text(
@@ -566,7 +567,7 @@ class PendingApprovalDetailViewModel @Inject constructor(
         }
 
     val initiatorEditClicks = PublishSubject.create<Unit>()
-        .observe(250) {
+        .observe(Debounce.SMALL) {
             // The display name falls back to the list item's fromAccount when the loaded name is
             // null or empty.
             val fromAccountSimpleTransferAccount = SimpleTransferAccount(

@@ -13,6 +13,7 @@ import com.pellalin.repository.GroupedTransferRepository
 import com.pellalin.repository.MFAApplication
 import com.pellalin.repository.TransferRepository
 import com.pellalin.repository.ValidationOption
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.uiV2.finance.tabs.PendingItemViewModel
@@ -61,7 +62,7 @@ class RejectViewModel @Inject constructor(
             0
         }
 
-    val rejectOrCancelClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250, {
+    val rejectOrCancelClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL, {
         // A reject requires MFA and the request is built from the MFA result. A cancel is sent
         // straight away without MFA.
         if (isReject.get()) {

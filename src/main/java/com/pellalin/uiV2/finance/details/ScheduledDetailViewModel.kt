@@ -23,6 +23,7 @@ import com.pellalin.model.transfer.TransferWizardType
 import com.pellalin.repository.FinanceRepository
 import com.pellalin.repository.GroupedTransferRepository
 import com.pellalin.repository.TransferRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.uiV2.finance.tabs.ScheduledItemViewModel
@@ -203,9 +204,9 @@ class ScheduledDetailViewModel @Inject constructor(
     val creditAmount = ObservableField<String>()
     val debitAmount = ObservableField<String>()
 
-    val deleteClicks = observe(PublishSubject.create<Unit>(), 250) { deleteTransfer() }
-    val editClicks = observe(PublishSubject.create<Unit>(), 250) { updateTransfer() }
-    val effectiveDateClicks = observe(PublishSubject.create<Unit>(), 250) {
+    val deleteClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) { deleteTransfer() }
+    val editClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) { updateTransfer() }
+    val effectiveDateClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         publishMessage(
             Message.Snack.Text(
                 PellaLinContextWrapper.getString(context, R.string.effective_date_snack),
@@ -250,7 +251,7 @@ class ScheduledDetailViewModel @Inject constructor(
      * so three transfers become rows 1, 2 and 3.
      */
     val viewDetailsClicks = observe(
-        PublishSubject.create<Unit>(), 250
+        PublishSubject.create<Unit>(), Debounce.SMALL
     ) {
         val transfers = bulkUploadTransferDetails
         if (transfers != null) {

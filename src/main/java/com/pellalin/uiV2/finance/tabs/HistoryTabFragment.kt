@@ -14,6 +14,7 @@ import com.pellalin.databinding.LayoutStatefulListBinding
 import com.pellalin.model.transfer.HistoryTransferType
 import com.pellalin.uiV2.common.APPTENTIVE_HISTORY_TRANSFERS
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.LAZY_LOAD_OFFSET
 import com.pellalin.uiV2.common.NavigationFragment
@@ -51,7 +52,7 @@ class HistoryTabFragment @Inject constructor(
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : MyFinanceItemView {
-            override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) {
+            override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(Debounce.SMALL) {
                 if (it is HistoryItemViewModel) {
                     if (it.isTransferGroup == true) {
                         navigate(HistoryTabDirections.BulkDetail(ScheduledItemViewModel.from(it)))

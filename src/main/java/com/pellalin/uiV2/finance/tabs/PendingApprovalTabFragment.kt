@@ -11,6 +11,7 @@ import com.pellalin.R
 import com.pellalin.databinding.LayoutStatefulListBinding
 import com.pellalin.model.transfer.PendingType
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.SearchableItemLayoutInterface
@@ -46,7 +47,7 @@ class PendingApprovalTabFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : MyFinanceItemView {
-            override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) {
+            override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(Debounce.SMALL) {
                 if (it is PendingItemViewModel) {
                     navigate(PendingApprovalTabDirections.Detail(it, pendingType))
                 }

@@ -11,6 +11,7 @@ import com.pellalin.R
 import com.pellalin.databinding.LayoutStatefulListBinding
 import com.pellalin.uiV2.common.APPTENTIVE_SCHEDULED_TRANSFERS
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.SearchableItemLayoutInterface
@@ -48,7 +49,7 @@ class ScheduledTabFragment @Inject constructor(
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : MyFinanceItemView {
-            override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) {
+            override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(Debounce.SMALL) {
                 if (it is ScheduledItemViewModel) {
                     navigate(ScheduledTabDirections.Detail(it))
                 }

@@ -21,6 +21,7 @@ import com.pellalin.extensions.getNavigationResult
 import com.pellalin.extensions.isUSDollar
 import com.pellalin.extensions.setNavigationResult
 import com.pellalin.model.transfer.TransferCurrency
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.SpinnerInteractionListener
@@ -37,7 +38,7 @@ class TransferAmountFragment @Inject constructor() :
 
   private val transferAmountView: TransferAmountView = object : TransferAmountView {
     override val continueClicks: PublishSubject<Unit> =
-      observe(PublishSubject.create<Unit>(), 250L) {
+      observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         val currency = viewModel.selectedCurrency
         // A blank or missing amount becomes "$0.00", so the result or review step always receives
         // a non-empty amount string.
@@ -68,7 +69,7 @@ class TransferAmountFragment @Inject constructor() :
       }
 
     override val cancelClicks: PublishSubject<Unit> =
-      observe(PublishSubject.create<Unit>(), 250L) {
+      observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         // Cancelling clears "principal_amount" with null before leaving, so the previous screen
         // does not see a stale principal value.
         setNavigationResult("principal_amount", null)
@@ -76,32 +77,32 @@ class TransferAmountFragment @Inject constructor() :
       }
 
     override val pastDueClicks: PublishSubject<Unit> =
-      observe(PublishSubject.create<Unit>(), 250L) {
+      observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         viewModel.onPaymentTypeChanged(PaymentType.PAST_DUE)
       }
 
     override val nextPaymentDueClicks: PublishSubject<Unit> =
-      observe(PublishSubject.create<Unit>(), 250L) {
+      observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         viewModel.onPaymentTypeChanged(PaymentType.TOTAL_DUE)
       }
 
     override val customPaymentClicks: PublishSubject<Unit> =
-      observe(PublishSubject.create<Unit>(), 250L) {
+      observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         viewModel.onPaymentTypeChanged(PaymentType.CUSTOM)
       }
 
     override val payOffClicks: PublishSubject<Unit> =
-      observe(PublishSubject.create<Unit>(), 250L) {
+      observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         viewModel.onPaymentTypeChanged(PaymentType.PAY_OFF)
       }
 
     override val monthlyPaymentClicks: PublishSubject<Unit> =
-      observe(PublishSubject.create<Unit>(), 250L) {
+      observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         viewModel.onPaymentTypeChanged(PaymentType.MONTHLY)
       }
 
     override val principalStandalonePaymentClicks: PublishSubject<Unit> =
-      observe(PublishSubject.create<Unit>(), 250L) {
+      observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         viewModel.onPaymentTypeChanged(PaymentType.PRINCIPAL_STANDALONE)
       }
   }

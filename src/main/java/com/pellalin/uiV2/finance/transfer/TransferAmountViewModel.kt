@@ -19,6 +19,7 @@ import com.pellalin.model.transfer.ContactStatus
 import com.pellalin.model.transfer.TransferCurrency
 import com.pellalin.repository.ExternalAccountsRepository
 import com.pellalin.repository.TransferRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.DateUtility
@@ -469,7 +470,7 @@ class TransferAmountViewModel @Inject constructor(
      */
     val amount: BehaviorSubject<String> by lazy {
         val subject = BehaviorSubject.createDefault(amountValue)
-        subject.observe(250) {
+        subject.observe(Debounce.SMALL) {
             val valid = (it.isNotEmpty()) &&
                     (it != "0.0") &&
                     (it != "$0.00") &&

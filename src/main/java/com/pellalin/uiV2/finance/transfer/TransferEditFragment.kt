@@ -13,6 +13,7 @@ import com.pellalin.extensions.getNavigationResult
 import com.pellalin.extensions.showDatePicker
 import com.pellalin.uiV2.InfoDetailsViewModel
 import com.pellalin.uiV2.InfoType
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.picker.ListPickerDialogItem
 import com.pellalin.utility.PellaLinContextWrapper
@@ -64,7 +65,7 @@ class TransferEditFragment @Inject constructor(
 
         binding.view = object : TransferEditView {
             override val dateClicks: PublishSubject<Unit> =
-                observe(PublishSubject.create<Unit>(), 250L) {
+                observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
                     // Each account supplies its earliest transfer date, or null when that account
                     // is not set.
                     val minDate = dateUtility.getMinTransferDate(
@@ -117,7 +118,7 @@ class TransferEditFragment @Inject constructor(
                 }
 
             override val endDateClicks: PublishSubject<Unit> =
-                observe(PublishSubject.create<Unit>(), 250L) {
+                observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
                     // The end date must be at least one day after the start date. A start on the
                     // 10th gives an earliest end of the 11th.
                     val minDate = Calendar.getInstance().let {
@@ -144,7 +145,7 @@ class TransferEditFragment @Inject constructor(
                 }
 
             override val deleteClicks: PublishSubject<Unit> =
-                observe(PublishSubject.create<Unit>(), 250L) {
+                observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
                     // Business entities confirm on a full info screen. Other users confirm in a
                     // dialog that deletes directly.
                     if (viewModel.isBusinessEntity) {

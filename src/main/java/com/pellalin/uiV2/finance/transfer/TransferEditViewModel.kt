@@ -25,6 +25,7 @@ import com.pellalin.model.transfer.TransferWizardType
 import com.pellalin.repository.ExternalAccountsRepository
 import com.pellalin.repository.MFAApplication
 import com.pellalin.repository.TransferRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.uiV2.picker.ListPickerDialogItem
@@ -98,7 +99,7 @@ class TransferEditViewModel @Inject constructor(
     val updateProgress = ObservableBoolean(false)
     val updateClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
         .apply {
-            observe(250) {
+            observe(Debounce.SMALL) {
                 // Saving requires both accounts and an amount. requireNotNull throws if any is
                 // missing.
                 val fromAccount = requireNotNull(fromAccount.get())
@@ -144,7 +145,7 @@ class TransferEditViewModel @Inject constructor(
     val fromAccount = ObservableField<TransferAccount>()
     val fromAccountClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
         .apply {
-            observe(250) {
+            observe(Debounce.SMALL) {
                 val toAccount = requireNotNull(toAccount.get())
                 val direction = TransferEditDirections.FromAccount(toAccount)
                 navigate(direction)
@@ -153,7 +154,7 @@ class TransferEditViewModel @Inject constructor(
     val toAccount = ObservableField<TransferAccount>()
     val toAccountClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
         .apply {
-            observe(250) {
+            observe(Debounce.SMALL) {
                 val fromAccount = requireNotNull(fromAccount.get())
                 val direction = TransferEditDirections.ToAccount(fromAccount)
                 navigate(direction)
@@ -164,7 +165,7 @@ class TransferEditViewModel @Inject constructor(
     val amount = ObservableField<String>()
     val amountClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
         .apply {
-            observe(250) {
+            observe(Debounce.SMALL) {
                 val fromAccount = requireNotNull(fromAccount.get())
                 val toAccount = requireNotNull(toAccount.get())
                 val amount = requireNotNull(amount.get())
@@ -208,7 +209,7 @@ class TransferEditViewModel @Inject constructor(
     val effectiveDateStr = ObservableField<String>()
     val effectiveDateClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
         .apply {
-            observe(250) {
+            observe(Debounce.SMALL) {
                 val message = Message.Snack.Text(
                     message = PellaLinContextWrapper.getString(context, R.string.effective_date_snack),
                     imageRes = R.drawable.ic_info_w_bg,
@@ -221,7 +222,7 @@ class TransferEditViewModel @Inject constructor(
     val frequencyEnabled = ObservableBoolean(true)
     val frequencyClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
         .apply {
-            observe(250) {
+            observe(Debounce.SMALL) {
                 // If the list has not loaded yet, for example after a failed first load, this
                 // retries and opens the picker once the list arrives.
                 frequencyList?.let {
@@ -237,7 +238,7 @@ class TransferEditViewModel @Inject constructor(
     val monthlyDate2Enabled = ObservableBoolean(false)
     val monthlyDate1Click: PublishSubject<Unit> = PublishSubject.create<Unit>()
         .apply {
-            observe(250) {
+            observe(Debounce.SMALL) {
                 monthlyDate1ItemList?.let {
                     navigate(TransferEditDirections.MonthlyDate1Picker(items = it))
                 }
@@ -246,7 +247,7 @@ class TransferEditViewModel @Inject constructor(
 
     val monthlyDate2Click: PublishSubject<Unit> = PublishSubject.create<Unit>()
         .apply {
-            observe(250) {
+            observe(Debounce.SMALL) {
                 monthlyDate2ItemList?.let {
                     navigate(TransferEditDirections.MonthlyDate2Picker(items = it))
                 }
@@ -436,7 +437,7 @@ class TransferEditViewModel @Inject constructor(
 
         // Changes to the purpose text re-run the date check. Each call to setData adds another
         // subscription.
-        purposeOfWireTransferValue.observe(500) {
+        purposeOfWireTransferValue.observe(Debounce.MEDIUM) {
             updateConfirmState()
         }
         // Each side is refreshed with its own direction flag, and the account type picks the

@@ -16,6 +16,7 @@ import com.pellalin.extensions.hideKeyboard
 import com.pellalin.extensions.setNavigationResult
 import com.pellalin.extensions.showDatePicker
 import com.pellalin.model.JCKeys
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.picker.ListPickerDialogItem
 import com.pellalin.utility.PellaLinContextWrapper
@@ -68,7 +69,7 @@ class TransferReviewFragment @Inject constructor(
         binding.view = object : TransferReviewView {
             override val dateClicks =
                 PublishSubject.create<Unit>().apply {
-                    observe(250) {
+                    observe(Debounce.SMALL) {
                         val minDate = dateUtility.getMinTransferDate(
                             viewModel.fromAccount.get()?.earliestTransferDate,
                             viewModel.toAccount.get()?.earliestTransferDate)
@@ -104,7 +105,7 @@ class TransferReviewFragment @Inject constructor(
 
             override val endDateClicks =
                 PublishSubject.create<Unit>().apply {
-                    observe(250) {
+                    observe(Debounce.SMALL) {
                         // The picker opens on the existing end date, or one year from now when
                         // none is set.
                         val startDate = viewModel.endDate ?: Calendar.getInstance().apply {

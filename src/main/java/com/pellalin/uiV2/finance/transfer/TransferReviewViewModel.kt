@@ -27,6 +27,7 @@ import com.pellalin.model.transfer.TransferValidateRequest
 import com.pellalin.model.transfer.TransferWizardType
 import com.pellalin.repository.MFAApplication
 import com.pellalin.repository.TransferRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.OutsideNavigation
 import com.pellalin.uiV2.common.RxViewModel
@@ -122,15 +123,15 @@ class TransferReviewViewModel @Inject constructor(
     private val isExternalTransfer = ObservableBoolean(false)
     val enableDateSelector = ObservableBoolean(true)
 
-    val closeClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val closeClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         navigate(TransferReviewDirections.Close)
     }
 
-    val addPrincipalPaymentClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val addPrincipalPaymentClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         setPrincipalPaymentView()
     }
 
-    val confirmClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val confirmClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         val fromValue = requireNotNull(fromAccount.get())
         val toValue = requireNotNull(toAccount.get())
         val currencyValue = currency.get()
@@ -185,20 +186,20 @@ class TransferReviewViewModel @Inject constructor(
     }
 
     val fromAccount = ObservableField<TransferAccount>()
-    val fromAccountClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val fromAccountClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         val toValue = requireNotNull(toAccount.get())
         navigate(TransferReviewDirections.FromAccount(toValue))
     }
 
     val isToAccountEnabled = ObservableBoolean(true)
     val toAccount = ObservableField<TransferAccount>()
-    val toAccountClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val toAccountClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         val fromValue = requireNotNull(fromAccount.get())
         navigate(TransferReviewDirections.ToAccount(fromValue))
     }
 
     val amount = ObservableField<String>()
-    val amountClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val amountClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         val fromValue = requireNotNull(fromAccount.get())
         val toValue = requireNotNull(toAccount.get())
         val amountValue = requireNotNull(amount.get())
@@ -214,14 +215,14 @@ class TransferReviewViewModel @Inject constructor(
     }
 
     val principalAmount = ObservableField<String>()
-    val principalAmountClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val principalAmountClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         setPrincipalPaymentView()
     }
 
     val enableACHTypes = ObservableBoolean(false)
     val achText = ObservableField<String>()
     val achEnabled = ObservableBoolean(true)
-    val achTypeClick = observe(PublishSubject.create<Unit>(), 250L) {
+    val achTypeClick = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         val achList = achListList
         if (achList != null) {
             navigate(TransferReviewDirections.ACHPicker(achList))
@@ -277,7 +278,7 @@ class TransferReviewViewModel @Inject constructor(
     val shouldShowEffectiveDate: ObservableBoolean = ObservableBoolean(false)
     val effectiveDateVisible = ObservableBoolean(false)
     val effectiveDateStr = ObservableField<String>()
-    val effectiveDateClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val effectiveDateClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         publishMessage(
             Message.Snack.Text(
                 PellaLinContextWrapper.getString(context, R.string.effective_date_snack),
@@ -302,7 +303,7 @@ class TransferReviewViewModel @Inject constructor(
     val isTransferTermsVisible = ObservableBoolean(false)
     val transferTerms = ObservableField(SpannableString(PellaLinContextWrapper.getString(context, R.string.before_confirm_agree_to_terms_of_service_of_ach)))
     val pellalinDisclaimerRelay = PublishRelay.create<Unit>()
-    var termsClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    var termsClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         var termsUrl = preferences.institutionInfo?.termsAndCondsURL
         val feature = preferences.getFeature(FeatureType.TRANSFERS)
 
@@ -334,7 +335,7 @@ class TransferReviewViewModel @Inject constructor(
      * Terms start unchecked, so confirm stays off until they are agreed to whenever the terms are
      * shown.
      */
-    val agreeTerms = observe(BehaviorSubject.createDefault(false), 250L) {
+    val agreeTerms = observe(BehaviorSubject.createDefault(false), Debounce.SMALL) {
         updateConfirmState()
     }
 
@@ -376,7 +377,7 @@ class TransferReviewViewModel @Inject constructor(
     private var monthlyDate2: ListPickerDialogItem? = null
     val monthlyDate2Text = ObservableField<String?>()
     val monthlyDate2Enabled = ObservableBoolean(false)
-    val monthlyDate1Click = observe(PublishSubject.create<Unit>(), 250L) {
+    val monthlyDate1Click = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         val itemList = monthlyDate1ItemList
         if (itemList != null) {
             navigate(TransferReviewDirections.MonthlyDate1Picker(itemList))
@@ -416,7 +417,7 @@ class TransferReviewViewModel @Inject constructor(
         monthlyDate2 = requireNotNull(monthlyDate2ItemList).firstOrNull { it.text == monthlyDate2Text.get() } ?: requireNotNull(monthlyDate2ItemList)[0]
     }
 
-    val monthlyDate2Click = observe(PublishSubject.create<Unit>(), 250L) {
+    val monthlyDate2Click = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         val itemList = monthlyDate2ItemList
         if (itemList != null) {
             navigate(TransferReviewDirections.MonthlyDate2Picker(itemList))
@@ -434,7 +435,7 @@ class TransferReviewViewModel @Inject constructor(
     private var frequency: ListPickerDialogItem? = null
     val frequencyText = ObservableField<String>()
     val frequencyEnabled = ObservableBoolean(true)
-    val frequencyClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val frequencyClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         val list = frequencyList
         if (list != null) {
             navigate(TransferReviewDirections.FrequencyPicker(list))
@@ -784,14 +785,14 @@ class TransferReviewViewModel @Inject constructor(
     private fun setExtraViews() {
         isWireTransfer = fromAccount.get()?.type == PaymentAccountType.WIRE || toAccount.get()?.type == PaymentAccountType.WIRE
         isSpecialInstructionsVisible.set(transferUtility.showSpecialInstruction(fromAccount.get(), toAccount.get()))
-        observe(specialInstructionsText, 500L) {
+        observe(specialInstructionsText, Debounce.MEDIUM) {
             updateConfirmState()
         }
         lengthOfPurposeOfWireTransferValue.set(transferUtility.getMaximumLengthPurposeOfWire(isWireTransfer))
         lengthOfInstructionsValue.set(transferUtility.getMaximumLengthInstructions(isWireTransfer))
         lengthOfMemoValue.set(transferUtility.getMaximumLengthMemo(isWireTransfer))
         isPurposeOfWireTransferVisible.set(transferUtility.showPurposeOfWireTransfer(isWireTransfer))
-        observe(purposeOfWireTransferValue, 500L) {
+        observe(purposeOfWireTransferValue, Debounce.MEDIUM) {
             updateConfirmState()
         }
         val toAccountCurrency = toAccount.get()?.enableCurrencySelector ?: false

@@ -11,6 +11,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentTransferWizardBinding
 import com.pellalin.model.transfer.TransferWizardType
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.PinwheelFragment
 import com.pellalin.uiV2.common.StatefulListView
@@ -42,7 +43,7 @@ class TransferWizardFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : TransferWizardItemView {
-            override val itemClicks = PublishSubject.create<TransferWizardItemViewModel>().observe(250L) { item ->
+            override val itemClicks = PublishSubject.create<TransferWizardItemViewModel>().observe(Debounce.SMALL) { item ->
                 when (item.type) {
                     TransferWizardType.ZELLE_TRANSFER -> viewModel.fetchZelleSso()
                     TransferWizardType.DIRECT_DEPOSIT -> viewModel.fetchPinwheelToken()

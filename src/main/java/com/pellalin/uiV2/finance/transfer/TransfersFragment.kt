@@ -11,6 +11,7 @@ import com.pellalin.databinding.FragmentTransfersBinding
 import com.pellalin.extensions.hideKeyboard
 import com.pellalin.model.transfer.HistoryTransferType
 import com.pellalin.model.transfer.PendingType
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.FragmentPage
 import com.pellalin.uiV2.common.IndicatorTabsFragment
 import com.pellalin.uiV2.common.SearchableItemLayoutInterface
@@ -36,7 +37,7 @@ class TransfersFragment @Inject constructor() : IndicatorTabsFragment<FragmentTr
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         adapter.bindExtra(BR.view, object : MyFinanceItemView {
-            override val itemClicks = observe(PublishSubject.create<SearchableItemLayoutInterface>(), 250) {
+            override val itemClicks = observe(PublishSubject.create<SearchableItemLayoutInterface>(), Debounce.SMALL) {
                 // The when has no else branch, so an item of any other type is dropped without
                 // navigating.
                 when(it) {

@@ -13,6 +13,7 @@ import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.model.JoyCompassFromScreen
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.PlaidFragment
 import com.pellalin.uiV2.common.StatefulListView
@@ -62,13 +63,13 @@ class AccountsSelectionFragment @Inject constructor() :
         viewModel.setShowSkip(args.skipEnabled)
         binding.itemView = accountsItemView
         binding.view = object : AccountsSelectionView {
-            override val connectAccounts = PublishSubject.create<Unit>().observe(250L) {
+            override val connectAccounts = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 viewModel.submitSelectedAccounts()
             }
-            override val addExternalAccounts = PublishSubject.create<Unit>().observe(250L) {
+            override val addExternalAccounts = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 viewModel.fetchPlaidToken(false, null)
             }
-            override val skipAccountSelection = PublishSubject.create<Unit>().observe(250L) {
+            override val skipAccountSelection = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 navigate(AccountsSelectionDirections.Skip)
             }
         }

@@ -11,6 +11,7 @@ import com.pellalin.databinding.FragmentJoycompassConnectionProgressBinding
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.model.JoyCompassFromScreen
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 
 import io.reactivex.subjects.PublishSubject
@@ -33,7 +34,7 @@ class ConnectionProgressFragment @Inject constructor() : NavigationFragment<Frag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.view = object : ConnectionProgressView {
-            override val continueClick: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), 250) {
+            override val continueClick: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
                 // When the screen was entered from the dashboard or budgeting screen, it pops back
                 // to that screen. Any other value moves on to the main screen through the view
                 // model.

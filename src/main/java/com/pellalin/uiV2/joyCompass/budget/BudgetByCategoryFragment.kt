@@ -12,6 +12,7 @@ import com.pellalin.databinding.FragmentJoycompassBudgetByCategoryBinding
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.StatefulListView
@@ -62,15 +63,15 @@ class BudgetByCategoryFragment @Inject constructor() :
 
     private val budgetByCategoryView = object : BudgetByCategoryView {
         override val createClick: PublishSubject<Unit> =
-            PublishSubject.create<Unit>().observe(debounceMillis = 250) {
+            PublishSubject.create<Unit>().observe(debounceMillis = Debounce.SMALL) {
                 viewModel.createOrUpdateBudget()
             }
         override val setAsAverageSpending: PublishSubject<Unit> =
-            PublishSubject.create<Unit>().observe(debounceMillis = 250) {
+            PublishSubject.create<Unit>().observe(debounceMillis = Debounce.SMALL) {
                 viewModel.setAsAverageSpending()
             }
         override val resetBudgetAllocation: PublishSubject<Unit> =
-            PublishSubject.create<Unit>().observe(debounceMillis = 250) {
+            PublishSubject.create<Unit>().observe(debounceMillis = Debounce.SMALL) {
                 viewModel.resetBudgetAllocation()
             }
     }

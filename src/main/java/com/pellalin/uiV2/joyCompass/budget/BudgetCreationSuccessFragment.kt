@@ -8,6 +8,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassBudgetCreationSuccessBinding
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -35,7 +36,7 @@ class BudgetCreationSuccessFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.view = object : BudgetCreationSuccessView {
-            override val okayClick = PublishSubject.create<Unit>().observe(250L) {
+            override val okayClick = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 viewModel.backToBudgeting()
             }
         }

@@ -10,6 +10,7 @@ import com.pellalin.databinding.FragmentJoycompassCreateOrEditBudgetBinding
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.model.JoyCompassFromScreen
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.PlaidFragment
 import com.pellalin.view.editText.BudgetAmountTextWatcher
 import io.reactivex.subjects.PublishSubject
@@ -29,7 +30,7 @@ class CreateOrEditBudgetFragment @Inject constructor()
     private var amountCallback: Observable.OnPropertyChangedCallback? = null
 
     private val createOrEditBudgetView: CreateOrEditBudgetView = object : CreateOrEditBudgetView {
-        override val nextClick: PublishSubject<Unit> = observe(PublishSubject.create(), 250L) {
+        override val nextClick: PublishSubject<Unit> = observe(PublishSubject.create(), Debounce.SMALL) {
             // A missing name or amount is sent as "" or 0.0 instead of null.
             val budgetName = viewModel.budgetName.get() ?: ""
             val budgetAmount = viewModel.budgetAmount.get() ?: 0.0
@@ -48,15 +49,15 @@ class CreateOrEditBudgetFragment @Inject constructor()
             }
         }
 
-        override val changeAccountsClick: PublishSubject<Unit> = observe(PublishSubject.create(), 250L) {
+        override val changeAccountsClick: PublishSubject<Unit> = observe(PublishSubject.create(), Debounce.SMALL) {
             navigate(CreateOrEditBudgetDirections.ChangeAccounts)
         }
 
-        override val addExternalAccounts: PublishSubject<Unit> = observe(PublishSubject.create(), 250L) {
+        override val addExternalAccounts: PublishSubject<Unit> = observe(PublishSubject.create(), Debounce.SMALL) {
             viewModel.fetchPlaidToken(false, null)
         }
 
-        override val useEstimatedSpending: PublishSubject<Unit> = observe(PublishSubject.create(), 250L) {
+        override val useEstimatedSpending: PublishSubject<Unit> = observe(PublishSubject.create(), Debounce.SMALL) {
             viewModel.useEstimatedSpendingAmount()
         }
     }

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassFirstBudgetPopupBinding
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -21,10 +22,10 @@ class FirstBudgetPopupFragment @Inject constructor()
 
     private val firstBudgetPopupView = object : FirstBudgetPopupView {
         // later only pops back, so it needs no branch in getNavDirection.
-        override val later: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250L) {
+        override val later: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigateUp()
         }
-        override val createBudget: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250L) {
+        override val createBudget: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(FirstBudgetPopupDirections.CreateBudget)
         }
     }

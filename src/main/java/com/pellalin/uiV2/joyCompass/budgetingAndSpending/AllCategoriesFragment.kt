@@ -13,6 +13,7 @@ import com.pellalin.databinding.FragmentJoycompassAllCategoriesBinding
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.StatefulListView
@@ -44,7 +45,7 @@ class AllCategoriesFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : SpendingByCategoriesItemView {
-            override val itemClicks = PublishSubject.create<SpendingByCategoriesItemViewModel>().observe(250L) { item ->
+            override val itemClicks = PublishSubject.create<SpendingByCategoriesItemViewModel>().observe(Debounce.SMALL) { item ->
                 navigate(AllCategoriesDirections.CategoryDetail(item.identifier))
             }
         })
@@ -61,7 +62,7 @@ class AllCategoriesFragment @Inject constructor() :
         binding.toolbar.setupBackButton(R.color.background)
         binding.itemView = spendingItemView
         binding.view = object : AllCategoriesView {
-            override val createOrEditBudgetClick = PublishSubject.create<Unit>().observe(250L) {
+            override val createOrEditBudgetClick = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 navigate(AllCategoriesDirections.CreateOrEditBudget)
             }
         }

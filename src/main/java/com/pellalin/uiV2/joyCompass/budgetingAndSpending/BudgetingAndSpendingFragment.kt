@@ -13,6 +13,7 @@ import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.model.JoyCompassFromScreen
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.PlaidFragment
 import com.pellalin.uiV2.common.StatefulListView
@@ -38,22 +39,22 @@ class BudgetingAndSpendingFragment @Inject constructor() :
     private var viewCreatedBefore = false
 
     private val budgetingAndSpendingView = object : BudgetingAndSpendingView {
-        override val addExternalAccounts = PublishSubject.create<Unit>().observe(250L) {
+        override val addExternalAccounts = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             viewModel.fetchPlaidToken(false, null)
         }
-        override val changeAccountsClick = PublishSubject.create<Unit>().observe(250L) {
+        override val changeAccountsClick = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(BudgetingAndSpendingDirections.ChangeAccounts)
         }
-        override val goToSpendingAnalysis = PublishSubject.create<Unit>().observe(250L) {
+        override val goToSpendingAnalysis = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(BudgetingAndSpendingDirections.SpendingAnalysis)
         }
-        override val showAllCategories = PublishSubject.create<Unit>().observe(250L) {
+        override val showAllCategories = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(BudgetingAndSpendingDirections.ShowAllCategories)
         }
-        override val createOrEditBudgetClick = PublishSubject.create<Unit>().observe(250L) {
+        override val createOrEditBudgetClick = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(BudgetingAndSpendingDirections.CreateOrEditBudget)
         }
-        override val showSavingsRate = PublishSubject.create<Unit>().observe(250L) {
+        override val showSavingsRate = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(BudgetingAndSpendingDirections.ShowSavingsRateDialog)
         }
     }
@@ -70,7 +71,7 @@ class BudgetingAndSpendingFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : SpendingByCategoriesItemView {
-            override val itemClicks = PublishSubject.create<SpendingByCategoriesItemViewModel>().observe(250L) { item ->
+            override val itemClicks = PublishSubject.create<SpendingByCategoriesItemViewModel>().observe(Debounce.SMALL) { item ->
                 navigate(BudgetingAndSpendingDirections.CategoryDetail(item.identifier))
             }
         })

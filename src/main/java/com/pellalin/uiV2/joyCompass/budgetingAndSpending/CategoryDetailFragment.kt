@@ -12,6 +12,7 @@ import com.pellalin.databinding.FragmentJoycompassCategoryDetailBinding
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.StatefulListView
@@ -42,7 +43,7 @@ class CategoryDetailFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : CategoryTransactionDetailItemView {
-            override val itemClicks = PublishSubject.create<CategoryTransactionDetailItemViewModel>().observe(250L) { item ->
+            override val itemClicks = PublishSubject.create<CategoryTransactionDetailItemViewModel>().observe(Debounce.SMALL) { item ->
                 navigate(CategoryDetailDirections.Transaction(item.toDTO()))
             }
         })

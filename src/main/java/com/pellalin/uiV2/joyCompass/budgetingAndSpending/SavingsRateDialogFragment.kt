@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassSavingsRateBinding
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxDialogFragment
 import com.pellalin.utility.DateUtility
 import com.pellalin.view.bindingAdapter.isVisible
@@ -63,7 +64,7 @@ class SavingsRateDialogFragment @Inject constructor(
         )
 
         // Setup okay button
-        binding.okayBtn.rxClick(observe(PublishSubject.create(), 250) {
+        binding.okayBtn.rxClick(observe(PublishSubject.create(), Debounce.SMALL) {
             dismiss()
         })
 

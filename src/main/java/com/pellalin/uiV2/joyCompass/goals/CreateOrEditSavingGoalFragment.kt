@@ -14,6 +14,7 @@ import com.pellalin.extensions.getNavigationResult
 import com.pellalin.extensions.hideKeyboard
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.extensions.showDatePicker
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.picker.EmojiIconPicker
 import com.pellalin.uiV2.picker.EmojiIconPickerConfig
@@ -45,11 +46,11 @@ class CreateOrEditSavingGoalFragment @Inject constructor() :
 
 
         binding.view = object : CreateOrEditSavingGoalView {
-            override val createClick: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250) {
+            override val createClick: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 viewModel.submitGoal()
             }
 
-            override val targetDateClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250) {
+            override val targetDateClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 // When there is no target date yet, the picker opens on today.
                 val initialDate = viewModel.targetDate ?: Calendar.getInstance().time
 
@@ -70,7 +71,7 @@ class CreateOrEditSavingGoalFragment @Inject constructor() :
                 }
             }
 
-            override val cancelClick: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250) {
+            override val cancelClick: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 navigateUp()
             }
         }

@@ -18,6 +18,7 @@ import com.pellalin.model.FrequencyKeys
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.AccountRepository
 import com.pellalin.repository.JoyCompassRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.OutsideNavigation
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.uiV2.picker.ListPickerWithIconAndTagDialogItem
@@ -97,7 +98,7 @@ class CreateOrEditSavingGoalViewModel
     private var frequency: ListPickerWithIconAndTagDialogItem? = null
     private var frequencyList: List<ListPickerWithIconAndTagDialogItem>? = null
     val frequencyClicks =
-        observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
+        observe(PublishSubject.create<Unit>(), debounceMillis = Debounce.SMALL) {
             // If the list is not loaded yet, the click fetches it and the picker opens from the
             // load callback instead.
             val frequencyList =
@@ -165,7 +166,7 @@ class CreateOrEditSavingGoalViewModel
     private var fundingSource: ListPickerWithIconAndTagDialogItem? = null
     private var fundingSourcesList: List<ListPickerWithIconAndTagDialogItem>? = null
     val fundingSourceClicks =
-        observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
+        observe(PublishSubject.create<Unit>(), debounceMillis = Debounce.SMALL) {
             // Same lazy pattern as frequencies: a click before the first successful load fetches
             // and then opens the picker.
             val fundingSourcesList =
@@ -239,7 +240,7 @@ class CreateOrEditSavingGoalViewModel
     private var membership: ListPickerWithIconAndTagDialogItem? = null
     private var membershipList: List<ListPickerWithIconAndTagDialogItem>? = null
     val membershipClicks =
-        observe(PublishSubject.create<Unit>(), debounceMillis = 250L) {
+        observe(PublishSubject.create<Unit>(), debounceMillis = Debounce.SMALL) {
             val membershipList =
                 membershipList
                     ?: run {
@@ -443,7 +444,7 @@ class CreateOrEditSavingGoalViewModel
 
     private fun fetchSettings() {
         execute(observable = joyCompassRepository.fetchSettings(), onSuccess = { settings ->
-            observe(termsClicks, debounceMillis = 250L) {
+            observe(termsClicks, debounceMillis = Debounce.SMALL) {
                 settings.termsAndConditionsUrl?.let { url ->
                     navigateOutside(
                         OutsideNavigation.Browser(

@@ -7,6 +7,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassGoalSubmissionBinding
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.contactUs.ContactUsDialogFragment
 import io.reactivex.subjects.PublishSubject
@@ -29,13 +30,13 @@ class GoalSubmissionFragment @Inject constructor()
     binding.view = object: GoalSubmissionView {
       override val contactClicks: PublishSubject<Unit> = PublishSubject
           .create<Unit>()
-          .observe(250L) { viewModel.showContactUs() }
+          .observe(Debounce.SMALL) { viewModel.showContactUs() }
       override val viewGoalClicks: PublishSubject<Unit> = PublishSubject
           .create<Unit>()
-          .observe(250L) { viewModel.handleViewGoal() }
+          .observe(Debounce.SMALL) { viewModel.handleViewGoal() }
       override val closeClicks: PublishSubject<Unit> = PublishSubject
           .create<Unit>()
-          .observe(250L) { viewModel.handleViewGoal() }
+          .observe(Debounce.SMALL) { viewModel.handleViewGoal() }
     }
 
     // This runs on every view creation, so the status and edit flag from the arguments are given

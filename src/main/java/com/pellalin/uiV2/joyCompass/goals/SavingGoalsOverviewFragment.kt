@@ -17,6 +17,7 @@ import com.pellalin.model.GoalStatus
 import com.pellalin.model.JCKeys
 import com.pellalin.uiV2.accounts.AccountItemViewModel
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.StatefulListView
@@ -49,10 +50,10 @@ class SavingGoalsOverviewFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : SavingGoalItemView {
-            override val itemClicks = PublishSubject.create<SavingGoalItemViewModel>().observe(250L) { item ->
+            override val itemClicks = PublishSubject.create<SavingGoalItemViewModel>().observe(Debounce.SMALL) { item ->
                 onGoalButtonClick(item)
             }
-            override val menuClicks = PublishSubject.create<Pair<View, SavingGoalItemViewModel>>().observe(250L) { (anchor, item) ->
+            override val menuClicks = PublishSubject.create<Pair<View, SavingGoalItemViewModel>>().observe(Debounce.SMALL) { (anchor, item) ->
                 showGoalMenu(anchor, item)
             }
         })
@@ -63,7 +64,7 @@ class SavingGoalsOverviewFragment @Inject constructor() :
         binding.toolbar.setupBackButton(R.color.background)
         binding.itemView = goalItemView
         binding.view = object : SavingGoalsOverviewView {
-            private val setNewGoalClick = PublishSubject.create<Unit>().observe(250L) {
+            private val setNewGoalClick = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 navigate(SavingGoalsOverviewDirections.JoyCompassCreateOrEditSavingGoal(false, null))
             }
 

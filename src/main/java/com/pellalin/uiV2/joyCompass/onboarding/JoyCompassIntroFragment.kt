@@ -12,6 +12,7 @@ import com.pellalin.databinding.FragmentJoycompassIntroBinding
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.model.JoyCompassFromScreen
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.LogOutTimerActivity
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
@@ -51,7 +52,7 @@ class JoyCompassIntroFragment
         super.onViewCreated(view, savedInstanceState)
         binding.view = object : JoyCompassIntroView {
             override val agreeClick: PublishSubject<Unit> =
-                observe(PublishSubject.create<Unit>(), 250L) { viewModel.confirmAgreement() }
+                observe(PublishSubject.create<Unit>(), Debounce.SMALL) { viewModel.confirmAgreement() }
         }
         // Without a movement method, links in the terms text are not clickable.
         binding.tvTerms.movementMethod = LinkMovementMethod.getInstance()

@@ -13,6 +13,7 @@ import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.JoyCompassRepository
 import com.pellalin.repository.TasksRepository
 import com.pellalin.uiV2.accounts.tasks.TaskViewModel
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.OutsideNavigation
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
@@ -45,7 +46,7 @@ class JoyCompassIntroViewModel @Inject constructor(
      */
     val strTerms = ObservableField<SpannableString>(SpannableString(PellaLinContextWrapper.getString(context, R.string.joycompass_intro_detail_tnc_statement)))
     // Opens the institution's terms and conditions in the browser, if a URL is known
-    var termsClicks = observe(PublishSubject.create<Unit>(), 250) {
+    var termsClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
        // With no institution info or no terms URL, the click does nothing.
        preferences.institutionInfo?.termsAndCondsURL?.let {
            navigateOutside(OutsideNavigation.Browser(it, PellaLinContextWrapper.getString(context, R.string.terms_and_conditions)))

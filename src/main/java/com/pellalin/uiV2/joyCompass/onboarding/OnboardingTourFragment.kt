@@ -16,6 +16,7 @@ import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.model.JoyCompassFromScreen
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.LogOutTimerActivity
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -61,7 +62,7 @@ class OnboardingTourFragment @Inject constructor() :
         binding.toolbar.setupBackButton(R.color.on_surface)
         binding.toolbar.setNavigationOnClickListener { viewModel.skipTour() }
         binding.view = object : OnboardingTourView {
-            override val nextClick = PublishSubject.create<Unit>().observe(250L) {
+            override val nextClick = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 val pager = binding.onboardingTourViewPager
                 if (pager.currentItem < tourAdapter.itemCount - 1) {
                     pager.currentItem = pager.currentItem + 1
@@ -69,7 +70,7 @@ class OnboardingTourFragment @Inject constructor() :
                     viewModel.completeTour()
                 }
             }
-            override val skipClick = PublishSubject.create<Unit>().observe(250L) {
+            override val skipClick = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 viewModel.skipTour()
             }
         }

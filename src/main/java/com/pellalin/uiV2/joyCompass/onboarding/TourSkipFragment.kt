@@ -8,6 +8,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassTourSkipConfirmationBinding
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -27,10 +28,10 @@ class TourSkipFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setupBackButton(R.color.on_surface)
         binding.view = object : TourSkipView {
-            override val finishClick = PublishSubject.create<Unit>().observe(250L) {
+            override val finishClick = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 navigateUp()
             }
-            override val laterClick = PublishSubject.create<Unit>().observe(250L) {
+            override val laterClick = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 viewModel.skipForLater()
             }
         }

@@ -8,6 +8,7 @@ import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassSpendingAnalysisAllCategoriesTabBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.StatefulListView
@@ -27,7 +28,7 @@ class AllCategoriesTabFragment @Inject constructor() :
 
     private val categoryItemView = object : StatefulListView {
         override val adapter = DataBoundAdapter.ofItems<ItemLayoutInterface>().bindExtra(BR.view, object : SpendingAnalysisCategoriesItemView {
-            override val itemClicks = PublishSubject.create<SpendingAnalysisCategoriesItemViewModel>().observe(250L) { item ->
+            override val itemClicks = PublishSubject.create<SpendingAnalysisCategoriesItemViewModel>().observe(Debounce.SMALL) { item ->
                 navigate(AllCategoriesTabDirections.CategoryDetail(item.identifier))
             }
         })

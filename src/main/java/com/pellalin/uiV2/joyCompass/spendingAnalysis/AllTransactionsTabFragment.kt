@@ -8,6 +8,7 @@ import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentJoycompassSpendingAnalysisAllTransactionsTabBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.StatefulListView
@@ -27,7 +28,7 @@ class AllTransactionsTabFragment @Inject constructor() :
 
     private val transactionItemView = object : StatefulListView {
         override val adapter = DataBoundAdapter.ofItems<ItemLayoutInterface>().bindExtra(BR.view, object : SpendingAnalysisTransactionItemView {
-            override val itemClicks = PublishSubject.create<SpendingAnalysisTransactionItemViewModel>().observe(250L) { item ->
+            override val itemClicks = PublishSubject.create<SpendingAnalysisTransactionItemViewModel>().observe(Debounce.SMALL) { item ->
                 navigate(AllTransactionsTabDirections.TransactionDetail(item.toDTO()))
             }
         })

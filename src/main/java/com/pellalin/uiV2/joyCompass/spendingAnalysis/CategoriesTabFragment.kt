@@ -10,6 +10,7 @@ import com.pellalin.databinding.FragmentJoycompassSpendingAnalysisCategoriesTabB
 import com.pellalin.model.JCKeys
 import com.pellalin.model.JoyCompassFromScreen
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.StatefulListView
@@ -28,7 +29,7 @@ class CategoriesTabFragment @Inject constructor() :
 
     private fun categoryItemView() = object : StatefulListView {
         override val adapter = DataBoundAdapter.ofItems<ItemLayoutInterface>().bindExtra(BR.view, object : SpendingAnalysisCategoriesItemView {
-            override val itemClicks = PublishSubject.create<SpendingAnalysisCategoriesItemViewModel>().observe(250L) { item ->
+            override val itemClicks = PublishSubject.create<SpendingAnalysisCategoriesItemViewModel>().observe(Debounce.SMALL) { item ->
                 navigate(CategoriesTabDirections.CategoryDetail(item.identifier))
             }
         })
@@ -44,10 +45,10 @@ class CategoriesTabFragment @Inject constructor() :
         binding.incomeItemView = categoryItemView()
         binding.spendingItemView = categoryItemView()
         binding.view = object : CategoriesTabView {
-            override val showAllCategoriesIncome = PublishSubject.create<Unit>().observe(250L) {
+            override val showAllCategoriesIncome = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 navigate(CategoriesTabDirections.AllCategories(JoyCompassFromScreen.CATEGORIESINCOME.value))
             }
-            override val showAllCategoriesSpending = PublishSubject.create<Unit>().observe(250L) {
+            override val showAllCategoriesSpending = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 navigate(CategoriesTabDirections.AllCategories(JoyCompassFromScreen.CATEGORIESSPENDING.value))
             }
         }

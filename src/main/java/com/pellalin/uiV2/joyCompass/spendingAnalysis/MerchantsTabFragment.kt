@@ -11,6 +11,7 @@ import com.pellalin.databinding.FragmentJoycompassSpendingAnalysisMerchantsTabBi
 import com.pellalin.model.JCKeys
 import com.pellalin.model.JoyCompassFromScreen
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.StatefulListView
@@ -51,7 +52,7 @@ class MerchantsTabFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         binding.merchantItemView = merchantItemView
         binding.view = object : MerchantsTabView {
-            override val showAllMerchantsSpending = PublishSubject.create<Unit>().observe(250L) {
+            override val showAllMerchantsSpending = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 navigate(MerchantsTabDirections.AllMerchants(JoyCompassFromScreen.MERCHANTSPENDING.value))
             }
         }

@@ -10,6 +10,7 @@ import com.pellalin.databinding.FragmentJoycompassSpendingAnalysisTransactionsTa
 import com.pellalin.model.JCKeys
 import com.pellalin.model.JoyCompassFromScreen
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.StatefulListView
@@ -28,7 +29,7 @@ class TransactionsTabFragment @Inject constructor() :
 
     private fun transactionItemView() = object : StatefulListView {
         override val adapter = DataBoundAdapter.ofItems<ItemLayoutInterface>().bindExtra(BR.view, object : SpendingAnalysisTransactionItemView {
-            override val itemClicks = PublishSubject.create<SpendingAnalysisTransactionItemViewModel>().observe(250L) { item ->
+            override val itemClicks = PublishSubject.create<SpendingAnalysisTransactionItemViewModel>().observe(Debounce.SMALL) { item ->
                 navigate(TransactionsTabDirections.TransactionDetail(item.toDTO()))
             }
         })
@@ -44,10 +45,10 @@ class TransactionsTabFragment @Inject constructor() :
         binding.incomeItemView = transactionItemView()
         binding.spendingItemView = transactionItemView()
         binding.view = object : TransactionsTabView {
-            override val showAllTransactionsIncome = PublishSubject.create<Unit>().observe(250L) {
+            override val showAllTransactionsIncome = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 navigate(TransactionsTabDirections.AllTransactions(JoyCompassFromScreen.TRANSACTIONINCOME.value))
             }
-            override val showAllTransactionsSpending = PublishSubject.create<Unit>().observe(250L) {
+            override val showAllTransactionsSpending = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 navigate(TransactionsTabDirections.AllTransactions(JoyCompassFromScreen.TRANSACTIONSPENDING.value))
             }
         }

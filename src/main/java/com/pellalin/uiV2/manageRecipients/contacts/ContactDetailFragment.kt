@@ -12,6 +12,7 @@ import com.pellalin.databinding.FragmentContactDetailBinding
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.uiV2.common.CustomSnackbar
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.finance.transfer.TransferType
 import com.pellalin.utility.PellaLinContextWrapper
@@ -103,7 +104,7 @@ class ContactDetailFragment @Inject constructor() : NavigationFragment<FragmentC
         return object : ContactDetailView {
             override val saveContactClicks: PublishSubject<Unit> =
                 observe(PublishSubject.create(),
-                    250L
+                    Debounce.SMALL
                 ) {
                     if (validateForm()) {
                         // Statuses other than the two add states send an update.
@@ -122,7 +123,7 @@ class ContactDetailFragment @Inject constructor() : NavigationFragment<FragmentC
                 }
             override val deleteContactClicks: PublishSubject<Unit> =
                 observe(PublishSubject.create(),
-                    250L
+                    Debounce.SMALL
                 ) {
                     // The contact is deleted only on the positive button. Cancel does nothing.
                     MaterialAlertDialogBuilder(requireContext())

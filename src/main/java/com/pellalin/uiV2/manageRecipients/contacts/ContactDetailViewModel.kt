@@ -13,6 +13,7 @@ import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.model.finance.PaymentAccountType
 import com.pellalin.model.transfer.ContactStatus
 import com.pellalin.repository.ContactsRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.uiV2.finance.transfer.ExternalAccountItemViewModel
@@ -91,7 +92,7 @@ class ContactDetailViewModel @Inject constructor(
      * navigating. Otherwise navigation goes ahead and silently does nothing if the id or
      * description is still null.
      */
-    val sendMoneyClicks = PublishSubject.create<Unit>().observe(debounceMillis = 250) {
+    val sendMoneyClicks = PublishSubject.create<Unit>().observe(debounceMillis = Debounce.SMALL) {
         if (contactId == null && contactGuid != null) {
             fetchContactsList(contactGuid)
         } else {

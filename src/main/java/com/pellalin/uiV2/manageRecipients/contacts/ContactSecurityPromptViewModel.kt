@@ -10,6 +10,7 @@ import com.pellalin.R
 import com.pellalin.api.ErrorDelegate
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.ExternalAccountsRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.uiV2.finance.transfer.InvitationMethod
 import com.pellalin.uiV2.finance.transfer.TransferType
@@ -60,11 +61,11 @@ class ContactSecurityPromptViewModel @Inject constructor(
      * Starts false, so continue stays disabled until the box is ticked; unticking disables it
      * again.
      */
-    val acceptedTerms = BehaviorSubject.createDefault(false).observe(250) {
+    val acceptedTerms = BehaviorSubject.createDefault(false).observe(Debounce.SMALL) {
         continueEnabled.set(it)
     }
 
-    val continueClicks = PublishSubject.create<Unit>().observe(250) {
+    val continueClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         // Progress is raised before the save starts; the last block lowers it again.
         progress.set(true)
         execute(externalAccountsRepository.saveContactFraudWarning(accountId), {
@@ -84,7 +85,7 @@ class ContactSecurityPromptViewModel @Inject constructor(
         })
     }
 
-    val cancelClicks = PublishSubject.create<Unit>().observe(250) {
+    val cancelClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         navigateUp()
     }
 

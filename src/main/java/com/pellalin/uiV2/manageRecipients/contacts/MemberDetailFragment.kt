@@ -17,6 +17,7 @@ import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.model.base.MemberAccountType
 import com.pellalin.model.base.MemberAccountTypeWithDefaultAccountTypes
 import com.pellalin.uiV2.common.CustomSnackbar
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.finance.transfer.TransferAccount
 import com.pellalin.uiV2.finance.transfer.TransferType
@@ -266,7 +267,7 @@ class MemberDetailFragment @Inject constructor() :
     private fun memberDetailView() = object : MemberDetailView {
         // Validation runs with warnings shown. The screen status then decides whether to create
         // the recipient, create it with the result flag set, or send an update.
-        override val saveMemberClicks = observe(PublishSubject.create<Unit>(), 250L) {
+        override val saveMemberClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
             activity?.hideKeyboard()
             if (validateForm(true)) {
                 when (viewModel.memberScreenStatus.get()) {
@@ -278,7 +279,7 @@ class MemberDetailFragment @Inject constructor() :
         }
 
         // Deletion happens only after the user confirms in the dialog. Cancel does nothing.
-        override val deleteMemberClicks = observe(PublishSubject.create<Unit>(), 250L) {
+        override val deleteMemberClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
             MaterialAlertDialogBuilder(requireContext())
                 .setMessage(PellaLinContextWrapper.getString(requireContext(), R.string.delete_recipient_alert_message))
                 .setNegativeButton(PellaLinContextWrapper.getString(requireContext(), R.string.cancel)) { _, _ -> }

@@ -15,6 +15,7 @@ import com.pellalin.model.base.MemberAccountTypeWithDefaultAccountTypes
 import com.pellalin.model.finance.PaymentAccountType
 import com.pellalin.model.transfer.ContactStatus
 import com.pellalin.repository.ContactsRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.uiV2.finance.transfer.ExternalAccountItemViewModel
@@ -396,7 +397,7 @@ class MemberDetailViewModel @Inject constructor(
 
     /** OBSERVABLES **/
 
-    val sendMoneyClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val sendMoneyClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         details?.let {
             // Without a displayDescription no account is built and no navigation happens.
             it.displayDescription?.let { displayDescription ->

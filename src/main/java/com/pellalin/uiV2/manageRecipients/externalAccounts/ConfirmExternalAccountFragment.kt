@@ -12,6 +12,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentConfirmExternalAccountBinding
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.utility.getGradientBackground
 import com.pellalin.view.editText.CurrencyTextWatcher
@@ -87,14 +88,14 @@ constructor() : NavigationFragment<FragmentConfirmExternalAccountBinding, Confir
 
   private fun createBillPayeeDetailView(): ConfirmExternalAccountView {
     return object : ConfirmExternalAccountView {
-      override val confirmExternalAccountClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250) {
+      override val confirmExternalAccountClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         // Re-validated on tap because the watchers only run after an edit; this also refreshes the
         // button's enabled state.
         if (validateEmpty()) {
           viewModel.confirmExternalAccount()
         }
       }
-      override val deleteAccountClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250) { viewModel.deleteExternalAccount() }
+      override val deleteAccountClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) { viewModel.deleteExternalAccount() }
     }
   }
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import com.pellalin.R
 import com.pellalin.databinding.FragmentExternalAccountConfirmationResultBinding
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -35,10 +36,10 @@ class ExternalAccountConfirmationResultFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         binding.view = object : ExternalAccountConfirmationResultView {
             // Back on the confirm screen the amounts can be entered again.
-            override val tryAgainClicks = PublishSubject.create<Unit>().observe(250L) {
+            override val tryAgainClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 navigateUp()
             }
-            override val viewExternalAccountsClicks = PublishSubject.create<Unit>().observe(250L) {
+            override val viewExternalAccountsClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 navigate(ExternalAccountConfirmationResultDirections.ManageRecipients)
             }
         }

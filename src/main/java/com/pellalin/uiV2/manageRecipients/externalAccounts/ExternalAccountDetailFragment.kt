@@ -18,6 +18,7 @@ import com.pellalin.extensions.setNavigationResult
 import com.pellalin.model.ExternalAccountTypeEnum
 import com.pellalin.model.transfer.TransferWizardType
 import com.pellalin.uiV2.common.CustomSnackbar
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.PlaidFragment
 import com.pellalin.uiV2.finance.transfer.TransferAccount
 import com.pellalin.uiV2.finance.transfer.TransferType
@@ -377,7 +378,7 @@ class ExternalAccountDetailFragment @Inject constructor() :
 
     private fun createExternalAccountDetailView() = object : ExternalAccountDetailView {
         override val saveExternalAccountClicks: PublishSubject<Unit> =
-            PublishSubject.create<Unit>().observe(250L) {
+            PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 // While Plaid verification is on, saving fetches a Plaid token with no linked
                 // account id and skips form validation.
                 if (viewModel.plaidExternalAccountVerificationEnabled.get()) {
@@ -403,7 +404,7 @@ class ExternalAccountDetailFragment @Inject constructor() :
             }
 
         override val deleteExternalAccountClicks: PublishSubject<Unit> =
-            PublishSubject.create<Unit>().observe(250L) {
+            PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 // Business entities go straight to handleDeleteAchRecipient without the
                 // confirmation dialog.
                 if (viewModel.isBusinessEntity.get()) {

@@ -19,6 +19,7 @@ import com.pellalin.model.finance.PaymentAccountType
 import com.pellalin.repository.ExternalAccountsRepository
 import com.pellalin.uiV2.InfoDetailsViewModel
 import com.pellalin.uiV2.InfoType
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.PlaidViewModel
 import com.pellalin.uiV2.finance.transfer.ExternalAccountItemViewModel
@@ -200,7 +201,7 @@ class ExternalAccountDetailViewModel @Inject constructor(
     /**
      * The second argument to observe is 250 milliseconds.
      */
-    val withdrawMoneyClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), 250L) {
+    val withdrawMoneyClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         setupTransferExternalAccountItemViewModel(true)?.let {
             navigate(ExternalAccountDetailDirections.WithdrawMoney(it))
         }
@@ -209,7 +210,7 @@ class ExternalAccountDetailViewModel @Inject constructor(
         ratingUtility.engageApptentiveEvent("withdraw_money_from_external_android")
     }
 
-    val sendMoneyClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), 250L) {
+    val sendMoneyClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         setupTransferExternalAccountItemViewModel(false)?.let {
             navigate(ExternalAccountDetailDirections.SendMoney(it))
         }

@@ -7,6 +7,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import com.pellalin.R
 import com.pellalin.databinding.FragmentExternalAccountVerificationNeededBinding
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.finance.transfer.TransferAccount
 import com.pellalin.uiV2.manageRecipients.ManageRecipientsFragment
@@ -42,14 +43,14 @@ class ExternalAccountVerificationNeededFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         binding.view = object : ExternalAccountVerificationNeededView {
             // The screens below relay the account down to the transfer that asked for it.
-            override val viewBackToTransfersClicks = PublishSubject.create<Unit>().observe(250L) {
+            override val viewBackToTransfersClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 externalAccount?.let {
                     findNavController().previousBackStackEntry?.savedStateHandle
                         ?.set(ManageRecipientsFragment.EXTRA_ADD_EXTERNAL_ACCOUNT_FOR_RESULT, it)
                 }
                 navigateUp()
             }
-            override val viewExternalAccountsClicks = PublishSubject.create<Unit>().observe(250L) {
+            override val viewExternalAccountsClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 navigate(ExternalAccountVerificationNeededDirections.ManageRecipients)
             }
         }

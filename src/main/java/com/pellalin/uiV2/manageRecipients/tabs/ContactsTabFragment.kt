@@ -12,6 +12,7 @@ import com.pellalin.model.ContactTypeEnum
 import com.pellalin.model.transfer.TransferWizardType
 import com.pellalin.uiV2.common.APPTENTIVE_SEND_INVITE_START
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.SearchableItemLayoutInterface
@@ -65,7 +66,7 @@ class ContactsTabFragment @Inject constructor(
                         oldItem == newItem
                 }
             ).bindExtra(BR.view, object : ManageRecipientsTabItemView {
-                override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) { item ->
+                override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(Debounce.SMALL) { item ->
                     (item as? ContactsItemViewModel)?.let { contact ->
                         if (contactType == ContactTypeEnum.BUSINESS_MEMBER) {
                             navigate(ContactsTabDirections.MemberDetail(contact, MemberDetailStatus.SHOW_MEMBER))
@@ -76,7 +77,7 @@ class ContactsTabFragment @Inject constructor(
                 }
             })
 
-            override val sendInviteClicks = PublishSubject.create<Unit>().observe(250L) {
+            override val sendInviteClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 val forResult = wizardType != TransferWizardType.UNDEFINED
                 if (contactType == ContactTypeEnum.BUSINESS_MEMBER) {
                     navigate(

@@ -11,6 +11,7 @@ import com.pellalin.databinding.FragmentExternalAccountsPageBinding
 import com.pellalin.model.ExternalAccountTypeEnum
 import com.pellalin.uiV2.common.APPTENTIVE_ADD_EXTERNAL_ACCOUNT
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.SearchableItemLayoutInterface
@@ -48,7 +49,7 @@ class ExternalAccountsTabFragment @Inject constructor(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.view = object : ExternalAccountsTabView {
-            override val addExternalAccountClicks = PublishSubject.create<Unit>().observe(250L) {
+            override val addExternalAccountClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 if (isWire(accountType)) {
                     navigate(ExternalAccountsTabDirections.WireRecipientDetail(null, ExternalAccountDetailStatus.ADD_EXTERNAL_ACCOUNT))
                 } else {
@@ -69,7 +70,7 @@ class ExternalAccountsTabFragment @Inject constructor(
                         oldItem == newItem
                 }
             ).bindExtra(BR.view, object : ManageRecipientsTabItemView {
-                override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) { item ->
+                override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(Debounce.SMALL) { item ->
                     (item as? ExternalAccountsItemViewModel)?.let { account ->
                         when {
                             // Wire recipients use their own detail screen, whatever their status.

@@ -20,6 +20,7 @@ import com.pellalin.extensions.hideKeyboard
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.model.Country
 import com.pellalin.uiV2.common.CustomSnackbar
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.finance.transfer.TransferType
 import com.pellalin.uiV2.manageRecipients.ManageRecipientsFragment
@@ -235,7 +236,7 @@ class WireRecipientDetailFragment @Inject constructor(
     }
 
     private fun createWireRecipientDetailView() = object : WireRecipientDetailView {
-        override val saveWireRecipientClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250L) {
+        override val saveWireRecipientClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             activity?.hideKeyboard()
             if (validateForm()) {
                 when (viewModel.wireRecipientScreenStatus.get()) {
@@ -247,7 +248,7 @@ class WireRecipientDetailFragment @Inject constructor(
         }
 
         // Deletion happens only after the member confirms it.
-        override val deleteWireRecipientClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250L) {
+        override val deleteWireRecipientClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             MaterialAlertDialogBuilder(requireContext())
                 .setMessage(PellaLinContextWrapper.getString(requireContext(), R.string.delete_recipient_alert_message))
                 .setNegativeButton(PellaLinContextWrapper.getString(requireContext(), R.string.cancel)) { _, _ -> }

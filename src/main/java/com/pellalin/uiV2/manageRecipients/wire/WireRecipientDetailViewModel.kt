@@ -17,6 +17,7 @@ import com.pellalin.model.WireAddress
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.model.finance.PaymentAccountType
 import com.pellalin.repository.ExternalAccountsRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.uiV2.finance.transfer.ExternalAccountItemViewModel
@@ -226,7 +227,7 @@ class WireRecipientDetailViewModel @Inject constructor(
      * Both values must be present. wireRecipientId is set only by a successful load, and nothing
      * in this class assigns accountDisplayDescription, so until both exist a click does nothing.
      */
-    val sendMoneyClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250) {
+    val sendMoneyClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         val accountId = wireRecipientId
         val accountDescription = accountDisplayDescription
 
@@ -257,7 +258,7 @@ class WireRecipientDetailViewModel @Inject constructor(
      * Turning intermediary info on or off changes which fields are required, so validation runs
      * again.
      */
-    val toggleIntermediaryBankInfoSwitch: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250) {
+    val toggleIntermediaryBankInfoSwitch: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         intermediaryBankInfoEnabled.set(!intermediaryBankInfoEnabled.get())
         validateEmptyRelay.accept(Unit)
     }

@@ -7,6 +7,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAlertsBinding
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.FragmentPage
 import com.pellalin.uiV2.common.TabsFragment
 import com.pellalin.uiV2.more.alerts.tabs.AlertsTabFragment
@@ -38,7 +39,7 @@ class AlertsFragment @Inject constructor(
         binding.view = object : AlertsView {
             override val addAlertClicks: PublishSubject<Unit> = observe(
                 PublishSubject.create(),
-                250L
+                Debounce.SMALL
             ) {
                 // CreateAlert is an object, so getNavDirection matches it without an is check.
                 navigate(AlertsDirections.CreateAlert)

@@ -11,6 +11,7 @@ import com.pellalin.model.EStatementEnrollmentRequest
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.DocumentRepository
 import com.pellalin.repository.MFAApplication
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
@@ -83,7 +84,7 @@ open class DocumentsViewModel @Inject constructor(
     /**
      * Each emission flips the current show/hide state.
      */
-    open val showHideAccountNumberClicks = observe(PublishSubject.create<Unit>(), 250) {
+    open val showHideAccountNumberClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         setShowHideAccountNumberUI(!showAccountNumber.get())
     }
 

@@ -3,6 +3,7 @@ package com.pellalin.uiV2.more.eDocuments
 import androidx.recyclerview.widget.DiffUtil
 import com.pellalin.BR
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.OutsideNavigation
 import io.reactivex.subjects.PublishSubject
@@ -34,14 +35,14 @@ fun NavigationFragment<*, *>.accountRowsAdapter(viewModel: DocumentsViewModel, o
                 oldItem == newItem
         }
     ).bindExtra(BR.view, object : EDocumentAccountItemView {
-        override val agreeTermsClicks = PublishSubject.create<EDocumentAccountItemViewModel>().observe(250L) { item ->
+        override val agreeTermsClicks = PublishSubject.create<EDocumentAccountItemViewModel>().observe(Debounce.SMALL) { item ->
             item.toggleAccepted()
         }
-        override val enrollClicks = PublishSubject.create<EDocumentAccountItemViewModel>().observe(250L) { item ->
+        override val enrollClicks = PublishSubject.create<EDocumentAccountItemViewModel>().observe(Debounce.SMALL) { item ->
             viewModel.changeEnrollment(item)
         }
-        override val itemClicks = PublishSubject.create<EDocumentAccountItemViewModel>().observe(250L, open)
-        override val termsClicks = PublishSubject.create<EDocumentAccountItemViewModel>().observe(250L) { item ->
+        override val itemClicks = PublishSubject.create<EDocumentAccountItemViewModel>().observe(Debounce.SMALL, open)
+        override val termsClicks = PublishSubject.create<EDocumentAccountItemViewModel>().observe(Debounce.SMALL) { item ->
             item.serviceUrl?.let { navigateOutside(OutsideNavigation.Browser(it, item.serviceTitle)) }
         }
     })

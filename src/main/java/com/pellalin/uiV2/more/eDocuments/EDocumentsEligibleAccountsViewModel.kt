@@ -8,6 +8,7 @@ import com.pellalin.UserSession
 import com.pellalin.api.ErrorDelegate
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.DocumentRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ExternalNavigation
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.MfaUtility
@@ -33,7 +34,7 @@ class EDocumentsEligibleAccountsViewModel @Inject constructor(
      * Each click passed through observe flips the current showAccountNumber value.
      */
     override val showHideAccountNumberClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(
-            250){
+            Debounce.SMALL){
         setShowHideAccountNumberUI(!showAccountNumber.get())
     }
 

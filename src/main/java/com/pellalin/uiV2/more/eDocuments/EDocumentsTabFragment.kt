@@ -9,6 +9,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentEdocumentsTabBinding
 import com.pellalin.model.DocumentType
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.NoDirections
 import com.pellalin.uiV2.common.OutsideNavigation
@@ -59,7 +60,7 @@ class EDocumentsTabFragment @Inject constructor() :
                 }
             ).bindExtra(BR.view, object : EDocumentsItemView {
                 // A header folds or unfolds the documents under it.
-                override val headerItemClicks = PublishSubject.create<EDocumentsHeaderItemViewModel>().observe(250L) { header ->
+                override val headerItemClicks = PublishSubject.create<EDocumentsHeaderItemViewModel>().observe(Debounce.SMALL) { header ->
                     if (header.isExpanded) {
                         header.setCollapsed()
                         viewModel.hideItems(header)
@@ -68,15 +69,15 @@ class EDocumentsTabFragment @Inject constructor() :
                         viewModel.showItems(header)
                     }
                 }
-                override val itemClicks = PublishSubject.create<EDocumentsItemViewModel>().observe(250L) { item ->
+                override val itemClicks = PublishSubject.create<EDocumentsItemViewModel>().observe(Debounce.SMALL) { item ->
                     openDocument(item, isDownload = false)
                 }
-                override val itemDownloadClicks = PublishSubject.create<EDocumentsItemViewModel>().observe(250L) { item ->
+                override val itemDownloadClicks = PublishSubject.create<EDocumentsItemViewModel>().observe(Debounce.SMALL) { item ->
                     openDocument(item, isDownload = true)
                 }
             })
 
-            override val viewNoticesSso = PublishSubject.create<Unit>().observe(250L) {
+            override val viewNoticesSso = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 account?.let { viewModel.fetchNoticesSsoSession(it) }
             }
         }

@@ -12,6 +12,7 @@ import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentLocationDetailsBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.NoDirections
 import com.pellalin.uiV2.common.OutsideNavigation
@@ -57,14 +58,14 @@ class LocationDetailsFragment @Inject constructor() :
                 }
             ).bindExtra(BR.view, object : TwoSidesItemView {
                 // The phone row dials the location.
-                override val itemClicks = PublishSubject.create<TwoSidesItemViewModel>().observe(250L) { item ->
+                override val itemClicks = PublishSubject.create<TwoSidesItemViewModel>().observe(Debounce.SMALL) { item ->
                     if (item.title == PellaLinContextWrapper.getString(requireContext(), R.string.phone) && item.value.isNotEmpty()) {
                         startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${item.value}")))
                     }
                 }
             })
-            private val closeClicks = PublishSubject.create<Unit>().observe(250L) { navigateUp() }
-            private val getDirectionClicks = PublishSubject.create<Unit>().observe(250L) { openDirections() }
+            private val closeClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) { navigateUp() }
+            private val getDirectionClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) { openDirections() }
 
             override fun getAdapter(): DataBoundAdapter<TwoSidesItemViewModel> = adapter
             override fun getCloseClicks(): Subject<Unit> = closeClicks

@@ -11,6 +11,7 @@ import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentLocationBinding
 import com.pellalin.model.SsoSession
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.FragmentPage
 import com.pellalin.uiV2.common.PinType
 import com.pellalin.uiV2.common.TabsFragment
@@ -46,7 +47,7 @@ class LocationFragment @Inject constructor() : TabsFragment<FragmentLocationBind
         super.onCreate(savedInstanceState)
         // Every tab's item clicks are routed here and navigate to that location's details screen.
         adapter.bindExtra(BR.view, object : LocationTabItemView {
-            override val locationItemClicks = PublishSubject.create<LocationItemViewModel>().observe(250L) {
+            override val locationItemClicks = PublishSubject.create<LocationItemViewModel>().observe(Debounce.SMALL) {
                 navigate(LocationDirections.LocationDetails(it))
             }
         })

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.pellalin.R
 import com.pellalin.databinding.FragmentPhoneBankingAddBinding
 import com.pellalin.extensions.hideKeyboard
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.utility.getGradientBackground
 import io.reactivex.subjects.PublishSubject
@@ -39,7 +40,7 @@ class PhoneBankingAddFragment @Inject constructor() :
         // view. Taps reach viewModel.save() only through observe with a 250 ms duration.
         binding.setView(object : PhoneBankingAddView {
             override val saveClicks = PublishSubject.create<Unit>()
-                .observe(debounceMillis = 250) {
+                .observe(debounceMillis = Debounce.SMALL) {
                     viewModel.save()
                 }
         })

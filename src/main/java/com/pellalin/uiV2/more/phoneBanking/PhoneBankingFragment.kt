@@ -13,6 +13,7 @@ import com.pellalin.extensions.clearPreviousNavigationResult
 import com.pellalin.extensions.getNavigationResult
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -31,7 +32,7 @@ class PhoneBankingFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setupBackButton(R.color.on_surface)
         binding.view = object : PhoneBankingView {
-            override val addPhoneNumberClicks = PublishSubject.create<Unit>().observe(250L) {
+            override val addPhoneNumberClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 navigate(PhoneBankingDirections.AddPhoneNumber)
             }
 
@@ -46,7 +47,7 @@ class PhoneBankingFragment @Inject constructor() :
                         oldItem == newItem
                 }
             ).bindExtra(BR.view, object : PhoneBankingItemView {
-                override val deleteClicks = PublishSubject.create<PhoneBankingItemViewModel>().observe(250L) { item ->
+                override val deleteClicks = PublishSubject.create<PhoneBankingItemViewModel>().observe(Debounce.SMALL) { item ->
                     viewModel.deleteItem(item)
                 }
             })

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import com.pellalin.R
 import com.pellalin.databinding.FragmentTabAddressPageBinding
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -53,7 +54,7 @@ class AddressTabFragment @Inject constructor()
     private val addressTabView = object : AddressTabItemView {
         // Click handler. Navigation needs both the profile and the index; if either is missing, a
         // tap does nothing.
-        override val addressItemClicks: PublishSubject<Unit> = observe(PublishSubject.create(), 250) {
+        override val addressItemClicks: PublishSubject<Unit> = observe(PublishSubject.create(), Debounce.SMALL) {
             val profile = viewModel.profile
             val addressIndex = viewModel.addressIndex
                     // Read on each click, so it uses the flag the view model captured at

@@ -14,6 +14,7 @@ import com.pellalin.model.MemberProfile
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.MFAApplication
 import com.pellalin.repository.MemberRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
@@ -74,7 +75,7 @@ class AddressViewModel @Inject constructor(
      * The profile is rebuilt before the username check. Progress is only shown when a save is
      * actually started.
      */
-    val saveProfileClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250) {
+    val saveProfileClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         getUpdatedProfile()
         userSession.getUsername()?.let { userName ->
             if (userName.isNotEmpty()) {
@@ -108,21 +109,21 @@ class AddressViewModel @Inject constructor(
                 // hold once setup has run. Each field sets isAddressUpdate from a comparison of
                 // all fields, so the flag stays set while any field differs.
                 street = BehaviorSubject.createDefault(address.street ?: "")
-                    .observe(500) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
+                    .observe(Debounce.MEDIUM) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
                 streetExtra = BehaviorSubject.createDefault(address.streetExtra ?: "")
-                    .observe(500) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
+                    .observe(Debounce.MEDIUM) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
                 city = BehaviorSubject.createDefault(address.city ?: "")
-                    .observe(500) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
+                    .observe(Debounce.MEDIUM) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
                 stateProvince = BehaviorSubject.createDefault(address.state ?: "")
-                    .observe(500) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
+                    .observe(Debounce.MEDIUM) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
                 zip = BehaviorSubject.createDefault(address.postalCode ?: "")
-                    .observe(500) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
+                    .observe(Debounce.MEDIUM) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
                 countryRegion = BehaviorSubject.createDefault(address.country ?: "")
-                    .observe(500) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
+                    .observe(Debounce.MEDIUM) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
                 // The type is shown capitalized but compared against the stored, uncapitalized
                 // value.
                 addressType = BehaviorSubject.createDefault(address.type?.capitalize() ?: "")
-                    .observe(500) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
+                    .observe(Debounce.MEDIUM) { isAddressUpdate.set(isAnyFieldUpdated(address)) }
             }
         }
     }

@@ -27,6 +27,7 @@ import com.pellalin.extensions.hideKeyboard
 import com.pellalin.extensions.isGranted
 import com.pellalin.uiV2.common.AppPermission
 import com.pellalin.uiV2.common.CustomSnackbar
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.Logcat
@@ -139,11 +140,11 @@ class ProfileFragment @Inject constructor() :
             PellaLinContextWrapper.getColor(requireContext(), R.color.cu_background)
         )
         binding.view = object : ProfileView {
-            override val photoClicks = PublishSubject.create<Unit>().observe(250L) {
+            override val photoClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 showImagePickerDialog()
             }
             override val mailingAddressAndResidentialAddressSameClick =
-                PublishSubject.create<Unit>().observe(250L) {
+                PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                     viewModel.checkMailingAddressAndResidential()
                 }
 

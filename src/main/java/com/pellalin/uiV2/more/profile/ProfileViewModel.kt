@@ -13,6 +13,7 @@ import com.pellalin.model.MemberProfile
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.MFAApplication
 import com.pellalin.repository.MemberRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.AppCacheManager
@@ -61,7 +62,7 @@ class ProfileViewModel @Inject constructor(
     val strSave = ObservableField(PellaLinContextWrapper.getString(context, R.string.save))
     val progress = ObservableBoolean(false)
 
-    val saveClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250) {
+    val saveClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         userSession.getUsername()?.let { userName ->
             if (userName.isNotEmpty()) {
                 progress.set(true)

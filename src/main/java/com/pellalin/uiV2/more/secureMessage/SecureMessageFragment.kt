@@ -12,6 +12,7 @@ import com.pellalin.extensions.hideKeyboard
 import com.pellalin.uiV2.common.APPTENTIVE_SECURE_MESSAGE
 import com.pellalin.uiV2.common.APPTENTIVE_SECURE_MESSAGE_BACK
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.OutsideNavigation
@@ -43,7 +44,7 @@ class SecureMessageFragment @Inject constructor(
         }
     ).bindExtra(BR.view, object : SecureMessageItemView {
         // A message sent as HTML is shown whole in the web view.
-        override val itemClicks = PublishSubject.create<SecureMessageItemViewModel>().observe(250L) { message ->
+        override val itemClicks = PublishSubject.create<SecureMessageItemViewModel>().observe(Debounce.SMALL) { message ->
             val html = message.html
             if (message.isHtmlString && !html.isNullOrEmpty()) {
                 navigateOutside(OutsideNavigation.Browser(html, message.title, isData = true))
@@ -77,7 +78,7 @@ class SecureMessageFragment @Inject constructor(
         binding.sendButton.isEnabled = !viewModel.messageText.get().isNullOrBlank()
         binding.view = object : SecureMessageView {
             override val adapter = messagesAdapter
-            override val sendMessageClicks = PublishSubject.create<Unit>().observe(250L) {
+            override val sendMessageClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 viewModel.sendMessage()
             }
         }

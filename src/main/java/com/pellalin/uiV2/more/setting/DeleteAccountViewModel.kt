@@ -6,6 +6,7 @@ import androidx.databinding.ObservableInt
 import com.pellalin.R
 import com.pellalin.uiV2.InfoDetailsViewModel
 import com.pellalin.uiV2.InfoType
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.Preferences
@@ -31,7 +32,7 @@ class DeleteAccountViewModel @Inject constructor(
      * Each click builds the confirmation payload with strings resolved at click time; the two
      * button texts match this screen's labels.
      */
-    val requestToDeleteClicks = observe(PublishSubject.create<Unit>(), 500) {
+    val requestToDeleteClicks = observe(PublishSubject.create<Unit>(), Debounce.MEDIUM) {
         navigate(
                 DeleteAccountDirections.DeleteConfirmation(
                         InfoDetailsViewModel(

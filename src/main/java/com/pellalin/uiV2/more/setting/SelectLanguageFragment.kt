@@ -10,6 +10,7 @@ import com.pellalin.databinding.FragmentSelectLanguageBinding
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.NoDirections
@@ -41,7 +42,7 @@ class SelectLanguageFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : MoreItemView {
-            override val itemClicks = PublishSubject.create<MoreItemViewModel>().observe(250L) { item ->
+            override val itemClicks = PublishSubject.create<MoreItemViewModel>().observe(Debounce.SMALL) { item ->
                 viewModel.changeLanguageClicks(item)
             }
         })

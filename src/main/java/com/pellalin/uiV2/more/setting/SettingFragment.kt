@@ -17,6 +17,7 @@ import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.repository.PasswordType
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.StatefulListView
@@ -53,7 +54,7 @@ class SettingFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : MoreItemView {
-            override val itemClicks = PublishSubject.create<MoreItemViewModel>().observe(250L) { item ->
+            override val itemClicks = PublishSubject.create<MoreItemViewModel>().observe(Debounce.SMALL) { item ->
                 when (item.type) {
                     SettingMenuType.CHANGE_LANGUAGE -> navigate(SettingDirections.ChangeLanguage)
                     SettingMenuType.CHANGE_PASSWORD -> navigate(SettingDirections.ChangePassword)

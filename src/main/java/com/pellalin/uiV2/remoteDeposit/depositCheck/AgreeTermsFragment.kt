@@ -10,6 +10,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentDepositCheckAgreeTermsBinding
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.utility.getGradientBackground
 import io.reactivex.subjects.PublishSubject
@@ -29,7 +30,7 @@ class AgreeTermsFragment @Inject constructor() : NavigationFragment<FragmentDepo
     private val termsView: AgreeTermsView = object :
             AgreeTermsView {
         override val agreeClick =
-                observe(PublishSubject.create<Unit>(), 250) {
+                observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
                     viewModel.acceptTerms()
                     viewModel.toAccount?.let {
                         // Only in a change-account flow is a listener added to go back once

@@ -13,6 +13,7 @@ import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.model.EligibilityResponse
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
@@ -32,7 +33,7 @@ class ChooseAccountFragment @Inject constructor() :
     override val layoutResId: Int = R.layout.fragment_deposit_check_choose_account
 
     private val chooseAccountView = object : ChooseAccountView {
-        override val cancelClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val cancelClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigateUp()
         }
 
@@ -47,7 +48,7 @@ class ChooseAccountFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : ChooseAccountItemView {
-            private val accountClicks = PublishSubject.create<ChooseAccountItemViewModel>().observe(250L) { account ->
+            private val accountClicks = PublishSubject.create<ChooseAccountItemViewModel>().observe(Debounce.SMALL) { account ->
                 viewModel.checkEligibility(account)
             }
 

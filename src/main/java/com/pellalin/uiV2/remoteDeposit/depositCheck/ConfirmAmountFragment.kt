@@ -10,6 +10,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentDepositConfirmAmountBinding
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.uiV2.common.CustomSnackbar
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.view.editText.CurrencyTextWatcher
 import com.google.android.material.snackbar.Snackbar
@@ -25,7 +26,7 @@ class ConfirmAmountFragment @Inject constructor()
     private var snackbar: CustomSnackbar? = null
 
     private val confirmAmountView = object : ConfirmAmountView {
-        override val continueClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), 250L) {
+        override val continueClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
             when {
                 !viewModel.isInputValid() -> {
                     // Dismiss any earlier indefinite snackbar first, so repeated invalid taps

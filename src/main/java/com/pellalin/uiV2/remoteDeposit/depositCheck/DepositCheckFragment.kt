@@ -27,6 +27,7 @@ import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.model.base.DepositFlowType
 import com.pellalin.uiV2.common.AppPermission
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.remoteDeposit.CameraActivity
@@ -103,7 +104,7 @@ class DepositCheckFragment @Inject constructor(
             ).bindExtra(BR.view, depositCheckGuidanceItemView)
 
         override val startDepositClicks: PublishSubject<Unit> =
-            PublishSubject.create<Unit>().observe(250) {
+            PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 // Starting from the button never sets "don't show again"; that choice only comes
                 // back through the navigation results observed in onViewCreated.
                 viewModel.confirmCheckGuidance(false)
@@ -112,7 +113,7 @@ class DepositCheckFragment @Inject constructor(
         // Opens the info screen with the current status. Its answer returns under one of the two
         // navigation-result keys.
         override val dontShowItAgainClick: PublishSubject<Unit> =
-            PublishSubject.create<Unit>().observe(250) {
+            PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 navigate(
                     DepositCheckDirections.ConfirmNotShowGuidelinesAgain(
                         viewModel.confirmationInfoModel(),

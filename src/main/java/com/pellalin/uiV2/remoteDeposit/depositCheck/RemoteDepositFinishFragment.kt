@@ -8,6 +8,7 @@ import androidx.navigation.NavDirections
 import com.pellalin.R
 import com.pellalin.databinding.FragmentRemoteDepositFinishBinding
 import com.pellalin.extensions.changeStatusBarColor
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -21,11 +22,11 @@ class RemoteDepositFinishFragment @Inject constructor () : NavigationFragment<Fr
      * Bound to the layout in onViewCreated; each subject's handler navigates to one destination.
      */
     private val remoteDepositFinishView = object: RemoteDepositFinishView {
-        override val backToHomePageClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val backToHomePageClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(RemoteDepositFinishDirections.Accounts)
         }
 
-        override val backDepositHistoryClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val backDepositHistoryClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(RemoteDepositFinishDirections.DepositHistory)
         }
     }

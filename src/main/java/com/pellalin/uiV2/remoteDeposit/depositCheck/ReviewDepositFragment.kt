@@ -10,6 +10,7 @@ import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentReviewDepositBinding
 import com.pellalin.extensions.changeStatusBarColor
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.remoteDeposit.depositCheck.ReviewDepositDirections.ChangeAccount
 import com.pellalin.uiV2.remoteDeposit.depositCheck.ReviewDepositDirections.ChangeDepositAmount
@@ -104,22 +105,22 @@ class ReviewDepositFragment @Inject constructor() :
      * Built when the fragment is constructed, so it exists before onViewCreated binds it.
      */
     private val reviewDepositView = object : ReviewDepositView {
-        override val confirmClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val confirmClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             viewModel.sendDeposit()
         }
-        override val changeAmountClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val changeAmountClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(ChangeDepositAmount)
         }
-        override val changeAccountClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val changeAccountClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(ChangeAccount)
         }
-        override val retakeFrontPhotoClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val retakeFrontPhotoClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(RetakeFrontPhoto)
         }
-        override val retakeBackPhotoClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val retakeBackPhotoClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(RetakeBackPhoto)
         }
-        override val exitClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val exitClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(Exit)
         }
     }

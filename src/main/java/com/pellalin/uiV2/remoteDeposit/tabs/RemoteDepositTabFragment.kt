@@ -10,6 +10,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentRemoteDepositPageBinding
 import com.pellalin.uiV2.common.APPTENTIVE_DEPOSIT_CHECK_TAPPED
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.TabsFragment
 import com.pellalin.uiV2.remoteDeposit.RemoteDepositFragmentDirections
@@ -37,7 +38,7 @@ class RemoteDepositTabFragment @Inject constructor(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.view = object : RemoteDepositTabView {
-            override val depositCheckClicks = PublishSubject.create<Unit>().observe(250L) {
+            override val depositCheckClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 ratingUtility.engageApptentiveEvent(APPTENTIVE_DEPOSIT_CHECK_TAPPED)
                 navigate(RemoteDepositTabDirections.DepositCheck)
             }
@@ -53,7 +54,7 @@ class RemoteDepositTabFragment @Inject constructor(
                         oldItem == newItem
                 }
             ).bindExtra(BR.view, object : RemoteDepositTabItemView {
-                override val remoteDepositItemClicks = PublishSubject.create<RemoteDepositItemViewModel>().observe(250L) {
+                override val remoteDepositItemClicks = PublishSubject.create<RemoteDepositItemViewModel>().observe(Debounce.SMALL) {
                     navigate(RemoteDepositTabDirections.RemoteDepositDetail(it))
                 }
             })

@@ -16,6 +16,7 @@ import com.pellalin.uiV2.accounts.createNewShare.SelectFundingAccountTabItemView
 import com.pellalin.uiV2.accounts.createNewShare.SelectedFundingMethodItem
 import com.pellalin.uiV2.common.CustomSnackbar
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.NoDirections
@@ -48,7 +49,7 @@ class AccountTabFragment @Inject constructor() :
                 oldItem == newItem
         }
     ).bindExtra(BR.view, object : SelectFundingAccountTabItemView {
-        override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) {
+        override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(Debounce.SMALL) {
             if (it is AccountItemViewModel) {
                 onAccountClicked(it)
             }

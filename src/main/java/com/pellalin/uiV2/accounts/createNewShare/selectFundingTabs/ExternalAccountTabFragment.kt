@@ -14,6 +14,7 @@ import com.pellalin.uiV2.accounts.createNewShare.SelectFundingAccountFragment
 import com.pellalin.uiV2.accounts.createNewShare.SelectFundingAccountTabItemView
 import com.pellalin.uiV2.accounts.createNewShare.SelectedFundingMethodItem
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.NoDirections
@@ -33,7 +34,7 @@ class ExternalAccountTabFragment @Inject constructor() :
     override val layoutResId: Int = R.layout.fragment_add_new_share_external_account_page
 
     private val externalAccountTabView = object : ExternalAccountTabView {
-        override val manageExternalAccountClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val manageExternalAccountClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             (requireParentFragment() as SelectFundingAccountFragment).navigate(SelectFundingAccountDirections.ManageRecipients)
         }
 
@@ -48,7 +49,7 @@ class ExternalAccountTabFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : SelectFundingAccountTabItemView {
-            override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(250L) {
+            override val itemClicks = PublishSubject.create<SearchableItemLayoutInterface>().observe(Debounce.SMALL) {
                 if (it is ExternalAccountItemViewModel) {
                     onAccountClicked(it)
                 }

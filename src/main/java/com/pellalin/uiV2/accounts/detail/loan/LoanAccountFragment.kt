@@ -20,6 +20,7 @@ import com.pellalin.uiV2.accounts.detail.tabs.HistoryTabFragment
 import com.pellalin.uiV2.accounts.detail.tabs.HistoryTabItemView
 import com.pellalin.uiV2.accounts.detail.tabs.HistoryTabItemViewModel
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.FragmentPage
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.TabsFragment
@@ -52,12 +53,12 @@ class LoanAccountFragment @Inject constructor(
 
     private val manageCardAdapter = DataBoundAdapter.ofItems<ItemLayoutInterface>().bindExtra(BR.view, object : CreditCardItemView {
         // Each card link opens the card's SSO site of its own type.
-        override val creditCardClick = PublishSubject.create<CreditCardItemViewModel>().observe(250L) { card ->
+        override val creditCardClick = PublishSubject.create<CreditCardItemViewModel>().observe(Debounce.SMALL) { card ->
             viewModel.fetchCardSsoSession(card.id, card.cardType ?: SsoType.CARD)
         }
     })
 
-    private val skipPaymentClicks: Subject<Unit> = PublishSubject.create<Unit>().observe(250L) {
+    private val skipPaymentClicks: Subject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         Toast.makeText(context, "Not yet implemented", Toast.LENGTH_SHORT).show()
     }
 
@@ -72,7 +73,7 @@ class LoanAccountFragment @Inject constructor(
         viewModel.setData(args)
 
         adapter.bindExtra(BR.view, object : HistoryTabItemView {
-            override val historyItemClicks = PublishSubject.create<HistoryTabItemViewModel>().observe(250L) {
+            override val historyItemClicks = PublishSubject.create<HistoryTabItemViewModel>().observe(Debounce.SMALL) {
                 navigate(LoanAccountDirections.HistoryDetail(HistoryItemViewModel.from(it)))
             }
 

@@ -15,6 +15,7 @@ import com.pellalin.model.base.SsoType
 import com.pellalin.model.base.SubType
 import com.pellalin.repository.CardsRepository
 import com.pellalin.uiV2.accounts.AccountItemViewModel
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ExternalNavigation
 import com.pellalin.uiV2.common.TabsViewModel
 import com.pellalin.uiV2.finance.transfer.LoanAccountItemViewModel
@@ -90,7 +91,7 @@ class LoanAccountViewModel @Inject constructor(
      * The lambda reads payLoanWithExternalEnabled only when a click arrives, after construction,
      * so its later declaration has no effect here.
      */
-    val payLoanClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), 500L) {
+    val payLoanClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), Debounce.MEDIUM) {
         if (payLoanWithExternalEnabled) {
             payLoanWithMultipleOptions()
         } else {

@@ -7,6 +7,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentLoanPaymentOptionsBinding
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationBottomSheetFragment
 import com.pellalin.uiV2.finance.transfer.TransferType
 import io.reactivex.subjects.PublishSubject
@@ -31,7 +32,7 @@ class LoanPaymentOptionsDialogFragment @Inject constructor() : NavigationBottomS
         // Set after super.onViewCreated so the binding exists before its view callbacks are
         // attached.
         binding.view = object : LoanPaymentOptionsView {
-            override val cancelClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250L) {
+            override val cancelClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 dismiss()
             }
         }

@@ -8,6 +8,7 @@ import com.pellalin.api.ErrorDelegate
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.model.transfer.TransferWizardType
 import com.pellalin.repository.LoanPaymentRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ExternalNavigation
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.uiV2.finance.transfer.TransferAccount
@@ -62,7 +63,7 @@ class LoanPaymentOptionsViewModel @Inject constructor(
         account = value
     }
 
-    val debitCardClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val debitCardClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         getPayLoanWithDebitCardSso()
     }
 
@@ -70,7 +71,7 @@ class LoanPaymentOptionsViewModel @Inject constructor(
      * With external SSO enabled this opens an SSO session. Otherwise it goes to the ACH incoming
      * transfer wizard for this account.
      */
-    val externalClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val externalClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         if (fromExternalAccountSso) {
             getPayLoanWithExternalSso()
         } else {
@@ -79,7 +80,7 @@ class LoanPaymentOptionsViewModel @Inject constructor(
         }
     }
 
-    val internalClicks = observe(PublishSubject.create<Unit>(), 250L) {
+    val internalClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
         val wizardType = TransferWizardType.INTERNAL_TRANSFER
         navigate(LoanPaymentOptionsDirections.FromAccountType(account, wizardType))
     }

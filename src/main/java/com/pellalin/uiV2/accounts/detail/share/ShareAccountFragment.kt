@@ -22,6 +22,7 @@ import com.pellalin.uiV2.accounts.detail.tabs.HistoryTabFragmentDirections
 import com.pellalin.uiV2.accounts.detail.tabs.HistoryTabItemView
 import com.pellalin.uiV2.accounts.detail.tabs.HistoryTabItemViewModel
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.FragmentPage
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.TabsFragment
@@ -63,7 +64,7 @@ class ShareAccountFragment @Inject constructor(
                     oldItem == newItem
             })
         override val unlinkClicks =
-            this@ShareAccountFragment.observe(PublishSubject.create<Unit>(), 250L) { }
+            this@ShareAccountFragment.observe(PublishSubject.create<Unit>(), Debounce.SMALL) { }
     }
 
     /**
@@ -74,7 +75,7 @@ class ShareAccountFragment @Inject constructor(
         super.onCreate(savedInstanceState)
         adapter.bindExtra(BR.view, object : HistoryTabItemView {
             override val historyItemClicks =
-                this@ShareAccountFragment.observe(PublishSubject.create<HistoryTabItemViewModel>(), 250L) {
+                this@ShareAccountFragment.observe(PublishSubject.create<HistoryTabItemViewModel>(), Debounce.SMALL) {
                     navigate(ShareAccountDirections.HistoryDetail(HistoryItemViewModel.from(it)))
                 }
 

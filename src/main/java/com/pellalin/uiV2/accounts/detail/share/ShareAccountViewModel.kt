@@ -12,6 +12,7 @@ import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.model.base.SsoType
 import com.pellalin.repository.AccountRepository
 import com.pellalin.uiV2.accounts.AccountItemViewModel
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ExternalNavigation
 import com.pellalin.uiV2.common.TabsViewModel
 import com.pellalin.uiV2.finance.transfer.InternalAccountItemViewModel
@@ -83,7 +84,7 @@ class ShareAccountViewModel @Inject constructor(
 
     init {
         // Rewards clicks are throttled and open the rewards SSO session in the browser
-        rewardsClicks = PublishSubject.create<Unit>().observe(250) {
+        rewardsClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             // Clicks before setData runs are ignored, because accountDetail is still empty.
             accountDetail.get()?.let { accountItem ->
                 execute(

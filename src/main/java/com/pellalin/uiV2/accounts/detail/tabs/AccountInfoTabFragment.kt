@@ -10,6 +10,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentTabAccountInfoPageBinding
 import com.pellalin.uiV2.common.BindingFragment
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -35,7 +36,7 @@ class AccountInfoTabFragment @Inject constructor() : BindingFragment<FragmentTab
                     oldItem == newItem
             })
 
-        override val unlinkClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val unlinkClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             viewModel.unlinkAccount()
         }
     }

@@ -12,6 +12,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentTabHistoryPageBinding
 import com.pellalin.model.transfer.HistoryTransferType
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.TabsFragment
 import com.pellalin.uiV2.finance.tabs.HistoryItemViewModel
@@ -50,12 +51,12 @@ class HistoryTabFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : HistoryTabItemView {
-            override val historyItemClicks = PublishSubject.create<HistoryTabItemViewModel>().observe(250L) {
+            override val historyItemClicks = PublishSubject.create<HistoryTabItemViewModel>().observe(Debounce.SMALL) {
                 navigate(HistoryDirections.HistoryDetail(HistoryItemViewModel.from(it)))
             }
 
             // A header tap folds or unfolds the rows of its category.
-            override val historyHeaderItemClicks = PublishSubject.create<HistoryHeaderItemViewModel>().observe(250L) { header ->
+            override val historyHeaderItemClicks = PublishSubject.create<HistoryHeaderItemViewModel>().observe(Debounce.SMALL) { header ->
                 if (header.isExpanded()) {
                     header.setCollapsed()
                     viewModel.hideCategory(header.historyTabItemType)

@@ -12,6 +12,7 @@ import com.pellalin.extensions.getNavigationResult
 import com.pellalin.uiV2.cards.cardDetails.CardDetailsFragmentDirections
 import com.pellalin.uiV2.common.ChangePin
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.PinType
@@ -41,7 +42,7 @@ class SettingsTabFragment @Inject constructor() :
                     oldItem == newItem
             }
         ).bindExtra(BR.view, object : SettingsTabItemView {
-            override val settingsItemClicks = PublishSubject.create<SettingsTabItemViewModel>().observe(250L) { item ->
+            override val settingsItemClicks = PublishSubject.create<SettingsTabItemViewModel>().observe(Debounce.SMALL) { item ->
                 // A disabled row stays on screen but does nothing.
                 if (item.enabled) {
                     getSettingsDirection(item.settingsType)?.let { navigate(it) }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import androidx.databinding.ObservableField
 import com.pellalin.R
 import com.pellalin.uiV2.cards.CardItemViewModel
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import io.reactivex.subjects.PublishSubject
@@ -25,7 +26,7 @@ class ActivateCardSuccessViewModel @Inject constructor(
     val card: ObservableField<CardItemViewModel> = ObservableField()
     val cardImage: ObservableField<Bitmap> = ObservableField()
 
-    val backToCardsClick: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(500L) {
+    val backToCardsClick: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.MEDIUM) {
         navigateUp()
     }
 

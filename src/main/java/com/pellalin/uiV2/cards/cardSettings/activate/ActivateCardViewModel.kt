@@ -8,6 +8,7 @@ import com.pellalin.R
 import com.pellalin.model.ActivateCardRequest
 import com.pellalin.repository.CardsRepository
 import com.pellalin.repository.MFAApplication
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxDialogFragment
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
@@ -59,10 +60,10 @@ class ActivateCardViewModel @Inject constructor(
     private val institutionPhone = preferences.institutionInfo?.phoneNumber ?: ""
 
     var cardId: String? = null
-    val cardNumber = BehaviorSubject.create<String>().observe(500L) {
+    val cardNumber = BehaviorSubject.create<String>().observe(Debounce.MEDIUM) {
         isDataValid()
     }
-    val cvv = BehaviorSubject.create<String>().observe(500L) {
+    val cvv = BehaviorSubject.create<String>().observe(Debounce.MEDIUM) {
         isDataValid()
     }
 
@@ -113,7 +114,7 @@ class ActivateCardViewModel @Inject constructor(
         return cardNumber?.filter { it.isDigit() }
     }
 
-    val verifyClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250L) {
+    val verifyClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         fragmentManager?.let { fragmentManager ->
             mfaUtility.execute(
                 fragmentManager,
@@ -165,7 +166,7 @@ class ActivateCardViewModel @Inject constructor(
         }
     }
 
-    val financialInstitutionClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250L) {
+    val financialInstitutionClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         callInstitutionRelay.accept(institutionPhone)
     }
 }

@@ -10,6 +10,7 @@ import com.pellalin.repository.CardsRepository
 import com.pellalin.uiV2.InfoDetailsViewModel
 import com.pellalin.uiV2.InfoType
 import com.pellalin.uiV2.cards.CardItemViewModel
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import io.reactivex.subjects.PublishSubject
@@ -73,7 +74,7 @@ class BlockUnblockViewModel @Inject constructor(
      * Each click requests the opposite of the current state; isBlocked flips only when the call
      * succeeds, so an error leaves the screen as it was.
      */
-    val toggleBlockCardClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), 500L) {
+    val toggleBlockCardClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), Debounce.MEDIUM) {
         showProgress()
         // Local copies let the null checks smart-cast the mutable fields for the repository call.
         val accountNumber = accountNumber

@@ -9,6 +9,7 @@ import com.pellalin.extensions.addOnPropertyChanged
 import com.pellalin.model.CardAlertsRequest
 import com.pellalin.model.NotificationType
 import com.pellalin.repository.AlertsRepository
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.more.alerts.tabs.CardAlertsViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.Logcat
@@ -26,7 +27,7 @@ class AlertsHomeViewModel @Inject constructor(
   val strTitle = ObservableField<String>(PellaLinContextWrapper.getString(context, R.string.alerts))
 
   val goToTypesOfAlerts: PublishSubject<Unit> =
-    observe(PublishSubject.create(), 250L) {
+    observe(PublishSubject.create(), Debounce.SMALL) {
       // Nothing happens until alerts have been loaded.
       this.cardAlerts?.let { navigate(AlertsHomeDirections.TypesOfAlerts(it)) }
     }

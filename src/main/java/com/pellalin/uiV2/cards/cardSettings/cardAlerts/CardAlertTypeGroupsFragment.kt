@@ -11,6 +11,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentCardAlertTypeGroupsBinding
 import com.pellalin.model.CardAlertTypeGroup
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -43,7 +44,7 @@ class CardAlertTypeGroupsFragment @Inject constructor() :
                         oldItem == newItem
                 }
             ).bindExtra(BR.view, object : CardAlertTypeGroupItemView {
-                override val itemClicks = PublishSubject.create<CardAlertTypeGroupItemViewModel>().observe(250L) { item ->
+                override val itemClicks = PublishSubject.create<CardAlertTypeGroupItemViewModel>().observe(Debounce.SMALL) { item ->
                     when (item.type) {
                         CardAlertTypeGroup.MERCHANT -> navigate(AlertCardTypeGroupsDirections.Merchant)
                         CardAlertTypeGroup.TRANSACTION_TYPE -> navigate(AlertCardTypeGroupsDirections.TransactionType)

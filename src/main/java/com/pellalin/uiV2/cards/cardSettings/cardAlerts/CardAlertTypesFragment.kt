@@ -10,6 +10,7 @@ import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentCardAlertTypesBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -43,7 +44,7 @@ class CardAlertTypesFragment @Inject constructor() :
                 }
             ).bindExtra(BR.view, object : CardAlertTypeItemView {
                 // A tap on the row toggles its switch; the view model reacts to the checked change.
-                override val itemClicks = PublishSubject.create<CardAlertTypeItemViewModel>().observe(250L) { item ->
+                override val itemClicks = PublishSubject.create<CardAlertTypeItemViewModel>().observe(Debounce.SMALL) { item ->
                     item.checked.set(!item.checked.get())
                 }
             })

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import android.content.Context
 import com.google.android.material.snackbar.Snackbar
 import com.pellalin.R
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.TabsViewModel
 import com.pellalin.utility.PellaLinContextWrapper
@@ -54,7 +55,7 @@ open class CardSpendingLimitViewModel(private val context: Context) : TabsViewMo
     val perTransactionInput: BehaviorSubject<String> by lazy {
         val sbInput = BehaviorSubject.createDefault(perTransactionValue)
 
-        sbInput.observe(250) {
+        sbInput.observe(Debounce.SMALL) {
             // Any emission that differs from the saved value enables Save; nothing here disables
             // it again, even if the text returns to the saved value.
             if (perTransactionValue != it) {
@@ -75,7 +76,7 @@ open class CardSpendingLimitViewModel(private val context: Context) : TabsViewMo
     val perMonthInput: BehaviorSubject<String> by lazy {
         val sbInput = BehaviorSubject.createDefault(perMonthValue)
 
-        sbInput.observe(250) {
+        sbInput.observe(Debounce.SMALL) {
             if (perMonthValue != it) {
                 isSaveEnabled.set(true)
             }

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentCardAlertSpendingLimitBinding
 import com.pellalin.extensions.hideKeyboard
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.view.editText.CurrencyTextWatcher
 import io.reactivex.subjects.PublishSubject
@@ -20,7 +21,7 @@ class SpendingLimitFragment @Inject constructor() : NavigationFragment<FragmentC
     override val layoutResId = R.layout.fragment_card_alert_spending_limit
 
     private val view = object : SpendingLimitView {
-        override val saveClicks = observe(PublishSubject.create<Unit>(), 250) {
+        override val saveClicks = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
             activity?.hideKeyboard()
             binding.perTransactionInput.clearFocus()
             binding.perMonthInput.clearFocus()

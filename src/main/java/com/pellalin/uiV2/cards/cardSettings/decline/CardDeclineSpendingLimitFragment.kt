@@ -8,6 +8,7 @@ import androidx.navigation.fragment.navArgs
 import com.pellalin.R
 import com.pellalin.databinding.FragmentCardDeclineSpendingLimitBinding
 import com.pellalin.extensions.hideKeyboard
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.view.editText.CurrencyTextWatcher
 import io.reactivex.subjects.PublishSubject
@@ -52,7 +53,7 @@ class CardDeclineSpendingLimitFragment @Inject constructor():
 
     private val view = object : CardDeclineSpendingLimitView {
         override val saveClicks = PublishSubject.create<Unit>()
-            .observe(debounceMillis = 250) {
+            .observe(debounceMillis = Debounce.SMALL) {
                 this@CardDeclineSpendingLimitFragment.activity?.hideKeyboard()
                 binding.perTransactionInput.clearFocus()
                 binding.perMonthInput.clearFocus()

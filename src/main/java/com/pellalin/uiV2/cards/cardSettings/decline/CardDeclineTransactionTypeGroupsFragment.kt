@@ -11,6 +11,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentCardDeclineTypeGroupsBinding
 import com.pellalin.model.CardDeclineTypeGroup
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -42,7 +43,7 @@ class CardDeclineTransactionTypeGroupsFragment @Inject constructor() :
                         oldItem == newItem
                 }
             ).bindExtra(BR.view, object : CardDeclineTypeGroupItemView {
-                override val itemClicks = PublishSubject.create<CardDeclineTypeGroupItemViewModel>().observe(250L) { item ->
+                override val itemClicks = PublishSubject.create<CardDeclineTypeGroupItemViewModel>().observe(Debounce.SMALL) { item ->
                     if (item.type == CardDeclineTypeGroup.SPENDING_LIMIT) {
                         navigate(DeclineTransactionTypeGroupsDirections.SpendingLimit)
                     } else {

@@ -9,6 +9,7 @@ import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentCardDeclineTypesBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -42,7 +43,7 @@ class CardDeclineTransactionTypesFragment @Inject constructor() :
                 }
             ).bindExtra(BR.view, object : CardDeclineTypeItemView {
                 // A tap on the row toggles its switch; the view model saves the checked change.
-                override val itemClicks = PublishSubject.create<CardDeclineTypeItemViewModel>().observe(250L) { item ->
+                override val itemClicks = PublishSubject.create<CardDeclineTypeItemViewModel>().observe(Debounce.SMALL) { item ->
                     item.checked.set(!item.checked.get())
                 }
             })

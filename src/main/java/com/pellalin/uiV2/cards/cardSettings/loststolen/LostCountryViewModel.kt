@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import com.pellalin.R
 import com.pellalin.model.Country
 import com.pellalin.model.State
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.Preferences
@@ -67,7 +68,7 @@ class LostCountryViewModel @Inject constructor(
     val isStateVisible = ObservableBoolean(true)
 
     val nextClicks: PublishSubject<Unit> = PublishSubject.create<Unit>()
-        .observe(250L) {
+        .observe(Debounce.SMALL) {
             navigate(LostCountryDirections.CountryAddress)
         }
 

@@ -3,6 +3,7 @@ package com.pellalin.uiV2.cards.cardSettings.loststolen
 import android.content.Context
 import androidx.databinding.ObservableField
 import com.pellalin.R
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import io.reactivex.subjects.PublishSubject
@@ -20,12 +21,12 @@ constructor(private val context: Context) : RxViewModel() {
     val strLostStolenDescription = ObservableField(PellaLinContextWrapper.getString(context, R.string.lost_stolen_description))
     val lostItemTitle = ObservableField(PellaLinContextWrapper.getString(context, R.string.report_lost));
     val lostItemSubtitle = ObservableField(PellaLinContextWrapper.getString(context, R.string.report_lost_description));
-    // Each Unit pushed into this subject by a tap passes through observe with 250L. Its handler
+    // Each Unit pushed into this subject by a tap passes through observe with Debounce.SMALL. Its handler
     // then calls navigate with Lost.
-    val lostItemClicks = PublishSubject.create<Unit>().observe(250L) { navigate(LostStolenDirections.Lost) }
+    val lostItemClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) { navigate(LostStolenDirections.Lost) }
     val stolenItemTitle = ObservableField(PellaLinContextWrapper.getString(context, R.string.report_stolen));
     val stolenItemsubtitle = ObservableField(PellaLinContextWrapper.getString(context, R.string.report_stolen_description));
-    val stolenItemClicks = PublishSubject.create<Unit>().observe(250L) { navigate(LostStolenDirections.Stolen) }
+    val stolenItemClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) { navigate(LostStolenDirections.Stolen) }
 
     // These hold drawable resource ids, not loaded images.
     val icImage = ObservableField<Int>(R.drawable.ic_warning)

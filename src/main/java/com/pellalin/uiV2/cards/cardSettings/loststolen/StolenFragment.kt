@@ -11,6 +11,7 @@ import com.pellalin.databinding.FragmentStolenBinding
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.hideKeyboard
 import com.pellalin.extensions.setLightStatusBarColor
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -31,7 +32,7 @@ class StolenFragment @Inject constructor() : NavigationFragment<FragmentStolenBi
         setupBackButton(binding.toolbar, R.color.on_background)
         binding.view = object : StolenView {
             // Opens the dialer with the support phone number
-            override val callClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), 250L) {
+            override val callClicks: PublishSubject<Unit> = observe(PublishSubject.create<Unit>(), Debounce.SMALL) {
                 // ACTION_DIAL only opens the dialer with the number filled in. It places no call,
                 // so no call permission is needed.
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + viewModel.phoneNumber.get()))

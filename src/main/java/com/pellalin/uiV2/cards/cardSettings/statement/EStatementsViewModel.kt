@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import com.pellalin.R
 import com.pellalin.uiV2.InfoDetailsViewModel
 import com.pellalin.uiV2.InfoType
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.TabsViewModel
 import com.pellalin.utility.PellaLinContextWrapper.Companion.getString
 import io.reactivex.subjects.PublishSubject
@@ -44,7 +45,7 @@ class EStatementsViewModel @Inject constructor(
    */
   val unenrollClicks = PublishSubject
       .create<Unit>()
-      .observe(250L) {
+      .observe(Debounce.SMALL) {
         cardId?.let {
           navigate(EStatementsDirections.UnEnrollStatement(it))
         }

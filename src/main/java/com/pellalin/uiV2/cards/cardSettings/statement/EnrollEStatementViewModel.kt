@@ -13,6 +13,7 @@ import com.pellalin.model.ResponseStatusType
 import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.CardsRepository
 import com.pellalin.repository.MFAApplication
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.OutsideNavigation
 import com.pellalin.uiV2.common.RxViewModel
@@ -72,12 +73,12 @@ class EnrollEStatementViewModel @Inject constructor(
    */
   val agreeTerms: BehaviorSubject<Boolean> = observe(
       BehaviorSubject.createDefault(false),
-      250
+      Debounce.SMALL
   ) {
     isDataValid()
   }
 
-  val termsClicks: PublishSubject<Unit> = observe(PublishSubject.create(), 500) {
+  val termsClicks: PublishSubject<Unit> = observe(PublishSubject.create(), Debounce.MEDIUM) {
     // Nothing opens when the institution info or its terms URL is null.
     preferences.institutionInfo?.termsAndCondsURL?.let { termsAndCondsURL ->
       navigateOutside(OutsideNavigation.Browser(
@@ -87,7 +88,7 @@ class EnrollEStatementViewModel @Inject constructor(
     }
   }
 
-  val cancelClicks: PublishSubject<Unit> = observe(PublishSubject.create(), 500) {
+  val cancelClicks: PublishSubject<Unit> = observe(PublishSubject.create(), Debounce.MEDIUM) {
     navigateUp()
   }
 
@@ -95,7 +96,7 @@ class EnrollEStatementViewModel @Inject constructor(
    * Order of steps: MFA verification, then the enroll request with the returned option and code.
    * Progress turns on only after verification succeeds and turns off when the request completes.
    */
-  val enrollClicks: PublishSubject<Unit> = observe(PublishSubject.create(), 500) {
+  val enrollClicks: PublishSubject<Unit> = observe(PublishSubject.create(), Debounce.MEDIUM) {
     // Copies the mutable property into a local so it can be smart-cast and captured by the later
     // callbacks.
     val cardId = cardId

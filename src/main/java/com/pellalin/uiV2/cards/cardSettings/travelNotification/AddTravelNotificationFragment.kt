@@ -9,6 +9,7 @@ import com.pellalin.R
 import com.pellalin.databinding.AddTravelNotificationFragmentBinding
 import com.pellalin.extensions.hideKeyboard
 import com.pellalin.extensions.showDatePicker
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.utility.PellaLinContextWrapper
 import io.reactivex.subjects.PublishSubject
@@ -35,7 +36,7 @@ class AddTravelNotificationFragment @Inject constructor() :
         binding.viewContainer.setBackgroundColor(PellaLinContextWrapper.getColor(requireContext(), R.color.cu_background))
         binding.toolbar.setNavigationOnClickListener { navigateUp() }
         binding.view = object: TravelNotificationView {
-            override val fromDateClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250L) {
+            override val fromDateClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 showDatePicker(viewModel.startDate, Date()) {
                     val now = Date()
                     // A pick earlier than the current moment is clamped to now, so the stored
@@ -51,7 +52,7 @@ class AddTravelNotificationFragment @Inject constructor() :
                 }
             }
 
-            override val toDateClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250L) {
+            override val toDateClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 // The end date can be picked from the day after the start date
                 val minimumDate = Calendar.getInstance().let {
                     it.time = viewModel.startDate

@@ -11,6 +11,7 @@ import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.CardsRepository
 import com.pellalin.repository.MessageRepository
 import com.pellalin.uiV2.cards.CardItemViewModel
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Message
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
@@ -86,7 +87,7 @@ class AddTravelNotificationViewModel @Inject constructor(
     /**
      * progress is raised before choosing a path, and each success or error callback clears it.
      */
-    val saveNotificationClick = observe<Unit>(PublishSubject.create(), 250) {
+    val saveNotificationClick = observe<Unit>(PublishSubject.create(), Debounce.SMALL) {
         progress.set(true)
         // With the secure switch on, the notification goes out as a JSON form message and the card
         // API is not called.
@@ -187,11 +188,11 @@ class AddTravelNotificationViewModel @Inject constructor(
      */
     fun setData(args: AddTravelNotificationFragmentArgs) {
         card = args.card
-        city = observe(BehaviorSubject.createDefault(oriCity ?: ""), 500) {
+        city = observe(BehaviorSubject.createDefault(oriCity ?: ""), Debounce.MEDIUM) {
             isCityUpdated = isDataUpdated(it, oriCity)
             checkSaveNotificationStatus()
         }
-        stateOrCountry = observe(BehaviorSubject.createDefault(oriStateOrCountry ?: ""), 500) {
+        stateOrCountry = observe(BehaviorSubject.createDefault(oriStateOrCountry ?: ""), Debounce.MEDIUM) {
             isStateOrCountryUpdated = isDataUpdated(it, oriStateOrCountry)
             checkSaveNotificationStatus()
         }

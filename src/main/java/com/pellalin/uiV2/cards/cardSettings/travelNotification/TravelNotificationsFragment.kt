@@ -10,6 +10,7 @@ import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.TravelNotificationFragmentListBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
@@ -49,7 +50,7 @@ class TravelNotificationsFragment @Inject constructor() :
                 }
             )
 
-            override val addTravelNotificationClicks = PublishSubject.create<Unit>().observe(250L) {
+            override val addTravelNotificationClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
                 viewModel.cardDetails.get()?.let { card ->
                     navigate(TravelNotificationsDirections.AddTravelNotification(card))
                 }

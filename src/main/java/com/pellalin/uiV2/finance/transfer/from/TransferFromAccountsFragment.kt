@@ -16,6 +16,7 @@ import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.extensions.setNavigationResult
 import com.pellalin.model.ExternalAccountTypeEnum
 import com.pellalin.model.transfer.TransferWizardType
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.FragmentPage
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.TabsFragment
@@ -85,7 +86,7 @@ class TransferFromAccountsFragment @Inject constructor(
         }
 
         adapter.bindExtra(BR.view, object : TransferAccountView {
-            override val accountClicks = PublishSubject.create<TransferAccount>().observe(250) {
+            override val accountClicks = PublishSubject.create<TransferAccount>().observe(Debounce.SMALL) {
                 activity?.hideKeyboard()
                 // In result mode the picked account is handed back to the caller under
                 // "from_account", and the wizard is not continued.
@@ -100,7 +101,7 @@ class TransferFromAccountsFragment @Inject constructor(
                 }
             }
 
-            override val relinkClicks = PublishSubject.create<TransferAccount>().observe(250) {
+            override val relinkClicks = PublishSubject.create<TransferAccount>().observe(Debounce.SMALL) {
                 //Nothing to do here.
             }
         })
@@ -186,7 +187,7 @@ class TransferFromAccountsFragment @Inject constructor(
         binding.viewContainer.setBackgroundColor(PellaLinContextWrapper.getColor(requireContext(), R.color.background))
         binding.view = object : TransferFromAccountsView {
             override val cancelClicks: PublishSubject<Unit> =
-                PublishSubject.create<Unit>().observe(250) { navigateUp() }
+                PublishSubject.create<Unit>().observe(Debounce.SMALL) { navigateUp() }
         }
 
         // After an external account is added, a true result only refreshes the manage button
@@ -288,7 +289,7 @@ class TransferFromAccountsFragment @Inject constructor(
 fun NavigationFragment<*, TransferFromAccountsTabDirections>.tabAccountView(
     navigationResolver: TransferFromNavigationResolver
 ): TransferAccountView = object : TransferAccountView {
-    override val accountClicks = PublishSubject.create<TransferAccount>().observe(250L) { account ->
+    override val accountClicks = PublishSubject.create<TransferAccount>().observe(Debounce.SMALL) { account ->
         activity?.hideKeyboard()
         if (arguments?.getBoolean("for_result", false) == true) {
             setNavigationResult("from_account", account)

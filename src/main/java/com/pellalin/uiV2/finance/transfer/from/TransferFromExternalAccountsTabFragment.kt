@@ -10,6 +10,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentTransferFromExternalAccountsBinding
 import com.pellalin.uiV2.MainActivity
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.TabsFragment
 import com.pellalin.uiV2.finance.transfer.ExternalAccountItemViewModel
@@ -29,7 +30,7 @@ class TransferFromExternalAccountsTabFragment @Inject constructor(
     override val layoutResId: Int = R.layout.fragment_transfer_from_external_accounts
 
     private val transferFromExternalAccountsTabView = object : TransferFromExternalAccountsTabView {
-        override val manageExternalAccountsClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val manageExternalAccountsClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             if (viewModel.shouldLinkExternalAccountViaPlaid()) {
                 // The outcome comes back to the host under EXTRA_ADD_EXTERNAL_ACCOUNT_VIA_PLAID_FOR_RESULT.
                 (activity as? MainActivity)?.addExternalAccountViaPlaidForResult(null)

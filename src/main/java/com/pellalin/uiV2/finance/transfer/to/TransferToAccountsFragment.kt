@@ -17,6 +17,7 @@ import com.pellalin.extensions.setNavigationResult
 import com.pellalin.model.ExternalAccountTypeEnum
 import com.pellalin.model.finance.PaymentAccountType
 import com.pellalin.model.transfer.TransferWizardType
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.FragmentPage
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.TabsFragment
@@ -59,10 +60,10 @@ class TransferToAccountsFragment @Inject constructor(): TabsFragment<FragmentTra
         // result observers below trigger refetches when needed.
         viewModel.fetchToAccount(args)
         // The click handlers are bound once per fragment instance, in onCreate rather than
-        // onViewCreated, and every click subject here uses the same 250L value.
+        // onViewCreated, and every click subject here uses the same Debounce.SMALL value.
         adapter.bindExtra(BR.view, object : TransferAccountView {
             override val accountClicks: PublishSubject<TransferAccount> =
-                PublishSubject.create<TransferAccount>().observe(250L) { account ->
+                PublishSubject.create<TransferAccount>().observe(Debounce.SMALL) { account ->
                     activity?.hideKeyboard()
                     // With forResult the chosen account goes back to the caller under "to_account"
                     // and this screen pops. Otherwise the flow moves on to the amount step,
@@ -75,7 +76,7 @@ class TransferToAccountsFragment @Inject constructor(): TabsFragment<FragmentTra
                     }
                 }
             override val relinkClicks: PublishSubject<TransferAccount> =
-                PublishSubject.create<TransferAccount>().observe(250L) { }
+                PublishSubject.create<TransferAccount>().observe(Debounce.SMALL) { }
         })
     }
     /** End **/
@@ -88,7 +89,7 @@ class TransferToAccountsFragment @Inject constructor(): TabsFragment<FragmentTra
         binding.viewContainer.setBackgroundColor(PellaLinContextWrapper.getColor(requireContext(), R.color.background))
         binding.setView(object : TransferToAccountsView {
             override val cancelClicks: PublishSubject<Unit> =
-                PublishSubject.create<Unit>().observe(250L) { navigateUp() }
+                PublishSubject.create<Unit>().observe(Debounce.SMALL) { navigateUp() }
         })
 
         getNavigationResult<Boolean>("EXTRA_ADD_CONTACT_FOR_RESULT")?.observe(viewLifecycleOwner) {
@@ -315,7 +316,7 @@ class TransferToAccountsFragment @Inject constructor(): TabsFragment<FragmentTra
  * first, and any other goes on to the amount.
  */
 fun NavigationFragment<*, TransferToAccountsTabDirections>.tabAccountView(): TransferAccountView = object : TransferAccountView {
-    override val accountClicks = PublishSubject.create<TransferAccount>().observe(250L) { account ->
+    override val accountClicks = PublishSubject.create<TransferAccount>().observe(Debounce.SMALL) { account ->
         activity?.hideKeyboard()
         if (arguments?.getBoolean("for_result", false) == true) {
             setNavigationResult("to_account", account)

@@ -18,6 +18,7 @@ import com.pellalin.repository.ExternalAccountsRepository
 import com.pellalin.repository.TransferRepository
 import com.pellalin.uiV2.common.ComplianceFlow
 import com.pellalin.uiV2.common.ComplianceViewModel
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.PlaidViewModel
 import com.pellalin.uiV2.common.SearchableItemLayoutInterface
@@ -113,7 +114,7 @@ class TransferToAccountsViewModel @Inject constructor(
     /**
      * Cancel taps end in navigateUp().
      */
-    val cancelClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(250L) {
+    val cancelClicks: PublishSubject<Unit> = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
         navigateUp()
     }
     init {

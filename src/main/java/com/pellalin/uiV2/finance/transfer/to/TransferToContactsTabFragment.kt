@@ -11,6 +11,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentTransferToContactsBinding
 import com.pellalin.model.ExternalAccountTypeEnum
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.TabsFragment
@@ -43,7 +44,7 @@ class TransferToContactsTabFragment @Inject constructor() :
 
         // A wire recipient is added in place; other recipients are invited from the recipients
         // screen, which opens on the tab of the transfer type.
-        override val inviteClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val inviteClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             if (arguments?.getSerializable("external_account_type") == ExternalAccountTypeEnum.WIRE) {
                 navigate(TransferToAccountsTabDirections.AddBusinessWireAccount)
             } else {

@@ -9,6 +9,7 @@ import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentTransferToExternalAccountsBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.TabsFragment
@@ -39,7 +40,7 @@ class TransferToExternalAccountsTabFragment @Inject constructor() :
             }
         ).bindExtra(BR.view, tabAccountView())
 
-        override val manageExternalAccountsClicks = PublishSubject.create<Unit>().observe(250L) {
+        override val manageExternalAccountsClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) {
             navigate(TransferToAccountsTabDirections.ManageRecipients())
         }
     }

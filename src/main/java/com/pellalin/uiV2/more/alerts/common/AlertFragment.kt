@@ -11,6 +11,7 @@ import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.getNavigationResult
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.extensions.showDatePicker
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.Directions
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.picker.AmountPickerDialogFragment
@@ -69,7 +70,7 @@ abstract class AlertFragment<D : Directions> : NavigationFragment<FragmentAlertB
 
         binding.view = object : AlertView {
 
-            override val minAmountClicks = PublishSubject.create<String>().observe(250L) {
+            override val minAmountClicks = PublishSubject.create<String>().observe(Debounce.SMALL) {
                 AmountPickerDialogFragment.show(
                     this@AlertFragment,
                     it
@@ -78,7 +79,7 @@ abstract class AlertFragment<D : Directions> : NavigationFragment<FragmentAlertB
                 }
             }
 
-            override val maxAmountClicks = PublishSubject.create<String>().observe(250L) {
+            override val maxAmountClicks = PublishSubject.create<String>().observe(Debounce.SMALL) {
                 AmountPickerDialogFragment.show(
                     this@AlertFragment,
                     it
@@ -87,7 +88,7 @@ abstract class AlertFragment<D : Directions> : NavigationFragment<FragmentAlertB
                 }
             }
 
-            override val daysBeforeClicks = PublishSubject.create<String>().observe(250L) {
+            override val daysBeforeClicks = PublishSubject.create<String>().observe(Debounce.SMALL) {
                 NumberPickerDialogFragment.show(
                     this@AlertFragment,
                     PellaLinContextWrapper.getString(requireContext(), R.string.days_before),
@@ -97,7 +98,7 @@ abstract class AlertFragment<D : Directions> : NavigationFragment<FragmentAlertB
                 }
             }
 
-            override val checkNumberClicks = PublishSubject.create<String>().observe(250L) {
+            override val checkNumberClicks = PublishSubject.create<String>().observe(Debounce.SMALL) {
                 CheckNumberPickerDialogFragment.show(
                     this@AlertFragment, it
                 ) {
@@ -105,14 +106,14 @@ abstract class AlertFragment<D : Directions> : NavigationFragment<FragmentAlertB
                 }
             }
 
-            override val frequencyClicks = PublishSubject.create<String>().observe(250L) {
+            override val frequencyClicks = PublishSubject.create<String>().observe(Debounce.SMALL) {
                 // While frequencyList is null the click does nothing.
                 viewModel.frequencyList?.let {
                     onFrequencyClick(it)
                 }
             }
 
-            override val startDateClicks = PublishSubject.create<String>().observe(250L) {
+            override val startDateClicks = PublishSubject.create<String>().observe(Debounce.SMALL) {
                 this@AlertFragment.showDatePicker(
                     viewModel.startDate,
                     Date(),
@@ -129,9 +130,9 @@ abstract class AlertFragment<D : Directions> : NavigationFragment<FragmentAlertB
                 }
             }
 
-            override val deleteClicks = PublishSubject.create<Unit>().observe(250L) { onDeleteClick() }
+            override val deleteClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) { onDeleteClick() }
 
-            override val confirmClicks = PublishSubject.create<Unit>().observe(250L) { onConfirmClick() }
+            override val confirmClicks = PublishSubject.create<Unit>().observe(Debounce.SMALL) { onConfirmClick() }
 
         }
         preferences.institutionInfo?.apply {

@@ -11,6 +11,7 @@ import com.pellalin.databinding.FragmentAlertAccountsBinding
 import com.pellalin.uiV2.accounts.AccountItemViewModel
 import com.pellalin.uiV2.accounts.AccountsItemView
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -39,7 +40,7 @@ class AlertAccountsFragment @Inject constructor() :
                         oldItem == newItem
                 }
             ).bindExtra(BR.view, object : AccountsItemView {
-                override val accountClicks = PublishSubject.create<AccountItemViewModel>().observe(250L) { account ->
+                override val accountClicks = PublishSubject.create<AccountItemViewModel>().observe(Debounce.SMALL) { account ->
                     navigate(AlertAccountsDirections.AlertTypes(account))
                 }
                 // The account rows here only pick an account; their other actions do nothing.

@@ -10,6 +10,7 @@ import com.pellalin.R
 import com.pellalin.databinding.FragmentAlertCardsBinding
 import com.pellalin.uiV2.cards.CardItemViewModel
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -39,7 +40,7 @@ class AlertCardsFragment @Inject constructor() :
                         oldItem == newItem
                 }
             ).bindExtra(BR.view, object : CardView {
-                override val itemClicks = PublishSubject.create<CardItemViewModel>().observe(250L) { card ->
+                override val itemClicks = PublishSubject.create<CardItemViewModel>().observe(Debounce.SMALL) { card ->
                     if (card.enableAlerts == true) {
                         navigate(AlertCardsDirections.NewAlertTypes(card))
                     } else {

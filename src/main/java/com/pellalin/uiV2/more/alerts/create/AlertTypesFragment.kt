@@ -14,6 +14,7 @@ import com.pellalin.databinding.FragmentAlertTypesBinding
 import com.pellalin.extensions.changeStatusBarColor
 import com.pellalin.extensions.setLightStatusBarColor
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
@@ -52,7 +53,7 @@ class AlertTypesFragment @Inject constructor() :
                         oldItem == newItem
                 }
             ).bindExtra(BR.view, object : AlertTypeView {
-                private val itemClicks = PublishSubject.create<AlertTypeItemViewModel>().observe(250L) { type ->
+                private val itemClicks = PublishSubject.create<AlertTypeItemViewModel>().observe(Debounce.SMALL) { type ->
                     args.account?.let { navigate(AlertTypesDirections.CreateAlertAccount(it, type)) }
                     args.card?.let { navigate(AlertTypesDirections.CreateAlertCard(it, type)) }
                 }

@@ -9,6 +9,7 @@ import com.pellalin.model.base.GlobalErrorMessageType
 import com.pellalin.repository.AlertsRepository
 import com.pellalin.uiV2.accounts.AccountItemViewModel
 import com.pellalin.uiV2.cards.CardItemViewModel
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.RxViewModel
 import com.pellalin.utility.PellaLinContextWrapper
 import io.reactivex.subjects.BehaviorSubject
@@ -31,7 +32,7 @@ class AlertTypesViewModel @Inject constructor(
    * Each search filters allItems, the full fetched list, so clearing the search brings back every
    * type. Until fetchTypes has succeeded, allItems is empty.
    */
-  val search = observe(BehaviorSubject.create<String>(), 250) { search ->
+  val search = observe(BehaviorSubject.create<String>(), Debounce.SMALL) { search ->
     items.set(allItems.filter { it.searchFor(search!!) })
   }
 

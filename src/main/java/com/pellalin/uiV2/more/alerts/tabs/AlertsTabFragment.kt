@@ -9,6 +9,7 @@ import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.LayoutStatefulListBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.more.alerts.AlertsFragmentDirections
@@ -39,7 +40,7 @@ class AlertsTabFragment @Inject constructor(
                         oldItem == newItem
                 }
             ).bindExtra(BR.view, object : AlertItemView {
-                override val itemClicks = PublishSubject.create<AlertItemViewModel>().observe(250L) { alert ->
+                override val itemClicks = PublishSubject.create<AlertItemViewModel>().observe(Debounce.SMALL) { alert ->
                     navigate(AlertsTabDirections.Alert(alert))
                 }
             })

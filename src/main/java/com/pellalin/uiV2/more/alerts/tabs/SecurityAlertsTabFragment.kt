@@ -8,6 +8,7 @@ import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.LayoutStatefulListBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.ItemLayoutInterface
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.NoDirections
@@ -40,7 +41,7 @@ class SecurityAlertsTabFragment @Inject constructor(
                 }
             ).bindExtra(BR.view, object : SecurityAlertItemView {
                 // Clicks toggle the expanded state, debounced by 250 ms
-                override val itemClicks = observe(PublishSubject.create<SecurityAlertItemViewModel>(), 250L) { viewModel ->
+                override val itemClicks = observe(PublishSubject.create<SecurityAlertItemViewModel>(), Debounce.SMALL) { viewModel ->
                     viewModel.isExpanded.set(!viewModel.isExpanded.get())
                 }
             })

@@ -19,6 +19,7 @@ import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentLocationPageBinding
 import com.pellalin.uiV2.common.DataBoundAdapter
+import com.pellalin.uiV2.common.Debounce
 import com.pellalin.uiV2.common.NavigationFragment
 import com.pellalin.uiV2.common.PinType
 import com.pellalin.uiV2.common.SearchableItemLayoutInterface
@@ -75,7 +76,7 @@ class LocationTabFragment @Inject constructor() :
                         oldItem == newItem
                 }
             ).bindExtra(BR.view, object : LocationTabItemView {
-                override val locationItemClicks = PublishSubject.create<LocationItemViewModel>().observe(250L) {
+                override val locationItemClicks = PublishSubject.create<LocationItemViewModel>().observe(Debounce.SMALL) {
                     navigate(LocationTabDirections.LocationDetails(it))
                 }
             })
