@@ -9,6 +9,7 @@ import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAddNewShareAccountPageBinding
 import com.pellalin.extensions.asCurrencyDouble
+import com.pellalin.uiV2.accounts.createNewShare.EXTRA_MEMBERSHIP
 import com.pellalin.uiV2.accounts.createNewShare.MembershipItemViewModel
 import com.pellalin.uiV2.accounts.createNewShare.SelectFundingAccountDirections
 import com.pellalin.uiV2.accounts.createNewShare.SelectFundingAccountFragment
@@ -108,7 +109,7 @@ class AccountTabFragment @Inject constructor() :
                     subaccount = hostViewModel.subaccount,
                     amount = hostViewModel.amount,
                     fundingMethod = fundingMethod,
-                    data = arguments?.getParcelable<MembershipItemViewModel>("EXTRA_MEMBERSHIP")
+                    data = arguments?.getParcelable<MembershipItemViewModel>(EXTRA_MEMBERSHIP)
                 )
             )
         }

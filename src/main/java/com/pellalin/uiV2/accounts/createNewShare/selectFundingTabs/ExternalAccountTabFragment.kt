@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.pellalin.BR
 import com.pellalin.R
 import com.pellalin.databinding.FragmentAddNewShareExternalAccountPageBinding
+import com.pellalin.uiV2.accounts.createNewShare.EXTRA_MEMBERSHIP
 import com.pellalin.uiV2.accounts.createNewShare.MembershipItemViewModel
 import com.pellalin.uiV2.accounts.createNewShare.SelectFundingAccountDirections
 import com.pellalin.uiV2.accounts.createNewShare.SelectFundingAccountFragment
@@ -86,7 +87,7 @@ class ExternalAccountTabFragment @Inject constructor() :
                     subaccount = hostViewModel.subaccount,
                     amount = hostViewModel.amount,
                     fundingMethod = fundingMethod,
-                    data = arguments?.getParcelable<MembershipItemViewModel>("EXTRA_MEMBERSHIP")
+                    data = arguments?.getParcelable<MembershipItemViewModel>(EXTRA_MEMBERSHIP)
                 )
             )
         }
