@@ -24,7 +24,8 @@ class l1(
                 PaneRendering.parseFrom(it)
             }
 
-        // Any hit, including one read from the store, is written back to the memory cache, so the next call skips the store.
+        // Any hit, including one read from the store, is written back to the memory cache, so the
+        // next call skips the store.
         pane?.let {
             memoryCache.a(request.d.value, it)
         }
