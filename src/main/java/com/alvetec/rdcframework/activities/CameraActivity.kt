@@ -445,8 +445,8 @@ class CameraActivity : AppCompatActivity(), CameraCallbacks {
             overlay.setEnableTouch()
         }
         // The viewport rectangle holds fractions of the preview size. With a 1000 × 600 preview
-        // and left .1, right .9, top .2, bottom .8: left = 100, right = 900, top = 120, bottom = 480, so w =
-        // 800 and h = 360.
+        // and left .1, right .9, top .2, bottom .8: left = 100, right = 900, top = 120,
+        // bottom = 480, so w = 800 and h = 360.
         val left = (sizePreview.width() * rectViewportPreview.left).toInt()
         val right = (sizePreview.width() * rectViewportPreview.right).toInt()
         val top = (sizePreview.height() * rectViewportPreview.top).toInt()
