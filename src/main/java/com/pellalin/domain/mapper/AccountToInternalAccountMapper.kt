@@ -44,7 +44,7 @@ class AccountToInternalAccountMapper @Inject constructor(private val context: Co
             searchHighlightColor = PellaLinContextWrapper.getColor(context, R.color.orange),
             entityId = from.entityId,
             enabledPrincipalPayment = from.enabledPrincipalPayment,
-            finalDueStandardPayment = from.currentPaymentAmountDue,
+            finalDueStandardPayment = from.finalDueStandardPayment,
             payoffAmount = from.payoffAmount,
             accountType = from.accountType,
             paymentDueDate = from.nextPaymentDate,
