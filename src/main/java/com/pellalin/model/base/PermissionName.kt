@@ -46,9 +46,9 @@ enum class PermissionName{
     TRANSFERS_VIEW_ALL,
     @SerializedName(value = "Permissions.Transfers.Manage")
     TRANSFERS_MANAGE,
-    @SerializedName(value = "Permissions.Transfers.Approve")
-    TRANSFER_FOR_MORTGAGE_ACCOUNTS,
     @SerializedName(value = "Permissions.Transfers.TransferForMortgageAccounts")
+    TRANSFER_FOR_MORTGAGE_ACCOUNTS,
+    @SerializedName(value = "Permissions.Transfers.Approve")
     TRANSFERS_APPROVE,
     @SerializedName(value = "Permissions.Transfers.CrossEntityB2B")
     TRANSFERS_CROSS_ENTITY_B2B,
