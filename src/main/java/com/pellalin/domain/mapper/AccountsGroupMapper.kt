@@ -6,13 +6,14 @@ import com.pellalin.model.SubAccountGroup
 import com.pellalin.model.SubAccountWrapper
 import com.pellalin.uiV2.accounts.AccountGroupItemViewModel
 import com.pellalin.uiV2.accounts.AccountItemViewModel
+import com.pellalin.uiV2.accounts.DashboardItem
 import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class AccountsGroupMapper @Inject constructor(private val subAccountMapper: SubAccountMapper): Mapper<List<SubAccountWrapper>, List<AccountGroupItemViewModel>> {
+class AccountsGroupMapper @Inject constructor(private val subAccountMapper: SubAccountMapper): Mapper<List<SubAccountWrapper>, List<DashboardItem>> {
 
-    override fun map(from: List<SubAccountWrapper>) : List<AccountGroupItemViewModel> {
+    override fun map(from: List<SubAccountWrapper>) : List<DashboardItem> {
         val subAccountGroups = ArrayList<SubAccountGroup>()
         val subAccounts = ArrayList<SubAccount>()
         // Wrappers whose sub-account list is null are skipped. The rest are flattened in their
@@ -25,15 +26,17 @@ class AccountsGroupMapper @Inject constructor(private val subAccountMapper: SubA
                 if(!subAccountGroups.contains(subAccountGroup)) subAccountGroups.add(subAccountGroup)
             }
         }
-        val viewModels = ArrayList<AccountGroupItemViewModel>()
+        val viewModels = ArrayList<DashboardItem>()
         subAccountGroups.forEach { subAccountGroup ->
             val accounts = ArrayList<AccountItemViewModel>()
             subAccounts.filter { subAccount -> subAccount.subAccountGroup == subAccountGroup}
                 .forEach { subAccount ->
-                    accounts.add(subAccountMapper.map(subAccount))
+                    accounts.add(subAccountMapper.map(subAccount).apply { groupId = subAccountGroup.id })
                 }
-            // Adds one item per distinct group, carrying only its id and name.
+            // Adds one header per distinct group, carrying only its id and name, then its accounts,
+            // each stamped with the group's id.
             viewModels.add(AccountGroupItemViewModel(id = subAccountGroup.id,name = subAccountGroup.groupName))
+            viewModels.addAll(accounts)
         }
         // Empty input, or input with no grouped sub-accounts, yields an empty list.
         return viewModels
