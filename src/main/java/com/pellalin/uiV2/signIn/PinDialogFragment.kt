@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.VibrationEffect
 import android.os.Vibrator
+import android.util.Base64
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -26,6 +27,9 @@ import com.pellalin.utility.Preferences
 import io.reactivex.subjects.PublishSubject
 import java.nio.charset.Charset
 import java.security.MessageDigest
+import java.security.SecureRandom
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
 import javax.inject.Inject
 
 class PinDialogFragment @Inject constructor(
@@ -120,8 +124,7 @@ class PinDialogFragment @Inject constructor(
             return
         }
 
-        val md5PinString = getMD5(pin)
-        preferences.pinHash = md5PinString
+        preferences.pinHash = getPinHash(pin)
         callback.invoke(true)
     }
 
@@ -145,14 +148,19 @@ class PinDialogFragment @Inject constructor(
     private fun checkPin(pin: String) {
         checkCounter++
 
-        val md5PinString = getMD5(pin)
+        val storedHash = preferences.pinHash
+        // A hash without "salt:" in front was saved as unsalted MD5 by an earlier version; it is
+        // still checked that way and replaced by a salted one once the PIN matches.
+        val pinHashString = if (storedHash?.contains(':') == true)
+            getPinHash(pin, Base64.decode(storedHash.substringBefore(':'), Base64.NO_WRAP)) else getMD5(pin)
 
         when {
             checkCounter > 6 -> {
                 callback.invoke(false)
                 dismiss()
             }
-            md5PinString == preferences.pinHash -> {
+            pinHashString == storedHash -> {
+                if (storedHash?.contains(':') == false) preferences.pinHash = getPinHash(pin)
                 callback.invoke(true)
                 dismiss()
             }
@@ -174,6 +182,14 @@ class PinDialogFragment @Inject constructor(
         }
 
         return hexString.toString()
+    }
+
+    // PBKDF2 over the PIN with a random salt, kept as "salt:hash" in Base64. HmacSHA1, as Android
+    // has PBKDF2WithHmacSHA256 only from API 26 and the app runs from API 23.
+    private fun getPinHash(value: String, salt: ByteArray = ByteArray(16).also { SecureRandom().nextBytes(it) }): String {
+        val spec = PBEKeySpec(value.toCharArray(), salt, 100000, 256)
+        val hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).encoded
+        return Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(hash, Base64.NO_WRAP)
     }
 
     companion object {

@@ -15,6 +15,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
+import androidx.preference.PreferenceManager
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.pellalin.R
@@ -45,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
+import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
 
 /** Jobs 1.4–1.16: entry, sign-in and session, each from the launcher against the server stand-in. */
@@ -297,7 +299,7 @@ class EntryJobsTest {
         }
     }
 
-    /** 1.5: after sign-in the member picks PIN; a sequential PIN is refused with the app's message, another is kept; signing in again from the welcome screen takes it. */
+    /** 1.5: after sign-in the member picks PIN; a sequential PIN is refused with the app's message, another is kept (salted, not as a plain digest); signing in again from the welcome screen takes it. */
     @Test
     fun pinSetUpAfterSignInSignsInFromTheWelcomeScreen() {
         val main = App.launch()
@@ -309,6 +311,9 @@ class EntryJobsTest {
         App.waitUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.pin_error_sequential_digits) }
         pin(main, "<<<<<<135792")
         App.waitUntil { App.destination(main) == R.id.accounts_fragment }
+        // the PIN is kept salted and slowly derived, not as its plain MD5, which gives it back at once
+        val md5 = MessageDigest.getInstance("MD5").digest("135792".toByteArray()).joinToString("") { Integer.toHexString(0xFF and it.toInt()) }
+        assertNotEquals(md5, PreferenceManager.getDefaultSharedPreferences(main).getString("pref_pin_hash", null))
         // the bank ends the idle session: the next call is refused and the app signs out to the welcome screen
         bank.edit { s -> s.getAsJsonObject("settings").addProperty("tokenIdleTimeoutMinutes", 0) }
         try {
