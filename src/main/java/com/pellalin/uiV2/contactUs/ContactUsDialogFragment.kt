@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.pellalin.R
 import com.pellalin.model.InstitutionInfo
@@ -13,16 +14,18 @@ import com.pellalin.utility.PellaLinContextWrapper
 import com.pellalin.utility.onlyNumbers
 
 private const val CONTACT_US_DIALOG = "contact_us_dialog"
+private const val EXTRA_INSTITUTION_INFO = "EXTRA_INSTITUTION_INFO"
 
-class ContactUsDialogFragment(
-    private val institutionInfo: InstitutionInfo?
-) : RxDialogFragment() {
+// The institution travels in the arguments, which the fragment manager keeps when it recreates the dialog
+class ContactUsDialogFragment : RxDialogFragment() {
+
+    private val institutionInfo: InstitutionInfo? get() = arguments?.getParcelable(EXTRA_INSTITUTION_INFO)
 
     companion object {
         fun show(fragment: Fragment, institutionInfo: InstitutionInfo?) {
             // Added to the caller's child fragment manager, so the dialog lives within the calling
             // fragment's lifecycle.
-            ContactUsDialogFragment(institutionInfo)
+            ContactUsDialogFragment().apply { arguments = bundleOf(EXTRA_INSTITUTION_INFO to institutionInfo) }
                 .show(fragment.childFragmentManager.beginTransaction(), CONTACT_US_DIALOG)
         }
 

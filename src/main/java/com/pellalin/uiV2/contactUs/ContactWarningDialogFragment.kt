@@ -4,20 +4,25 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.pellalin.R
 import com.pellalin.uiV2.common.RxDialogFragment
 import com.pellalin.utility.PellaLinContextWrapper
 
 private const val CONTACT_WARNING_DIALOG = "contact_warning_dialog"
+private const val EXTRA_EMAIL_ADDRESS = "EXTRA_EMAIL_ADDRESS"
 
-class ContactWarningDialogFragment(private val emailAddress: String?) : RxDialogFragment() {
+// The address travels in the arguments, which the fragment manager keeps when it recreates the dialog
+class ContactWarningDialogFragment : RxDialogFragment() {
+
+    private val emailAddress: String? get() = arguments?.getString(EXTRA_EMAIL_ADDRESS)
 
     companion object {
         fun show(fragment: Fragment, emailAddress: String?) {
             // From ContactUsDialogFragment this is the same manager that holds that dialog, so the
             // warning is its sibling, not nested inside it.
-            ContactWarningDialogFragment(emailAddress)
+            ContactWarningDialogFragment().apply { arguments = bundleOf(EXTRA_EMAIL_ADDRESS to emailAddress) }
                 .show(fragment.parentFragmentManager.beginTransaction(), CONTACT_WARNING_DIALOG)
         }
 

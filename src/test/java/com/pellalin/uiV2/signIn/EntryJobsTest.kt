@@ -410,6 +410,26 @@ class EntryJobsTest {
             App.navController(main).currentBackStackEntry!!.arguments!!.getString("url"))
     }
 
+    /** 1.15: turning the device while Contact us, then its e-mail warning, shows keeps each; the warning's Email writes to the bank. */
+    @Test
+    fun contactUsDialogsOutliveTurningTheDevice() {
+        val screen = App.controller(App.launch())
+        App.tap(screen.get() as MainActivity, R.id.contact_button)
+        App.waitFor { App.shownDialog() as? AlertDialog }
+        screen.recreate()
+        var main = screen.get() as MainActivity
+        App.waitFor { (App.shownDialog() as? AlertDialog)?.takeIf { App.texts(main).any { "memberservices@acme.example" in it } } }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        App.waitFor { (App.shownDialog() as? AlertDialog)?.takeIf { main.getString(R.string.personal_info_warning) in App.texts(main) } }
+        screen.recreate()
+        main = screen.get() as MainActivity
+        App.waitFor { (App.shownDialog() as? AlertDialog)?.takeIf { main.getString(R.string.personal_info_warning) in App.texts(main) } }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        App.idle()
+        val send = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(listOf("memberservices@acme.example"), send.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+    }
+
     /** 1.16: picking Español in the welcome screen's language list sets the app's locale. */
     @Test
     fun changeLanguageFromTheWelcomeScreen() {
