@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.core.widget.NestedScrollView
+import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pellalin.R
@@ -16,8 +17,10 @@ import com.pellalin.uiV2.QuickActionsDialogDirections
 import com.pellalin.uiV2.common.ARGS_PINWHEEL_TOKEN
 import com.pellalin.uiV2.common.EXTRA_TOKEN
 import com.pellalin.uiV2.common.PinwheelActivity
+import com.pellalin.utility.PermissionSwitch
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -200,6 +203,18 @@ class TransferJobsTest {
         assertEquals("completed", status("TR1002"))
         assertEquals(savings - BigDecimal("120.00"), bank.balance("S1001"))
         assertEquals(club + BigDecimal("120.00"), bank.balance("S1003"))
+    }
+
+    /**
+     * 3.6, who may approve: after sign-in the app holds the transfer permissions the bank grants member1, transfers
+     * to mortgage accounts, and not the approving of others' transfers, which it does not grant.
+     */
+    @Test
+    fun signInKeepsTheTransferPermissionsTheBankGrants() {
+        val main = App.signedIn()
+        val switches = PreferenceManager.getDefaultSharedPreferences(main)
+        assertTrue(switches.getBoolean(PermissionSwitch.QM_TRANSFER_FOR_MORTGAGE_ACCOUNTS_ENABLED.key, false))
+        assertFalse(switches.getBoolean(PermissionSwitch.TRANSFER_APPROVE_ENABLED.key, true))
     }
 
     /**
