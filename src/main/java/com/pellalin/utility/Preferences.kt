@@ -54,11 +54,10 @@ class Preferences @Inject constructor(
     private val defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
     /**
-     * Both appId and appVersion are part of the name, so each app version opens its own encrypted
-     * file. For example, appId "x" and version "2.1" give "pellalin_x_secret_shared_prefs_2.1", and
-     * values written under "2.0" are not read.
+     * Only appId is part of the name, so an app update opens the same encrypted file and keeps the
+     * stored username and passwords. For example, appId "x" gives "pellalin_x_secret_shared_prefs".
      */
-    private val fileName = "pellalin_${config.appId}_secret_shared_prefs_${config.appVersion}"
+    private val fileName = "pellalin_${config.appId}_secret_shared_prefs"
 
     private val masterKey: MasterKey = MasterKey.Builder(context)
         .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
