@@ -225,7 +225,7 @@ public class FragmentEntityItemBindingImpl extends FragmentEntityItemBinding {
         }
     }
     if ((dirtyFlags & 0x16L) != 0) {
-        ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(ItemColorItemStatusGet));
+        ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(ItemColorItemStatusGet)));
     }
     if ((dirtyFlags & 0x1cL) != 0) {
         RxKt.rxClickParam(this.mboundView1, ViewItemClicks, Item);
