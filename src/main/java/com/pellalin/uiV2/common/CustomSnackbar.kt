@@ -276,14 +276,14 @@ class CustomSnackbar(
         private val content: View
     ) : com.google.android.material.snackbar.ContentViewCallback {
         override fun animateContentIn(delay: Int, duration: Int) {
-            content.scaleY = 1f
-            ViewCompat.animate(content).scaleY(0f).setDuration(duration.toLong())
+            content.scaleY = 0f
+            ViewCompat.animate(content).scaleY(1f).setDuration(duration.toLong())
                 .setStartDelay(delay.toLong())
         }
 
         override fun animateContentOut(delay: Int, duration: Int) {
-            content.scaleY = 0f
-            ViewCompat.animate(content).scaleY(1f).setDuration(duration.toLong())
+            content.scaleY = 1f
+            ViewCompat.animate(content).scaleY(0f).setDuration(duration.toLong())
                 .setStartDelay(delay.toLong())
         }
     }
