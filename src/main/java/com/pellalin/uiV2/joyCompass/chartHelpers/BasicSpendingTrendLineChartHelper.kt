@@ -29,11 +29,13 @@ class BasicSpendingTrendLineChartHelper @Inject constructor(val context: Context
 
         val spendingDataList = spendingTotalList.sortedByDescending { it.year }
         // With exactly two year totals, the current month is read only from the current-year total
-        // and the previous month only from the previous-year total. A matching month in the other
-        // year is ignored.
+        // and the previous month from the current-year total too, unless that year holds none (the
+        // current month is January): then from the previous-year total. A matching month in the
+        // other year is ignored.
         if (spendingDataList.size == 2) {
             val currentYearTotal = spendingDataList.firstOrNull { it.isCurrentYear }
-            val prevYearTotal = spendingDataList.firstOrNull { it.isPreviousYear }
+            val prevMonthYearTotal = currentYearTotal?.takeIf { year -> year.monthTotals.any { it.isPreviousMonth() } }
+                ?: spendingDataList.firstOrNull { it.isPreviousYear }
 
             currentYearTotal?.monthTotals?.forEach { monthTotal ->
                 if (monthTotal.isCurrentMonth()) {
@@ -43,7 +45,7 @@ class BasicSpendingTrendLineChartHelper @Inject constructor(val context: Context
                 }
             }
 
-            prevYearTotal?.monthTotals?.forEach { monthTotal ->
+            prevMonthYearTotal?.monthTotals?.forEach { monthTotal ->
                 if (monthTotal.isPreviousMonth()) {
                     monthTotal.getDayTotals().forEach {
                         prevMonthData.add(Entry(it.day.toFloat(), it.data.trendAmount.toFloat()))

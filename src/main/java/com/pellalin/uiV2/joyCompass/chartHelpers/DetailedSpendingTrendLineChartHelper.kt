@@ -56,12 +56,14 @@ class DetailedSpendingTrendLineChartHelper @Inject constructor(
         var currentMonthName: String = ""
         var previousMonthName: String = ""
 
-        // With exactly two years, only the flagged current year supplies current-month points and
-        // only the flagged previous year supplies previous-month points. Any other count scans
-        // every year for either month flag.
+        // With exactly two years, only the flagged current year supplies current-month points, and
+        // previous-month points come from the current year too unless it holds none (the current
+        // month is January), then from the flagged previous year. Any other count scans every year
+        // for either month flag.
         if (!spendingList.isNullOrEmpty() && spendingList.size == 2) {
             val currentYearTotal = spendingList.find { it.isCurrentYear }
-            val previousYearTotal = spendingList.find { it.isPreviousYear }
+            val previousMonthYearTotal = currentYearTotal?.takeIf { year -> year.monthTotals.any { it.isPreviousMonth() } }
+                ?: spendingList.find { it.isPreviousYear }
 
             // Process current year
             currentYearTotal?.monthTotals?.forEach { monthTotal ->
@@ -76,8 +78,8 @@ class DetailedSpendingTrendLineChartHelper @Inject constructor(
                 }
             }
 
-            // Process previous year
-            previousYearTotal?.monthTotals?.forEach { monthTotal ->
+            // Process the year that holds the previous month
+            previousMonthYearTotal?.monthTotals?.forEach { monthTotal ->
                 if (monthTotal.isPreviousMonth()) {
                     previousMonthName = getMonthName(monthTotal.getMonth())
                     monthTotal.getDayTotals().forEach { dayTotal ->
