@@ -196,7 +196,7 @@ class CategoryDetailPieChartHelper @Inject constructor(private val context: Cont
                 }
             }
 
-            spannableString.append(groupEmoji)
+            spannableString.append(groupEmoji.orEmpty())
             if (groupEmoji != null) {
                 spannableString.setSpan(
                     AbsoluteSizeSpan(convertSpToPixels(context, 40f), false),
