@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.pellalin.R
@@ -14,9 +15,13 @@ import com.pellalin.uiV2.common.RxDialogFragment
  * Dialog that asks for a number, starts with the given text and reports the result as an Int
  * through callback.
  */
-class NumberPickerDialogFragment(private val title: String, private val number: String) : RxDialogFragment() {
+class NumberPickerDialogFragment : RxDialogFragment() {
 
     // region Variables
+
+    // Kept in the arguments, so the fragment manager can build the dialog again (a rotation).
+    private val title: String get() = requireArguments().getString(TITLE).orEmpty()
+    private val number: String get() = requireArguments().getString(NUMBER).orEmpty()
 
     private lateinit var callback: (number: Int) -> Unit
 
@@ -28,10 +33,13 @@ class NumberPickerDialogFragment(private val title: String, private val number: 
 
     companion object {
 
+        private const val TITLE = "title"
+        private const val NUMBER = "number"
+
         fun show(fragment: Fragment, title: String, amount: String, callback: (amount: Int) -> Unit) {
             // The callback is assigned before show, so it is already set when OK can invoke it.
-            NumberPickerDialogFragment(title, amount)
-                .also { it.callback = callback }
+            NumberPickerDialogFragment()
+                .also { it.arguments = bundleOf(TITLE to title, NUMBER to amount); it.callback = callback }
                 .show(fragment.childFragmentManager.beginTransaction(), "number_dialog")
         }
 
@@ -43,6 +51,8 @@ class NumberPickerDialogFragment(private val title: String, private val number: 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Built again by the fragment manager, the dialog has no callback to report to: it closes.
+        if (!::callback.isInitialized) dismiss()
 
         // Seeds the view model with the initial text that the bound layout displays.
         viewModel.apply {
