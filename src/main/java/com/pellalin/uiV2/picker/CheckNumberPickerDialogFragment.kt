@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.pellalin.R
@@ -14,12 +15,16 @@ import com.pellalin.utility.PellaLinContextWrapper
 /**
  * Edits a check number in an AlertDialog. The result reaches the callback only when OK is pressed.
  */
-class CheckNumberPickerDialogFragment(private val checkNumber: String) : RxDialogFragment() {
+class CheckNumberPickerDialogFragment : RxDialogFragment() {
+    // Kept in the arguments, so the fragment manager can build the dialog again (a rotation).
+    private val checkNumber: String get() = requireArguments().getString(CHECK_NUMBER).orEmpty()
     private val viewModel: CheckNumberPickerViewModel by viewModels()
     private lateinit var callback: (String) -> Unit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Built again by the fragment manager, the dialog has no callback to report to: it closes.
+        if (!::callback.isInitialized) dismiss()
         // The placeholder title text counts as no check number
         val number = if (checkNumber == PellaLinContextWrapper.getString(requireContext(), R.string.check_number)) {
             ""
@@ -48,12 +53,15 @@ class CheckNumberPickerDialogFragment(private val checkNumber: String) : RxDialo
             .create()
     }
     companion object {
+        private const val CHECK_NUMBER = "checkNumber"
+
         fun show(
             fragment: Fragment,
             checkNumber: String,
             callback: (String) -> Unit
         ) {
-            val dialogFragment = CheckNumberPickerDialogFragment(checkNumber)
+            val dialogFragment = CheckNumberPickerDialogFragment()
+            dialogFragment.arguments = bundleOf(CHECK_NUMBER to checkNumber)
             // The callback must be set before show(), because the OK button invokes it.
             dialogFragment.callback = callback
             dialogFragment.show(
