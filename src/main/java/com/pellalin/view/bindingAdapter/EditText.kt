@@ -19,6 +19,11 @@ fun setBudgetAmountTextWatcher(editText: EditText, viewModel: BudgetByCategoryIt
     // Rebinding a recycled view would otherwise stack watchers that each push amounts into the
     // view model.
     previousWatcher?.let { editText.removeTextChangedListener(it) }
+    // Likewise the previous row's amount callback, kept with its field, so that row's amount no
+    // longer rewrites this view.
+    (editText.getTag("budgetAmountCallbackTag".hashCode()) as? Pair<*, *>)?.let { (field, callback) ->
+        (field as Observable).removeOnPropertyChangedCallback(callback as Observable.OnPropertyChangedCallback)
+    }
 
     // The equality check stops a model update from echoing back as a fresh set and re-triggering
     // the callback.
@@ -48,7 +53,7 @@ fun setBudgetAmountTextWatcher(editText: EditText, viewModel: BudgetByCategoryIt
                 editText.addTextChangedListener(watcher)
             }
         }
-    })
+    }.also { editText.setTag("budgetAmountCallbackTag".hashCode(), viewModel.allocatedAmount to it) })
     // Initial set
     val initialAmount = viewModel.allocatedAmount.get() ?: 0.0
     val initialText = NumberFormat.getCurrencyInstance().format(initialAmount)
