@@ -8,15 +8,28 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.PieChart
 import com.google.android.material.button.MaterialButton
 import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.pellalin.R
+import com.pellalin.model.DataItem
+import com.pellalin.model.DayTotal
+import com.pellalin.model.JoyCompassTileStatus
+import com.pellalin.model.MonthTotal
+import com.pellalin.model.SpendingTrend
+import com.pellalin.model.TransactionTotal
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
 import com.pellalin.uiV2.MainActivity
+import com.pellalin.uiV2.joyCompass.budget.BudgetByCategoryItemViewModel
+import com.pellalin.uiV2.joyCompass.chartHelpers.BasicSpendingTrendLineChartHelper
+import com.pellalin.uiV2.joyCompass.chartHelpers.DetailedSpendingTrendLineChartHelper
+import com.pellalin.view.bindingAdapter.setBudgetAmountTextWatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import java.math.BigDecimal
+import java.text.NumberFormat
 import java.time.LocalDate
 
 /** joyCompass (JOBS.md 9.1–9.4): onboarding, budget, spending analysis and saving goals, against the stand-in. */
@@ -97,6 +111,25 @@ class JoyCompassTest {
         }
     }
 
+    /** 9.2: the budget's category rows as the list reuses them: a field bound to another category follows that category alone. */
+    @Test
+    fun aReusedBudgetAmountFieldFollowsOnlyItsNewCategory() {
+        val app = Host.application()
+        val groceries = BudgetByCategoryItemViewModel(1, "Groceries", "🛒", 0.0)
+        val dining = BudgetByCategoryItemViewModel(2, "Dining", "🍽️", 0.0)
+        val first = EditText(app)
+        val second = EditText(app)
+        setBudgetAmountTextWatcher(first, groceries)
+        // scrolled: the first field now shows Dining, and Groceries comes back in another one
+        setBudgetAmountTextWatcher(first, dining)
+        setBudgetAmountTextWatcher(second, groceries)
+        first.setText("2500")
+        second.setText("50000")
+        assertEquals(25.0, dining.allocatedAmount.get()!!, 0.0)
+        assertEquals(500.0, groceries.allocatedAmount.get()!!, 0.0)
+        assertEquals(NumberFormat.getCurrencyInstance().format(25.0), first.text.toString())
+    }
+
     @Test
     fun spendingAnalysisChartsTheMembersSpending() {
         val main = App.signedIn()
@@ -113,6 +146,54 @@ class JoyCompassTest {
         App.tapText(main, main.getString(R.string.joycompass_spending_analysis_categories))
         await(main) { App.texts(main).containsAll(listOf("🛒", "Groceries")) }
         assertFalse("groceries" in App.texts(main))
+    }
+
+    /** 9.2: a category the bank gives no icon opens on its detail, the chart's centre with an empty icon line above its title. */
+    @Test
+    fun aCategoryWithoutAnIconOpensOnItsDetail() {
+        val bank = Host.start().bank()
+        fun groceries(s: JsonObject) = s.getAsJsonArray("pfmCategories").map { it.asJsonObject }.single { it.get("id").asString == "1" }
+        val icon = groceries(bank.snapshot()).get("icon")
+        bank.edit { groceries(it).remove("icon") }
+        try {
+            val main = App.signedIn()
+            tapTile(main, main.getString(R.string.joycompass_dashboard_spending_in, ""))
+            await(main) { App.destination(main) == R.id.joy_compass_budgeting_and_spending_fragment && "Groceries" in App.texts(main) }
+            App.tapText(main, "Groceries")
+            await(main) { App.destination(main) == R.id.categoryDetail }
+            val screen = (main.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+            val centre = App.waitFor { App.all(screen.requireView()).filterIsInstance<PieChart>().firstOrNull()?.centerText?.toString()?.takeIf { it.isNotEmpty() } }
+            assertEquals("", centre.lines()[0])
+            assertTrue(centre.lines()[1] in listOf(main.getString(R.string.joycompass_left_to_use), main.getString(R.string.joycompass_bns_pie_center_text_title)))
+        } finally {
+            bank.edit { groceries(it).add("icon", icon) }
+        }
+    }
+
+    /**
+     * 9.3: the trend charts (the dashboard's tile, the budget screen's) over two years of totals, as a bank sends them
+     * after January too: last month, this year's May, is drawn beside June. The stand-in sends a second year in January only.
+     */
+    @Test
+    fun trendChartsOverTwoYearsDrawLastMonthFromThisYear() {
+        val app = Host.application()
+        val none = DataItem(0.0, 0.0, null)
+        fun month(m: Int, current: Boolean = false, previous: Boolean = false, trend: List<Double> = emptyList()) =
+            MonthTotal(m, current, previous, trend.mapIndexed { i, y -> DayTotal(i + 1, "", false, false, DataItem(y, y, null)) }, none)
+        val totals = listOf(
+            TransactionTotal(2025, false, true, (1..12).map { month(it) }, none),
+            TransactionTotal(2026, true, false, (1..4).map { month(it) } + month(5, previous = true, trend = listOf(40.0, 90.0)) +
+                month(6, current = true, trend = listOf(30.0)), none))
+        val tile = BasicSpendingTrendLineChartHelper(app)
+        val (june, may) = tile.prepareChartData(totals)
+        assertEquals(listOf(40f, 90f), may.map { it.y })
+        val chart = LineChart(app)
+        tile.styleChart(chart, june, may)
+        // the scale reaches last month's highest day
+        assertEquals(90f, chart.axisRight.axisMaximum, 0f)
+        val detailed = DetailedSpendingTrendLineChartHelper(app)
+            .prepareChartData(SpendingTrend(null, null, null, null, totals, JoyCompassTileStatus.COMPLETED, null))
+        assertEquals(listOf(40f, 90f), detailed.previousMonthEntries.map { it.y })
     }
 
     @Test
