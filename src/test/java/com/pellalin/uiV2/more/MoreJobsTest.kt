@@ -183,6 +183,26 @@ class MoreJobsTest {
         }
     }
 
+    /** Alerts: the device turns while the new alert's amount dialog is open: Android builds the screens again, and the app reopens on More. */
+    @Test
+    fun amountDialogOpenWhileTheDeviceTurns() {
+        val main = more()
+        App.tapText(main, "Alerts")
+        at(main, R.id.alerts_fragment)
+        App.tapText(main, "Add new alert")
+        at(main, R.id.create_alert_pager_fragment)
+        App.tapText(main, "Everyday Checking")
+        at(main, R.id.alert_types_fragment)
+        App.tapText(main, "HighBalance")
+        at(main, R.id.alert_review_fragment)
+        App.tapText(main, "Amount")
+        App.waitFor { App.shownDialog() }
+        val screen = App.controller(main)
+        screen.recreate()
+        App.idle()
+        at(screen.get() as MainActivity, R.id.more_fragment)
+    }
+
     @Test
     fun securityAlertIsSwitchedOnAndOff() {
         val main = more()
