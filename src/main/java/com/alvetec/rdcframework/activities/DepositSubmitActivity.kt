@@ -110,6 +110,14 @@ class DepositSubmitActivity : AppCompatActivity() {
         mAdapterSubmit = SubmitListAdapter(mContext)
         recyclerView.adapter = mAdapterSubmit
 
+        // A recreated screen (rotated, or restored) would get again the deposit that the retained
+        // view model gave its first instance, which committed it and gets its answer: it closes
+        // rather than commit the deposit a second time.
+        if (savedInstanceState != null) {
+            finish()
+            return
+        }
+
         // once the Deposit is available, stop observing and submit it
         val model = ViewModelProvider(this).get(DepositViewModel::class.java)
         val liveDeposit = model.getDeposit()

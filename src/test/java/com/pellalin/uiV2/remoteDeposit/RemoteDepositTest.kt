@@ -182,6 +182,19 @@ class RemoteDepositTest {
         }
     }
 
+    /** The device turned while the framework shows its answer to a deposit: the screen made again sends the deposit no second time. */
+    @Test
+    fun alvetecCommitsADepositOnceWhenItsAnswerScreenIsMadeAgain() {
+        alvetecCheck("80.00") { alvetec, _ ->
+            val commits = { Host.start().bank().requests().count { it.contains("/DepositCommit") } }
+            val before = commits()
+            val submit = submitAndAwait(alvetec, "Your deposit was accepted.")
+            val again = App.controller(submit).recreate().get() as DepositSubmitActivity
+            App.waitUntil { again.isFinishing }
+            assertEquals(before + 1, commits())
+        }
+    }
+
     /** The RDC server's deposits (of every test). */
     private fun rdcDeposits() = Host.start().bank().snapshot().getAsJsonObject("rdc").getAsJsonArray("deposits").map { it.asJsonObject }
 
@@ -232,13 +245,19 @@ class RemoteDepositTest {
         }
     }
 
-    /** Submit and its confirmation; waits for the server's [answer], closes it and opens the framework's Deposit history. */
-    private fun submitAndOpenHistory(alvetec: AlvetecDepositActivity, answer: String): DepositHistoryActivity {
+    /** Submit and its confirmation; returns the framework's submit screen once it shows the server's [answer]. */
+    private fun submitAndAwait(alvetec: AlvetecDepositActivity, answer: String): DepositSubmitActivity {
         App.waitFor { alvetec.findViewById<View>(R.id.buttonSubmit)?.takeIf { it.isEnabled } }.performClick()
         App.waitFor { App.shownDialog() as? AlertDialog }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val submitStart = App.waitFor { shadowOf(alvetec).nextStartedActivityForResult?.takeIf { it.intent.component?.className == DepositSubmitActivity::class.java.name } }
         val submit = App.start(DepositSubmitActivity::class.java, submitStart.intent)
         App.waitUntil { App.texts(submit).any { it.contains(answer) } }
+        return submit
+    }
+
+    /** Submits ([submitAndAwait]), waits for the server's [answer], closes it and opens the framework's Deposit history. */
+    private fun submitAndOpenHistory(alvetec: AlvetecDepositActivity, answer: String): DepositHistoryActivity {
+        val submit = submitAndAwait(alvetec, answer)
         // Close, then the framework's menu item Deposit history
         submit.onOptionsItemSelected(RoboMenuItem(1103))
         alvetec.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.onOptionsItemSelected(RoboMenuItem(1101))
