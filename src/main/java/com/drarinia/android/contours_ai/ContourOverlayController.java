@@ -36,12 +36,9 @@ public class ContourOverlayController implements OverlayHost {
      * Rebuilds the overlay for frameSize and schedules the view updates on the UI thread.
      */
     public void refresh(boolean haveCheck, int maskAlpha) {
-        // Old bitmaps are recycled before being replaced, so nothing may keep drawing them after
-        // this call.
-        if (overlayBitmap != null) {
-            overlayBitmap.recycle();
-            overlayBitmap = null;
-        }
+        // The old overlay stays shown until the setter posted below swaps it, so it is recycled
+        // after that swap; the old mask is shown nowhere and is recycled here.
+        final Bitmap shownOverlay = overlayBitmap;
 
         if (maskBitmap != null) {
             maskBitmap.recycle();
@@ -67,6 +64,8 @@ public class ContourOverlayController implements OverlayHost {
         this.frameWidth = frameWidth;
         this.frameHeight = frameHeight;
         rootView.post(new ImageBitmapSetter(this, R.id.contours_overlay, overlayBitmap));
+        if (shownOverlay != null)
+            rootView.post(shownOverlay::recycle);
         // The posted runnables set skipBackSide once their views are found, so later refreshes
         // skip this updater.
         if (!skipBackSide)
