@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.alvetec.rdcframework.activities.DepositHistoryActivity
 import com.alvetec.rdcframework.activities.DepositSubmitActivity
 import com.alvetec.rdcframework.activities.RegistrationActivity
@@ -76,6 +78,24 @@ class RemoteDepositTest {
         App.waitUntil { App.destination(main) == R.id.remote_deposit_detail_fragment }
         App.waitUntil { App.find<TextView>(main, R.id.amount)?.takeIf { it.isShown }?.text.toString() == "$180.00" }
         assertTrue(main.getString(R.string.remote_deposit) in App.texts(main))
+    }
+
+    /** 7.1: pulled down, a tab that showed no deposits shows those the bank now has. */
+    @Test
+    fun pullingAnEmptyHistoryTabDownShowsItsNewDeposits() {
+        val main = openHistory()
+        App.tapText(main, main.getString(R.string.rejected))
+        val page = App.waitFor { shownPage(main)?.takeIf { it.findViewById<View>(R.id.state_text)?.isShown == true } }
+        Host.start().bank().edit { s ->
+            s.getAsJsonArray("deposits").add(JsonObject().apply {
+                addProperty("transactionId", "DEP71003"); addProperty("reference", "R71003")
+                addProperty("memberNumber", "100200300"); addProperty("accountId", "S1002")
+                addProperty("amount", 42.17); addProperty("status", "rejected")
+                addProperty("date", "2026-01-03T10:00:00Z")
+            })
+        }
+        pullDown(page)
+        App.waitUntil { App.texts(main).any { it.contains("42.17") } }
     }
 
     @Test
@@ -292,6 +312,17 @@ class RemoteDepositTest {
 
     /** Remote deposit's history (the deposit vendors other than Alvetec open it). */
     private fun openHistory(): MainActivity = remoteDeposit().also { main -> await(main) { App.destination(main) == R.id.remote_deposit_fragment } }
+
+    /** The history's page on screen (its tabs keep the others beside it). */
+    private fun shownPage(main: MainActivity): SwipeRefreshLayout? =
+        App.all(main.window.decorView).filterIsInstance<SwipeRefreshLayout>().singleOrNull { it.isShown && it.getGlobalVisibleRect(Rect()) }
+
+    /**
+     * Pulls [page] down and lets it go: the refresh listener runs, which the layout calls once its spinner has settled,
+     * a view animation that Robolectric does not end.
+     */
+    private fun pullDown(page: SwipeRefreshLayout) =
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(page) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
 
     /** History's Deposit check, then Everyday Checking. */
     private fun chooseChecking(main: MainActivity) {

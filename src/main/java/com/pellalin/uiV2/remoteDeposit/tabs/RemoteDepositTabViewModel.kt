@@ -44,9 +44,9 @@ class RemoteDepositTabViewModel @Inject constructor(
     }
 
     /**
-     * Fetches the whole history and keeps only the rows for type. A refresh only toggles
-     * isRefreshing and leaves the content/empty state as it was. A first load shows progress, then
-     * empty or content.
+     * Fetches the whole history and keeps only the rows for type. A first load shows progress and a
+     * refresh toggles isRefreshing; either then shows empty or content. A failed refresh leaves the
+     * content/empty state as it was.
      */
     private fun fetchPendingList(type: RemoteDepositStatusUi, isRefresh: Boolean = false) {
         if (isRefresh) {
@@ -67,12 +67,11 @@ class RemoteDepositTabViewModel @Inject constructor(
                 items.set(list)
                 if (isRefresh) {
                     isRefreshing.set(false)
+                }
+                if (list.isEmpty()) {
+                    showEmpty()
                 } else {
-                    if (list.isEmpty()) {
-                        showEmpty()
-                    } else {
-                        showContent()
-                    }
+                    showContent()
                 }
             },
             onError = {
