@@ -156,9 +156,9 @@ class ImageUtility @Inject constructor(
         return runCatching {
             val resId =
                 if (isVertical) {
-                    R.drawable.ic_card_placeholder_horizontal
-                } else {
                     R.drawable.ic_card_placeholder_vertical
+                } else {
+                    R.drawable.ic_card_placeholder_horizontal
                 }
 
             getBitmapFromVectorDrawable(context, resId)
