@@ -13,7 +13,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import us.bpsm.edn.Keyword;
 import us.bpsm.edn.parser.Parseable;
@@ -22,10 +24,11 @@ import us.bpsm.edn.parser.Parsers;
 import us.bpsm.edn.printer.Printers;
 
 /**
- * A single worker thread runs posts one at a time, in the order they are submitted.
+ * A single worker thread runs posts one at a time, in the order they are submitted. It ends once
+ * it has been idle for a minute, so an API made for one call leaves no thread behind.
  */
 public class API {
-    private ExecutorService m_executorService = Executors.newSingleThreadExecutor();
+    private ExecutorService m_executorService = new ThreadPoolExecutor(0, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
 
     /**
      * Blocks the calling thread. The handler gets onSuccess with the first parsed EDN value,
