@@ -76,7 +76,8 @@ class CustomSnackbar(
                 imageRes,
                 duration,
                 tintIcon,
-                titleStringRes?.let { PellaLinContextWrapper.getString(parentView.context, it) }
+                titleStringRes?.let { PellaLinContextWrapper.getString(parentView.context, it) },
+                autoDisappear
             )
         }
 
