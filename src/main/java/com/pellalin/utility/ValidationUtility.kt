@@ -1,5 +1,6 @@
 package com.pellalin.utility
 
+import com.pellalin.BuildConfig
 import com.pellalin.model.Version
 
 fun isChecked(input: Boolean?): Boolean = input ?: false
@@ -34,7 +35,7 @@ fun isVersionNotSupported(versions: List<Version>?): Boolean {
         val supportedMinor = supportedVersion[1].toInt()
         val supportedMajor = supportedVersion[2].toInt()
 
-        val appVersion = "25.07.18".split(".")
+        val appVersion = BuildConfig.VERSION_NAME.split(".")
         if (appVersion.size < 3) return false
         val appPatch = appVersion[0].toInt()
         val appMinor = appVersion[1].toInt()
