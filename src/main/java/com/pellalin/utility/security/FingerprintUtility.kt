@@ -176,9 +176,13 @@ class FingerprintUtility @Inject constructor(
             refreshToken?.let {
                 try {
                     if (preferences.hasEncryptedPreferenceCreated) {
+                        // The kept cipher was set up to decrypt, so it is set up again to encrypt
+                        // and its new IV is stored with the encrypted value.
+                        oneTimeCipher.init(Cipher.ENCRYPT_MODE, getSecretKey(FINGERPRINT_KEY))
                         val encryptedPassword: ByteArray = oneTimeCipher
                             .doFinal(refreshToken.toByteArray(Charset.defaultCharset()))
 
+                        preferences.encryptionIv = Base64.encodeToString(oneTimeCipher.iv, Base64.DEFAULT)
                         preferences.encryptedPassword =
                             Base64.encodeToString(encryptedPassword, Base64.DEFAULT)
                     }
