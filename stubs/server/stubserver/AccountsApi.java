@@ -63,7 +63,9 @@ final class AccountsApi {
         r.on("GET", "creditscore/offers", c -> Reply.data(Json.arrOf(Json.objOf(c.bank.state, "creditScore") == null
                 ? new ArrayList<>() : Json.objects(Json.arrOf(Json.objOf(c.bank.state, "creditScore"), "offers")))));
         r.on("GET", "creditscore/offers/sso", c -> Reply.data(ssoSession(c, "creditscore-offers", null)));
-        r.on("GET", "sso/session/{type}", c -> Reply.data(c.bank.mfaRequiredFor("sso")
+        // a dashboard tile marked sessionUnavailable is answered with a session that has no URL
+        r.on("GET", "sso/session/{type}", c -> Reply.data(Json.bool(c.bank.find("dashboardTiles", "ssoType", c.var("type")), "sessionUnavailable")
+                ? Json.with(ssoSession(c, c.var("type"), null), "sessionUrl", null) : c.bank.mfaRequiredFor("sso")
                 ? Json.with(ssoSession(c, c.var("type"), null), "sessionUrl", "sso/session/" + c.var("type"),
                 "pendingOOBAAuthentication", true)
                 : ssoSession(c, c.var("type"), null)));

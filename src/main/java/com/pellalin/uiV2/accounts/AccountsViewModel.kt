@@ -1227,6 +1227,10 @@ class AccountsViewModel @Inject constructor(
                     )
 
                     showContent()
+                },
+                {
+                    isEnabled.set(true)
+                    showContent()
                 }
             )
         }
@@ -1248,6 +1252,9 @@ class AccountsViewModel @Inject constructor(
             {
                 publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
                 showContent()
+            },
+            {
+                isEnabled.set(true)
             }
         )
     }
@@ -1268,6 +1275,9 @@ class AccountsViewModel @Inject constructor(
             {
                 publishMessage(errorDelegate.resolveErrorMessage(it, GlobalErrorMessageType.API_ERROR))
                 showContent()
+            },
+            {
+                isEnabled.set(true)
             }
         )
     }

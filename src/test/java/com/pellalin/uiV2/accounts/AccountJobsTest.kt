@@ -15,12 +15,15 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import com.pellalin.R
+import com.pellalin.databinding.FragmentAccountsBinding
 import com.pellalin.testing.App
 import com.pellalin.testing.Host
 import com.pellalin.uiV2.CommonActivity
@@ -95,6 +98,25 @@ class AccountJobsTest {
         val sso = App.waitFor { shadowOf(main).nextStartedActivity }
         assertEquals(CommonActivity::class.java.name, sso.component!!.className)
         assertTrue(sso.extras.toString(), sso.extras.toString().contains("sso/landing/creditscore"))
+    }
+
+    /** 2.2: a Zelle tile whose session the bank opens without a URL: after the terms, the dashboard's progress ends and it takes taps again. */
+    @Test
+    fun ssoTileWithoutASessionUrlEndsItsProgress() {
+        val tiles = bank.items("dashboardTiles")
+        bank.edit { st -> st.getAsJsonArray("dashboardTiles").add(JsonParser.parseString("""{"id": 206, "name": "Zelle", "type": "ssoIntegration",
+            "ssoType": "zelle", "displayOrder": 3, "show": true, "isSystem": false, "sessionUnavailable": true}""")) }
+        try {
+            val main = App.signedIn()
+            tap(dashboardRow(main, main.getString(R.string.send_money)))
+            tap(App.waitFor { App.find<CheckBox>(main, R.id.check_box)?.takeIf { it.isShown } })
+            App.tapText(main, main.getString(R.string.continue_text))
+            App.waitUntil { "GET /api/sso/session/zelle -> 200" in bank.requests() }
+            val list = App.find<RecyclerView>(main, R.id.recycler_view)!!
+            App.waitUntil { list.isShown && DataBindingUtil.findBinding<FragmentAccountsBinding>(list)!!.viewModel!!.isEnabled.get() }
+        } finally {
+            bank.edit { st -> st.add("dashboardTiles", JsonArray().apply { tiles.forEach { add(it) } }) }
+        }
     }
 
     /** 2.2, customize: Weekly spending is dragged onto the credit score's place; the bank keeps the order, the screen shows it. */
