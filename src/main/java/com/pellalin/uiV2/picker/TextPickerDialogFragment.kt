@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.pellalin.R
@@ -13,9 +14,13 @@ import com.pellalin.uiV2.common.RxDialogFragment
 /**
  * Dialog for free text that shows hint and starts with text; the result goes to callback.
  */
-class TextPickerDialogFragment(private val hint: String, private val text: String) : RxDialogFragment() {
+class TextPickerDialogFragment : RxDialogFragment() {
 
     // region Variables
+
+    // Kept in the arguments, so the fragment manager can build the dialog again (a rotation).
+    private val hint: String get() = requireArguments().getString(HINT).orEmpty()
+    private val text: String get() = requireArguments().getString(TEXT).orEmpty()
 
     private lateinit var callback: (text: String) -> Unit
 
@@ -27,10 +32,13 @@ class TextPickerDialogFragment(private val hint: String, private val text: Strin
 
     companion object {
 
+        private const val HINT = "hint"
+        private const val TEXT = "text"
+
         fun show(fragment: Fragment, hint: String, text: String, callback: (text: String) -> Unit) {
             // The callback is assigned before show, so it is already set when OK can invoke it.
-            TextPickerDialogFragment(hint, text)
-                .also { it.callback = callback }
+            TextPickerDialogFragment()
+                .also { it.arguments = bundleOf(HINT to hint, TEXT to text); it.callback = callback }
                 .show(fragment.childFragmentManager.beginTransaction(), "text_dialog")
         }
 
@@ -42,6 +50,8 @@ class TextPickerDialogFragment(private val hint: String, private val text: Strin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Built again by the fragment manager, the dialog has no callback to report to: it closes.
+        if (!::callback.isInitialized) dismiss()
 
         // Seeds both the hint and the initial text for the bound layout.
         viewModel.apply {
