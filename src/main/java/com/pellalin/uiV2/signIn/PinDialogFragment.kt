@@ -33,10 +33,13 @@ import javax.crypto.spec.PBEKeySpec
 import javax.inject.Inject
 
 class PinDialogFragment @Inject constructor(
-    private val preferences: Preferences,
+    private val preferences: Preferences?,
     private val isCheck: Boolean,
     private val callback: (Boolean) -> Unit
 ) : RxDialogFragment() {
+
+    // The fragment manager re-creates the dialog (a rotation) with this one.
+    constructor() : this(null, false, {})
 
     private val viewModel: PinViewModel by viewModels()
     private lateinit var binding: FragmentSignInPinBinding
@@ -55,6 +58,8 @@ class PinDialogFragment @Inject constructor(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, com.pellalin.R.style.Theme_PellaLin_Light)
+        // Built again by the fragment manager, the dialog has neither preferences nor a caller to report to: it closes.
+        if (preferences == null) dismiss()
 
         observe(viewModel.pinSubject, Debounce.BIG) {
             if (isCheck)
@@ -124,7 +129,7 @@ class PinDialogFragment @Inject constructor(
             return
         }
 
-        preferences.pinHash = getPinHash(pin)
+        preferences?.pinHash = getPinHash(pin)
         callback.invoke(true)
     }
 
@@ -148,7 +153,7 @@ class PinDialogFragment @Inject constructor(
     private fun checkPin(pin: String) {
         checkCounter++
 
-        val storedHash = preferences.pinHash
+        val storedHash = preferences?.pinHash
         // A hash without "salt:" in front was saved as unsalted MD5 by an earlier version; it is
         // still checked that way and replaced by a salted one once the PIN matches.
         val pinHashString = if (storedHash?.contains(':') == true)
@@ -160,7 +165,7 @@ class PinDialogFragment @Inject constructor(
                 dismiss()
             }
             pinHashString == storedHash -> {
-                if (storedHash?.contains(':') == false) preferences.pinHash = getPinHash(pin)
+                if (storedHash?.contains(':') == false) preferences?.pinHash = getPinHash(pin)
                 callback.invoke(true)
                 dismiss()
             }

@@ -330,6 +330,22 @@ class EntryJobsTest {
         assertTrue(bank.activeSessions().any { it.startsWith("member1 ") && it !in before })
     }
 
+    /** 1.5: turning the device while the new PIN pad shows does not crash; the pad, made again without its caller, closes. */
+    @Test
+    fun pinPadOutlivesTurningTheDevice() {
+        val main = App.launch()
+        App.signIn(main)
+        val offer = App.waitFor { App.shownDialog() as? AlertDialog }
+        offer.listView.performItemClick(offer.listView.getChildAt(0), 0, 0)
+        App.waitFor { App.find<View>(main, R.id.button0)?.takeIf { it.isShown } }
+        val screen = App.controller(main)
+        screen.recreate()
+        val again = screen.get() as MainActivity
+        App.idle()
+        assertEquals(null, App.find<View>(again, R.id.button0)?.takeIf { it.isShown })
+        assertTrue(!again.isFinishing)
+    }
+
     /** Presses the PIN pad's keys ('<' clears one), each press awaited on the pad's dots. */
     private fun pin(main: MainActivity, keys: String) {
         val pad = DataBindingUtil.findBinding<FragmentSignInPinBinding>(App.waitFor { App.find<View>(main, R.id.button0)?.takeIf { it.isShown } })!!.viewModel!!
