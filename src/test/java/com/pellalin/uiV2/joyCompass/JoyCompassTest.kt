@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
@@ -194,6 +195,24 @@ class JoyCompassTest {
         val detailed = DetailedSpendingTrendLineChartHelper(app)
             .prepareChartData(SpendingTrend(null, null, null, null, totals, JoyCompassTileStatus.COMPLETED, null))
         assertEquals(listOf(40f, 90f), detailed.previousMonthEntries.map { it.y })
+    }
+
+    /** 9.3: a new account, no spending yet this month or last: both trend charts draw, with no last-day point. */
+    @Test
+    fun trendChartsOfMonthsWithNoSpendingDrawNoPoint() {
+        val app = Host.application()
+        val none = DataItem(0.0, 0.0, null)
+        val totals = listOf(TransactionTotal(2026, true, false, listOf(MonthTotal(5, false, true, emptyList(), none), MonthTotal(6, true, false, emptyList(), none)), none))
+        val tile = BasicSpendingTrendLineChartHelper(app)
+        val (june, may) = tile.prepareChartData(totals)
+        val chart = LineChart(app)
+        tile.styleChart(chart, june, may)
+        // the budget screen's card, with its legend beside the chart
+        val card = LineChart(app)
+        LinearLayout(app).apply { addView(card); addView(LinearLayout(app).apply { id = R.id.legendContainer }) }
+        val detailed = DetailedSpendingTrendLineChartHelper(app)
+        detailed.styleChart(card, detailed.prepareChartData(SpendingTrend(null, null, 500.0, null, totals, JoyCompassTileStatus.COMPLETED, null)))
+        assertTrue(listOf(chart, card).all { c -> c.data.dataSets.all { it.entryCount == 0 } })
     }
 
     @Test

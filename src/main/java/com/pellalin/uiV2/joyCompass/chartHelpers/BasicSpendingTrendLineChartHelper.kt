@@ -139,12 +139,12 @@ class BasicSpendingTrendLineChartHelper @Inject constructor(val context: Context
 
         }
 
-        // last() throws on an empty list, so the current month needs at least one entry. It takes
-        // the last entry in list order, not the highest day.
-        val lastDataPoint = currentMonthData.last()
+        // The last entry in list order, not the highest day; null when the current month has no
+        // entries yet, and then no point is marked.
+        val lastDataPoint = currentMonthData.lastOrNull()
         // A separate one-point set lets only this point get a circle, while both month lines draw
         // none.
-        val lastDataPointSet = LineDataSet(listOf(lastDataPoint), "")
+        val lastDataPointSet = LineDataSet(listOfNotNull(lastDataPoint), "")
         lastDataPointSet.apply {
             // Marks the last entry of the current month with a circle
 
@@ -199,9 +199,9 @@ class BasicSpendingTrendLineChartHelper @Inject constructor(val context: Context
         rightAxis.textColor =
             PellaLinContextWrapper.getColor(context, R.color.chart_text_grey)
         customTypeface?.let { rightAxis.typeface = it }
-        // maxOf throws on an empty list, so both months need entries.
-        val maxOfCurrentMonth = currentMonthData.maxOf { it.y }
-        val maxOfPreviousMonth = previousMonthData.maxOf { it.y }
+        // A month with no entries counts as 0.
+        val maxOfCurrentMonth = currentMonthData.maxOfOrNull { it.y } ?: 0f
+        val maxOfPreviousMonth = previousMonthData.maxOfOrNull { it.y } ?: 0f
         val largestValue = maxOf(maxOfCurrentMonth, maxOfPreviousMonth)
         rightAxis.axisMinimum = 0f
         // The top is the largest value in either month, so neither line is clipped. With 3 forced

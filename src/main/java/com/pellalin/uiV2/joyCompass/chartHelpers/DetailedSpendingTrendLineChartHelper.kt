@@ -116,7 +116,8 @@ class DetailedSpendingTrendLineChartHelper @Inject constructor(
     }
 
     /**
-     * chartData.currentMonthEntries must not be empty, because last() below throws otherwise.
+     * With no chartData.currentMonthEntries no last point is circled and the current month's
+     * legend is green.
      */
     fun styleChart(chart: LineChart, chartData: LineChartData) {
         val currentEntries = chartData.currentMonthEntries
@@ -214,11 +215,11 @@ class DetailedSpendingTrendLineChartHelper @Inject constructor(
         }
 
         // Last point circle
-        val lastEntry = currentEntries.last()
-        val lastPointEntries = listOf(lastEntry)
+        val lastEntry = currentEntries.lastOrNull()
+        val lastPointEntries = listOfNotNull(lastEntry)
         // The over-budget test is strictly above the budget, matching the legend colour in
         // addCustomLegend.
-        val isOverBudget = hasBudget && (lastEntry.y > (budgetAmount ?: 0.0))
+        val isOverBudget = hasBudget && lastEntry != null && (lastEntry.y > (budgetAmount ?: 0.0))
         val lastPointColor = if (isOverBudget) {
             PellaLinContextWrapper.getColor(context, R.color.red)
         } else {
@@ -355,7 +356,7 @@ class DetailedSpendingTrendLineChartHelper @Inject constructor(
         }
     }
     
-    private fun addCustomLegend(chart: LineChart, currentMonthName: String, previousMonthName: String, lastEntry: Entry, budget: Double?) {
+    private fun addCustomLegend(chart: LineChart, currentMonthName: String, previousMonthName: String, lastEntry: Entry?, budget: Double?) {
         // The legend container is looked up in the chart's root view. R.id.legendContainer must
         // exist there, or removeAllViews throws.
         val legendContainer = chart.rootView.findViewById<LinearLayout>(R.id.legendContainer)
@@ -365,8 +366,9 @@ class DetailedSpendingTrendLineChartHelper @Inject constructor(
         val previousMonthColor = PellaLinContextWrapper.getColor(context, R.color.chart_line_grey)
         val previousMonthLegendItem = createLegendItem(PellaLinContextWrapper.getString(context, R.string.joycompass_bns_previous_month, previousMonthName), previousMonthColor)
         
-        // Compares the Float point with the Double budget. A point on the budget stays green.
-        val isOverBudget = budget != null && !(lastEntry.y <= budget)
+        // Compares the Float point with the Double budget. A point on the budget, or no point,
+        // stays green.
+        val isOverBudget = budget != null && lastEntry != null && !(lastEntry.y <= budget)
         val currentMonthColor = if (isOverBudget) {
             PellaLinContextWrapper.getColor(context, R.color.red)
         } else {
