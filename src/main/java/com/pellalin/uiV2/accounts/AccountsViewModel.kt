@@ -1213,9 +1213,10 @@ class AccountsViewModel @Inject constructor(
                     }
 
                     // A missing or empty session URL is tracked as an error. In that case no
-                    // navigation takes place.
+                    // navigation takes place and the content shows again.
                     if (ssoSession.sessionUrl.isNullOrEmpty()) {
                         Logcat.trackError("Dashboard fetchSsoIntegrationSession sessionUrl is null")
+                        showContent()
                     }
                 },
                 {
@@ -1230,7 +1231,6 @@ class AccountsViewModel @Inject constructor(
                 },
                 {
                     isEnabled.set(true)
-                    showContent()
                 }
             )
         }
